@@ -1,0 +1,35 @@
+package app.nav;
+
+import kotlinfunctions.Function1;
+
+import kotlininternal.Intrinsics;
+
+import nav.NavBackStackEntry;
+
+/**
+ * Returns true when the destination's id is not yet a key in backStackMap. Both caseId values give
+ * the same result.
+ */
+public final class DestinationFilter implements Function1{
+    public final int caseId;
+    public final NavigationController owner;
+
+    public DestinationFilter(NavigationController owner, int caseId){
+        this.caseId = caseId;
+        this.owner = owner;
+    }
+    @Override
+    public Object invoke(Object obj) {
+        switch (caseId) {
+            case 0: {
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
+                Intrinsics.e(navBackStackEntry, "destination");
+                return !owner.backStackMap.containsKey(navBackStackEntry.details.id);
+            }
+            default:
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry)obj;
+                Intrinsics.e(navBackStackEntry, "destination");
+                return !owner.backStackMap.containsKey(navBackStackEntry.details.id);
+        }
+    }
+}

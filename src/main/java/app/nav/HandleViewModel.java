@@ -1,0 +1,18 @@
+package app.nav;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import kotlininternal.Intrinsics;
+
+/**
+ * ViewModel exposing the SavedStateHandle it was built with; the handle is never replaced.
+ */
+public final class HandleViewModel extends ViewModel {
+    public final SavedStateHandle handle;
+
+    public HandleViewModel(SavedStateHandle savedStateHandle) {
+        Intrinsics.e(savedStateHandle, "handle");
+        this.handle = savedStateHandle;
+    }
+}

@@ -1,0 +1,30 @@
+package app.speech
+
+import kotlinx.coroutines.Job
+
+/**
+ * Waiting on the previous chunk's job keeps chunks in submission order.
+ */
+suspend fun audioChunkWriter(upstream: Job?, player: SpeechSegment, chunk: ByteArray) {
+    if (upstream != null) upstream.join()
+    if (player.released) return
+    if (player.paused) {
+        try {
+            val track = player.track
+            if (track != null) {
+                synchronized(track) {
+                    // Release may happen between the unlocked check and taking the lock, so it is
+                    // checked again here.
+                    if (!player.released) {
+                        val track2 = player.track
+                        if (track2 != null) track2.write(chunk, 0, chunk.size)
+                    }
+                }
+            }
+        } catch (e: Throwable) {
+            // a failed write drops the chunk
+        }
+    } else {
+        player.pending.add(chunk)
+    }
+}

@@ -1,0 +1,66 @@
+package app.speech;
+
+import app.dbinsert.CategoryInsertTask;
+import app.phrase.Category;
+import app.phrase.CategoryQueryTask;
+import app.phrase.PhraseDao;
+
+/**
+ * Copies its inputs into final fields. k rebuilds an identical action around a new continuation.
+ */
+public final class InsertPhraseAction extends W3.i_2 implements f4.e_2 {
+    public final String $category;
+    public final Integer $color;
+    public final boolean $existingItem;
+    public final String $label;
+    public final String $labelImagePath;
+    public final String $phrase;
+    public final PhraseViewModel viewModel;
+
+    public InsertPhraseAction(PhraseViewModel phraseViewModel, String phrase, String category, Integer color, String label, String labelImagePath, boolean existingItem, U3.c_2 continuation) {
+        this.viewModel = phraseViewModel;
+        this.$phrase = phrase;
+        this.$category = category;
+        this.$color = color;
+        this.$label = label;
+        this.$labelImagePath = labelImagePath;
+        this.$existingItem = existingItem;
+        super(2, continuation);
+    }
+
+    @Override
+    // f4.e_2
+    public final Object h(Object scope, Object continuation) {
+        // The result of m is dropped, and h always returns Q3.y_2.a.
+        InsertPhraseAction action = (InsertPhraseAction) k((U3.c_2) continuation, (r4.u_2) scope);
+        action.m(Q3.y_2.a);
+        return Q3.y_2.a;
+    }
+
+    @Override
+    public final U3.c_2 k(U3.c_2 continuation, Object value) {
+        return new InsertPhraseAction(this.viewModel, this.$phrase, this.$category, this.$color, this.$label, this.$labelImagePath, this.$existingItem, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Q3.a_2.e(result);
+        PhraseDao phraseDao = this.viewModel.phraseDao;
+        // The insert task is always issued. The lookup below happens only when $existingItem is
+        // set.
+        CategoryInsertTask insertTask = new CategoryInsertTask(this.$phrase, this.$category, this.$color, this.$label, this.$labelImagePath, 1);
+        R3.o_2.H(phraseDao.db, false, true, insertTask);
+        if (this.$existingItem) {
+            PhraseViewModel phraseViewModel = this.viewModel;
+            PhraseDao dao = phraseViewModel.phraseDao;
+            CategoryQueryTask queryTask = new CategoryQueryTask(this.$phrase, 1);
+            // Issued after the insert task, and looks up categories by the same $phrase.
+            Category[] elements = (Category[]) R3.o_2.H(dao.db, true, false, queryTask);
+            // An empty result leaves the selected entry as it was.
+            if (elements.length != 0) {
+                phraseViewModel.setSelectedEntry((Category) R3.l_2.r0(elements));
+            }
+        }
+        return Q3.y_2.a;
+    }
+}

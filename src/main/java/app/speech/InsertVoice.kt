@@ -1,0 +1,36 @@
+package app.speech
+
+import android.speech.tts.TextToSpeech
+import android.speech.tts.Voice
+import androidx.room.util.performSuspending
+import app.nav.MultiStepLambda
+import app.phrase.InsertFavoriteVoice
+
+suspend fun insertVoice(viewModel: FaveVoicesViewModel, engineInfo: TextToSpeech.EngineInfo, voiceObj: Voice, promoVoiceName: String, pitch: Float, rate: Float, afterFinish: MultiStepLambda, refName: String, favoriteSize: Int) {
+    val voices = viewModel.allPromoVoices.value
+    // With no list loaded yet, nothing is inserted and 0 is reported.
+    if (voices == null) {
+        afterFinish.onResult(0L)
+    } else {
+        if (!voices.isEmpty()) {
+            for (curFP in voices) {
+                // a favorite with the same voice and near-equal pitch and speed already exists
+                if (voiceObj.name == curFP.voiceName && engineInfo.name == curFP.engineName && Math.abs(pitch - curFP.pitch) < 0.02f && Math.abs(rate - curFP.speed) < 0.02f) {
+                    afterFinish.onResult(0L)
+                    return
+                }
+            }
+        }
+
+        val engineName = engineInfo.name
+        val voiceName = voiceObj.name
+        // A blank name falls back to a numbered label: refName "Main" with 2 favorites gives
+        // "Main, Voice 3".
+        val name = if (promoVoiceName.isBlank()) "$refName, Voice ${favoriteSize + 1}" else promoVoiceName
+        val voiceLabel = engineInfo.label
+        val networkRequired = voiceObj.isNetworkConnectionRequired
+        performSuspending(viewModel.faveVoiceDao.database, false, true, InsertFavoriteVoice(engineName, voiceName, name, voiceLabel, networkRequired, pitch, rate))
+        // 1 reports a new row; both skip paths report 0.
+        afterFinish.onResult(1L)
+    }
+}

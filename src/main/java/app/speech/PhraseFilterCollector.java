@@ -1,0 +1,53 @@
+package app.speech;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+/**
+ * Coroutine step that publishes each emitted filtered phrase list unchanged.
+ */
+public final class PhraseFilterCollector extends W3.i_2 implements f4.e_2 {
+
+    public Object phrases;
+    public final PhraseViewModel viewModel;
+
+    public PhraseFilterCollector(PhraseViewModel viewModel, U3.c_2 continuation) {
+        super(2, continuation);
+
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        ResultKt.throwOnFailure(result);
+
+        List phrases = (List) this.phrases;
+
+        // PhrasesCollector writes the same state, so whichever collector runs last wins.
+        this.viewModel.phrasesState.setValue(phrases);
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object h(Object phrases, Object continuation) {
+        // A fresh instance holds the emitted list, and its body runs immediately with Unit.
+        PhraseFilterCollector collector = (PhraseFilterCollector) this.k((U3.c_2) continuation, phrases);
+        Unit unit = Unit.INSTANCE;
+
+        collector.m(unit);
+
+        return unit;
+    }
+
+    @Override
+    public final U3.c_2 k(U3.c_2 continuation, Object phrases) {
+        PhraseFilterCollector collector = new PhraseFilterCollector(this.viewModel, continuation);
+
+        collector.phrases = phrases;
+
+        return collector;
+    }
+}

@@ -1,0 +1,35 @@
+package app.speech
+
+import kotlinx.coroutines.Job
+
+class PlaybackWriteJob(
+    private val job: Job?,
+    private val session: SpeechSegment,
+) {
+    suspend fun invoke() {
+        // The previous write job must finish first.
+        job?.join()
+        // Runs at most once per session. A stopped session writes nothing.
+        if (!session.stopped && !session.started) {
+            session.track = session.trackFactory()
+            session.track?.flush()
+            session.track?.play()
+            session.started = true
+            try {
+                session.track?.let { track ->
+                    synchronized(track) {
+                        for (pcm in session.chunks) {
+                            // Returning here leaves invoke entirely, so chunks are not cleared
+                            // when stopped mid-queue.
+                            if (session.stopped) return
+                            session.track?.write(pcm, 0, pcm.size)
+                        }
+                    }
+                }
+            } catch (_: Throwable) {
+            }
+            // Also reached after a write throws, since the failure is swallowed.
+            session.chunks.clear()
+        }
+    }
+}

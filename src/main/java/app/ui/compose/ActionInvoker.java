@@ -1,0 +1,32 @@
+package app.ui.compose;
+
+import f4.Function0;
+import f4.Function1;
+import Q3.Unit;
+
+/**
+ * Both mode branches run `action(argument)` identically, so `mode` does not change behaviour.
+ */
+public final class ActionInvoker implements Function0 {
+   public final int mode;
+   public final Function1 action;
+   public final L3.f_2 argument;
+
+   public ActionInvoker(Function1 action, L3.f_2 argument, int mode) {
+      this.mode = mode;
+      this.action = action;
+      this.argument = argument;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.mode) {
+         case 0:
+            this.action.invoke(this.argument);
+            return Unit.INSTANCE;
+         default:
+            this.action.invoke(this.argument);
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,38 @@
+package app.ui.compose;
+
+/**
+ * Writes the version string into the given settings under PreferenceKeys.appVersion.
+ */
+public final class ComposeVersionReporter extends W3.i_2 implements f4.e_2 {
+   public Object editor;
+
+   @Override
+   public final Object h(Object p1, Object p2) {
+      s1.b_2 settings = (s1.b_2)p1;
+      ComposeVersionReporter reporter = (ComposeVersionReporter)this.k((U3.c_2)p2, settings);
+      Q3.y_2 unit = Q3.y_2.a;
+      reporter.m(unit);
+      return unit;
+   }
+
+   @Override
+   public final U3.c_2 k(U3.c_2 completion, Object value) {
+      // Every call builds a fresh reporter bound to its own settings object, so reporters never
+      // share an editor.
+      ComposeVersionReporter reporter = new ComposeVersionReporter(2, completion);
+      reporter.editor = value;
+      return reporter;
+   }
+
+   @Override
+   public final Object m(Object result) {
+      Q3.a_2.e(result);
+      // Store the version in the settings.
+      ((s1.b_2)this.editor).d(PreferenceKeys.appVersion, "1.9.1");
+      return Q3.y_2.a;
+   }
+
+   public ComposeVersionReporter(int arity, U3.c_2 completion) {
+      super(arity, completion);
+   }
+}

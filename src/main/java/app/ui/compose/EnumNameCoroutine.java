@@ -1,0 +1,40 @@
+package app.ui.compose;
+
+/**
+ * Stores $enumValue.name() under PreferenceKeys.ITEM_INFO. Renaming the constant changes the
+ * string that is written.
+ */
+public final class EnumNameCoroutine extends W3.i_2 implements f4.e_2 {
+    public Object L$0;
+    public final ItemInfo $enumValue;
+
+    public EnumNameCoroutine(ItemInfo itemInfo, U3.c_2 completion) {
+        this.$enumValue = itemInfo;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        s1.b_2 preferences = (s1.b_2) obj;
+        // Each call creates a fresh instance through k, with preferences in L$0, then runs m once
+        // with Unit.
+        EnumNameCoroutine enumNameCoroutine = (EnumNameCoroutine) k((U3.c_2) obj2, preferences);
+        Q3.y_2 unit = Q3.y_2.a;
+        enumNameCoroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final U3.c_2 k(U3.c_2 completion, Object value) {
+        EnumNameCoroutine enumNameCoroutine = new EnumNameCoroutine(this.$enumValue, completion);
+        enumNameCoroutine.L$0 = value;
+        return enumNameCoroutine;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Q3.a_2.e(obj);
+        ((s1.b_2) this.L$0).d(PreferenceKeys.ITEM_INFO, this.$enumValue.name());
+        return Q3.y_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.compose
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+/**
+ * Holds false for 1.5 s, then true; cancellation during the delay leaves it false.
+ */
+suspend fun FlashStateCoroutine(state: MutableState<Boolean>) {
+    state.value = false
+    delay(1500L)
+    state.value = true
+}

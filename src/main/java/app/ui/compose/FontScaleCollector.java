@@ -1,0 +1,49 @@
+package app.ui.compose;
+
+import com.miyanour.speechassist.ui.MainActivity;
+
+/**
+ * Suspend block that writes the view model's font scale into the preferences under fontScaleKey.
+ */
+public final class FontScaleCollector extends W3.i_2 implements f4.e_2 {
+    public Object flowValue;
+    public final MainActivity activity;
+
+    public FontScaleCollector(MainActivity activity, U3.c_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object h(Object preferences, Object completion) {
+        s1.b_2 mutablePreferences = (s1.b_2) preferences;
+        FontScaleCollector fontScaleCollector = (FontScaleCollector) k((U3.c_2) completion, mutablePreferences);
+        Q3.y_2 unit = Q3.y_2.a;
+        fontScaleCollector.m(unit);
+        return unit;
+    }
+
+    /**
+     * Each call creates a new instance that carries the preferences in flowValue, which m later
+     * writes to.
+     */
+    @Override
+    public final U3.c_2 k(U3.c_2 completion, Object value) {
+        FontScaleCollector fontScaleCollector = new FontScaleCollector(this.activity, completion);
+        fontScaleCollector.flowValue = value;
+        return fontScaleCollector;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Q3.a_2.e(result);
+        s1.b_2 flowCollector = (s1.b_2) this.flowValue;
+        s1.d_2 fontScaleKey = DataStoreProvider.fontScaleKey;
+        int defaultId = MainActivity.DEFAULT_ID;
+        // The scale is read when the block runs, not when it is created, so the value stored is
+        // current at write time.
+        float fontScale = this.activity.getViewModel().fontScaleState.g();
+        flowCollector.d(fontScaleKey, new Float(fontScale));
+        return Q3.y_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.compose;
+
+import f4.Function1;
+import f4.Function0;
+import Q3.Unit;
+import g4.Intrinsics;
+
+/**
+ * Every `actionIndex` behaves the same way. A null receiver throws before `onAction` runs, and
+ * `onAction` gets no argument from the keyboard scope.
+ */
+public final class KeyboardActionHandler implements Function1 {
+   public final int actionIndex;
+   public final Function0 onAction;
+
+   public KeyboardActionHandler(int actionIndex, Function0 onAction) {
+      this.actionIndex = actionIndex;
+      this.onAction = onAction;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      C.k0_2 scope;
+      switch (this.actionIndex) {
+         case 0:
+            scope = (C.k0_2)value;
+            Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
+            this.onAction.invoke();
+            return Unit.INSTANCE;
+         case 1:
+            scope = (C.k0_2)value;
+            Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
+            this.onAction.invoke();
+            return Unit.INSTANCE;
+         case 2:
+            scope = (C.k0_2)value;
+            Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
+            this.onAction.invoke();
+            return Unit.INSTANCE;
+         default:
+            scope = (C.k0_2)value;
+            Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
+            this.onAction.invoke();
+            return Unit.INSTANCE;
+      }
+   }
+}

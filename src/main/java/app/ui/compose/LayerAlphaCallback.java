@@ -1,0 +1,39 @@
+package app.ui.compose;
+
+import base.Unit;
+import coroutines.Resumable;
+import functions.Function1;
+import graphics.LayerScope;
+import jvm.Intrinsics;
+import runtime.NumberState;
+
+/**
+ * Type 0 sets layer alpha from the state's current number. Any other type ignores its argument and
+ * resumes offset with Unit.
+ */
+public final class LayerAlphaCallback implements Function1 {
+    public final int type;
+    public final Object offset;
+
+    public LayerAlphaCallback(int type, Object offset) {
+        this.type = type;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (type) {
+            case 0:
+                LayerScope layer = (LayerScope) arg;
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                layer.setAlpha(((Number) ((NumberState) offset).getValue()).floatValue());
+                break;
+
+            default:
+                // The throwable is unused; resumption happens whatever it holds.
+                Throwable th = (Throwable) arg;
+                ((Resumable) offset).resume(Unit.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

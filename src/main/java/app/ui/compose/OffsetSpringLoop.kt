@@ -1,0 +1,27 @@
+package app.ui.compose
+
+import animation.AnimatedValue
+import state.StateHolder
+import units.StateValue
+import motion.AnimationHelper
+import timing.Delays
+
+class OffsetSpringLoop(private val animator: AnimatedValue, private val delta: Float, private val state: StateHolder) {
+    suspend fun run() {
+        // Runs until the coroutine is cancelled, stepping once every 16 ms.
+        while (true) {
+            val pos = getDpValue(state)
+            val x = (pos shr 32).toInt()
+            val y = ((state.value as StateValue).packed and 0xFFFFFFFFL).toInt()
+            // Positive delta, the mirror of OffsetDecayLoop; the result is rounded before it moves
+            // y.
+            val progress = AnimationHelper.applyDelta(animator, delta)
+            val newY = y + Math.round(progress)
+            // x stays in the high 32 bits, the shifted y goes into the low 32 bits
+            setDpValue(state,
+                ((x.toLong() shl 32) or (newY.toLong() and 0xFFFFFFFFL))
+            )
+            Delays.delay(16)
+        }
+    }
+}

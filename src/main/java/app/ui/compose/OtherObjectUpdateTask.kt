@@ -1,0 +1,13 @@
+package app.ui.compose
+
+import com.miyanour.speechassist.ui.MainActivity
+import store.StoreEdits
+
+class OtherObjectUpdateTask(private val activity: MainActivity, private val info: Navigator) {
+    suspend fun run() {
+        val applicationContext = activity.applicationContext
+        val settingsStore = AppSettings.getSettingsStore(applicationContext)
+        // Same as ObjectUpdateTask, but passes a Navigator to OtherObjectWriter.
+        StoreEdits.edit(settingsStore, OtherObjectWriter(info))
+    }
+}

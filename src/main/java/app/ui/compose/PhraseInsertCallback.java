@@ -1,0 +1,63 @@
+package app.ui.compose;
+
+import com.miyanour.speechassist.ui.MainActivity;
+
+import app.focus.StringUtils;
+import app.phrase.Phrase;
+import app.speech.TtsPlayerViewModel;
+import core.Unit;
+import functions.Function1;
+import input.SpeechResult;
+import intrinsics.Intrinsics;
+import ranges.MathUtils;
+import util.CharUtils;
+
+/**
+ * Appends a chosen phrase to the current input. When moveCursor is set, it also moves the cursor
+ * and speaks the phrase.
+ */
+public final class PhraseInsertCallback implements Function1 {
+    public final MainActivity activity;
+    public final boolean moveCursor;
+
+    public PhraseInsertCallback(MainActivity mainActivity, boolean moveCursor) {
+        this.activity = mainActivity;
+        this.moveCursor = moveCursor;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object value) {
+        Phrase phrase = (Phrase) value;
+        Intrinsics.checkNotNullParameter(phrase, "phrase");
+        int defaultId = MainActivity.DEFAULT_ID;
+        MainActivity mainActivity = this.activity;
+        String charSequence = mainActivity.getViewModel().currentInput().annotated.text;
+        String currentText = mainActivity.getViewModel().currentInput().annotated.text;
+        Intrinsics.checkNotNullParameter(currentText, "<this>");
+        Character ch = null;
+        boolean noSeparatorNeeded = true;
+        // A space is added only after a non-whitespace last character. "hello" becomes "hello ",
+        // while an empty text or one ending in whitespace is kept as is.
+        if (currentText.length() != 0) {
+            ch = Character.valueOf(currentText.charAt(currentText.length() - 1));
+        }
+        if (ch != null && !CharUtils.isWhitespace(ch.charValue())) {
+            noSeparatorNeeded = false;
+        }
+        String str = charSequence + (noSeparatorNeeded ? "" : " ");
+        boolean moveCursor = this.moveCursor;
+        if (moveCursor) {
+            // The cursor goes to where the phrase starts, e.g. 6 after "hello ".
+            mainActivity.getViewModel().cursorPosition = str.length();
+        }
+        String combined = StringUtils.joinWithChar(new StringBuilder().append(str), phrase.phraseString, ' ');
+        if (moveCursor) {
+            // The phrase is spoken only when moveCursor is set.
+            TtsPlayerViewModel.speakWithDefaults(mainActivity.getViewModel(), phrase.phraseString, 4);
+        }
+        TtsPlayerViewModel viewModel = mainActivity.getViewModel();
+        // The new input carries a collapsed range at the end of the combined text.
+        viewModel.speakerParamsState.setValue(new SpeechResult(combined, MathUtils.range(combined.length(), combined.length()), null));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,177 @@
+package app.ui.compose;
+
+import app.phrase.Category;
+import app.phrase.Phrase;
+
+import base.Unit;
+import collections.CollectionUtils;
+import coroutines.ActiveJob;
+import coroutines.Coroutines;
+import coroutines.NavigationController;
+import functions.ComposeLambda2;
+import functions.Function0;
+import functions.Function1;
+import jvm.Intrinsics;
+import runtime.CounterState;
+import runtime.FloatState;
+import runtime.StateHolder;
+import strings.StringConcat;
+import text.NumberParsing;
+import text.StringBuilderUtils;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * One action whose behaviour is picked by type. Each case casts the same fields to different
+ * types, so the constructor used must match the case. Types above 2 fall to the default branch.
+ */
+public final class PresetActions implements Function0 {
+    public final int type;
+    public final StateHolder nameState;
+    public final StateHolder savedFlag;
+    public final StateHolder statusState;
+    public final Object onSaved;
+    public final Object onError;
+    public final StateHolder busyState;
+
+    /**
+     * Always type 3, so the default branch runs. That branch needs onSaved and onError as
+     * CounterState and busyState as FloatState, which this signature enforces.
+     */
+    public PresetActions(StateHolder nameState, StateHolder savedFlag, StateHolder statusState, CounterState onSaved, CounterState onError, FloatState busyState) {
+        this.type = 3;
+        this.nameState = nameState;
+        this.savedFlag = savedFlag;
+        this.statusState = statusState;
+        this.onSaved = onSaved;
+        this.onError = onError;
+        this.busyState = busyState;
+    }
+
+    /**
+     * General form. The caller must pass objects that fit the casts of the chosen case, or invoke
+     * throws ClassCastException.
+     */
+    public PresetActions(Object onSaved, Object onError, StateHolder nameState, StateHolder savedFlag, StateHolder statusState, StateHolder busyState, int type) {
+        this.type = type;
+        this.onSaved = onSaved;
+        this.onError = onError;
+        this.nameState = nameState;
+        this.savedFlag = savedFlag;
+        this.statusState = statusState;
+        this.busyState = busyState;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (type) {
+            case 0: {
+                Object dragState = DragDropKt.state;
+                Object nameValue = nameState.getValue();
+                Object savedValue = savedFlag.getValue();
+                if (nameValue != null) {
+                    // The callback only fires when both held values are the same kind. A Phrase
+                    // paired with a Category is dropped silently.
+                    if (nameValue instanceof Phrase && savedValue instanceof Phrase) {
+                        ((ComposeLambda2) onSaved).invoke(nameValue, savedValue);
+                    } else if (nameValue instanceof Category && savedValue instanceof Category) {
+                        // Categories are only passed on when their languageTag values match. Two
+                        // null tags count as equal here.
+                        if (Intrinsics.areEqual(((Category) nameValue).languageTag, ((Category) savedValue).languageTag)) {
+                            ((ComposeLambda2) onError).invoke(nameValue, savedValue);
+                        }
+                    }
+                }
+                // Both values are cleared even when no callback ran, so the next invocation starts
+                // without a leftover pair.
+                nameState.setValue(null);
+                savedFlag.setValue(null);
+                // A null job means nothing is running. Each job is cancelled separately, so one
+                // being absent never stops the other.
+                ActiveJob job = (ActiveJob) statusState.getValue();
+                if (job != null) {
+                    job.cancel(null);
+                }
+                ActiveJob jobb = (ActiveJob) busyState.getValue();
+                if (jobb != null) {
+                    jobb.cancel(null);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                // A null or blank name becomes the literal "%null%". Otherwise the trimmed text is
+                // used.
+                String name = StringBuilderUtils.isNullOrBlank((String) nameState.getValue()) ? "%null%"
+                        : CollectionUtils.joinToString(StringBuilderUtils.trim(StringBuilderUtils.toBuilder((String) nameState.getValue()).toString()), "", null, null, null,
+                        62);
+                ((Function1) onSaved).invoke(name);
+                // The saved flag is reset and "Saved!" is shown before the task that clears the
+                // message is scheduled.
+                savedFlag.setValue(Boolean.FALSE);
+                statusState.setValue("Saved!");
+                ClearSavedMessageTask task = new ClearSavedMessageTask(busyState, null);
+                // In this case onError is the coroutine scope, not a callback.
+                Coroutines.launch((NavigationController) onError, null, task, 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Set presets = (Set) onSaved;
+                // At 15 or more presets no name is produced. The limit message is shown and a task
+                // is scheduled to clear it.
+                if (presets.size() >= 15) {
+                    Object options = SettingsDialogsKt.options;
+                    nameState.setValue("Limit of 15 presets");
+                    ClearLimitMessageTask task = new ClearLimitMessageTask(savedFlag, null);
+                    Coroutines.launch((NavigationController) onError, null, task, 3);
+                } else {
+                    // the new preset is numbered one past the highest existing number
+                    Iterable iterable = (Iterable) presets;
+                    ArrayList numbers = new ArrayList<>();
+                    for (String preset : (Iterable<String>) iterable) {
+                        String last = (String) CollectionUtils.lastOrNull(StringBuilderUtils.trim(preset));
+                        Integer number;
+                        if (last != null) {
+                            // Entries whose suffix does not parse as an integer are skipped, not
+                            // counted as zero.
+                            number = NumberParsing.toIntOrNull(StringBuilderUtils.substringAfter(';', last, last));
+                        } else {
+                            number = null;
+                        }
+                        if (number != null) {
+                            numbers.add(number);
+                        }
+                    }
+                    Integer highest = (Integer) CollectionUtils.maxOrNull(numbers);
+                    // Numbers {1, 3} give "Preset 4". With no numeric entries, highest is null and
+                    // the name is "Preset 1".
+                    String presetName = StringConcat.concat("Preset ", highest != null ? 1 + highest.intValue() : 1);
+                    Object options = SettingsDialogsKt.options;
+                    statusState.setValue(presetName);
+                    // The name is stored before busyState turns true, so it is already set when
+                    // the flag flips.
+                    busyState.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Object sliderState = VoiceSettingsKt.state;
+                ActiveJob job = (ActiveJob) nameState.getValue();
+                if (job != null) {
+                    job.cancel(null);
+                }
+                ActiveJob jobb = (ActiveJob) savedFlag.getValue();
+                if (jobb != null) {
+                    jobb.cancel(null);
+                }
+                // Reset values: offset 0, both counters -1, float 0. The jobs are cancelled first
+                // so none writes after the reset.
+                VoiceSettingsKt.setOffset(statusState, 0L);
+                ((CounterState) onSaved).set(-1);
+                ((CounterState) onError).set(-1);
+                ((FloatState) busyState).set(0.0F);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

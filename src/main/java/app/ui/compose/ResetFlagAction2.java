@@ -1,0 +1,25 @@
+package app.ui.compose;
+
+import java.util.Map;
+import Q3.Unit;
+import f4.Function0;
+
+public final class ResetFlagAction2 implements Function0 {
+   public final O.Y_2 flag;
+
+   public ResetFlagAction2(O.Y_2 flag) {
+      this.flag = flag;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Reading `Registry.entries` forces `Registry`'s class initialization before the flag is
+      // cleared.
+      Map entries = Registry.entries;
+      boolean reset = false;
+      O.Y_2 state = this.flag;
+      Boolean value = Boolean.valueOf(reset);
+      state.setValue(value);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,50 @@
+package app.ui.compose;
+
+public final class ResetFlagsCoroutine extends W3.i_2 implements f4.e_2 {
+    public final O.Y_2 $isVisible;
+    public final O.Y_2 $isError;
+    public final O.Y_2 $isSaving;
+    public final O.Y_2 $isConnected;
+    public final O.Y_2 $errorMessage;
+
+    public ResetFlagsCoroutine(O.Y_2 isVisible, O.Y_2 isError, O.Y_2 isSaving, O.Y_2 isConnected, O.Y_2 errorMessage, U3.c_2 completion) {
+        this.$isVisible = isVisible;
+        this.$isError = isError;
+        this.$isSaving = isSaving;
+        this.$isConnected = isConnected;
+        this.$errorMessage = errorMessage;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        r4.u_2 scope = (r4.u_2) obj;
+        ResetFlagsCoroutine resetFlagsCoroutine = (ResetFlagsCoroutine) k((U3.c_2) obj2, scope);
+        Q3.y_2 unit = Q3.y_2.a;
+        resetFlagsCoroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final U3.c_2 k(U3.c_2 completion, Object value) {
+        // A new instance is built from the five captured states; value is not stored.
+        return new ResetFlagsCoroutine(this.$isVisible, this.$isError, this.$isSaving, this.$isConnected, this.$errorMessage, completion);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Q3.a_2.e(obj);
+        O.Y_2 isVisible = this.$isVisible;
+        // Runs only while isVisible is true. It sets isError, isSaving and isConnected to false
+        // and errorMessage to null, and clears isVisible last.
+        if (((Boolean) isVisible.getValue()).booleanValue()) {
+            Boolean no = Boolean.FALSE;
+            this.$isError.setValue(no);
+            this.$isSaving.setValue(no);
+            this.$isConnected.setValue(no);
+            this.$errorMessage.setValue(null);
+            isVisible.setValue(no);
+        }
+        return Q3.y_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.compose
+
+import messages.AppScope
+
+class SaveDialogErrorToast(private val messenger: AppScope) {
+    suspend fun run() {
+        // Fixed text only; the caller passes no detail about the failure.
+        AppScope.showMessage(messenger, "Could not open save file dialog")
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.compose;
+
+import core.Unit;
+import functions.ComposeLambda2;
+import icons.IconSet;
+import material.IconButtonContent;
+import runtime.Composer;
+
+/**
+ * Shows a check icon when both items are the same instance. Both variants behave the same.
+ */
+public final class SelectedIndicatorContent implements ComposeLambda2 {
+    public final ItemModel first;
+    public final ItemModel second;
+    public final int variant;
+
+    public SelectedIndicatorContent(ItemModel itemModel, ItemModel otherItemModel, int variant) {
+        this.variant = variant;
+        this.first = itemModel;
+        this.second = otherItemModel;
+    }
+
+    @Override // functions.ComposeLambda2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // This is reference comparison, so an equal but distinct item shows no icon.
+                    if (this.first == this.second) {
+                        IconButtonContent.icon(IconSet.checkIcon(), null, null, 0L, composer, 48, 12);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    if (this.first == this.second) {
+                        IconButtonContent.icon(IconSet.checkIcon(), null, null, 0L, composer, 48, 12);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.compose
+
+import messages.AppScope
+
+/**
+ * Passes the message through unchanged and suspends as long as showMessage does.
+ */
+private suspend fun ShowMessageTask(notifier: AppScope, message: String) {
+	notifier.showMessage(message)
+}

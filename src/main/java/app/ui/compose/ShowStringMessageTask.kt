@@ -1,0 +1,10 @@
+package app.ui.compose
+
+import messages.AppScope
+
+/**
+ * Forwards the message unchanged to showMessage and suspends until that call returns.
+ */
+private suspend fun ShowStringMessageTask(notifier: AppScope, message: String) {
+	notifier.showMessage(message)
+}

@@ -1,0 +1,50 @@
+package app.ui.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Effect body that calls f0.m_2.c on the store only when replaceExisting is false.
+ */
+public final class SpeechSettingsLoader extends W3.i_2
+        implements Function2 {
+    public final boolean replaceExisting;
+    public final f0.m_2 store;
+
+    public SpeechSettingsLoader(boolean replaceExisting, f0.m_2 store,
+                                U3.c_2 continuation) {
+        super(2, continuation);
+        this.replaceExisting = replaceExisting;
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object context, Object continuation) {
+        r4.u_2 scope = (r4.u_2) context;
+        // Work runs on a fresh copy built by k with the same replaceExisting and store.
+        SpeechSettingsLoader loader = (SpeechSettingsLoader) k((U3.c_2) continuation, scope);
+        Unit unitResult = Unit.INSTANCE;
+        loader.m(unitResult);
+        return unitResult;
+    }
+
+    @Override
+    public final U3.c_2 k(U3.c_2 continuation, Object context) {
+        return new SpeechSettingsLoader(replaceExisting, store, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        Q3.a_2.e(result);
+        if (!replaceExisting) {
+            // Any Throwable from f0.m_2.c is printed and swallowed, so the effect still completes
+            // with Unit.
+            try {
+                f0.m_2.c(store);
+            } catch (Throwable error) {
+                error.printStackTrace();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.compose;
+
+public final class SuspendContinuationB extends W3.c_2 {
+    public Object result;
+    public int state;
+    public final L.b_2 this$0;
+
+    public SuspendContinuationB(L.b_2 owner, U3.c_2 completion) {
+        this.this$0 = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.this$0.e(null, this);
+    }
+}

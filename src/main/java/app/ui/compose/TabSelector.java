@@ -1,0 +1,43 @@
+package app.ui.compose;
+
+import f4.Function0;
+import f4.Function1;
+import Q3.Unit;
+
+/**
+ * Tab 0 selects Engines, tab 1 selects Languages, and any other value selects Voices.
+ */
+public final class TabSelector implements Function0 {
+   public final int tab;
+   public final Function0 onBack;
+   public final Function1 onSelect;
+
+   public TabSelector(Function0 onBack, Function1 onSelect, int tab) {
+      this.tab = tab;
+      this.onBack = onBack;
+      this.onSelect = onSelect;
+   }
+
+   @Override
+   public final Object invoke() {
+      // In every tab, `onBack` runs before `onSelect`, so the back action completes before the
+      // category changes.
+      switch (this.tab) {
+         case 0:
+            this.onBack.invoke();
+            VoiceCategory category = VoiceCategory.Engines;
+            this.onSelect.invoke(category);
+            return Unit.INSTANCE;
+         case 1:
+            this.onBack.invoke();
+            category = VoiceCategory.Languages;
+            this.onSelect.invoke(category);
+            return Unit.INSTANCE;
+         default:
+            this.onBack.invoke();
+            category = VoiceCategory.Voices;
+            this.onSelect.invoke(category);
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+public enum VoiceCategory {
+    Engines,
+    Languages,
+    Voices
+}

@@ -2,7 +2,7 @@ package E4;
 
 import app.ui.compose.AppSettings;
 import app.ui.compose.EditAction;
-import compose.PhraseType;
+import app.ui.compose.PhraseType;
 import app.ui.compose.SettingsDialogs;
 
 import android.content.Context;
@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import model.SpeechResult;
+import P0.v_2;
 import app.phrase.Category;
 import app.phrase.Phrase;
 import app.phrase.PhraseDao;
@@ -82,9 +82,9 @@ public final class y_2 implements f4.a_2 {
                 }
             case 1:
                 {
-                    C4.m_2 kind = C4.m_2.i;
+                    kotlinx.serialization.descriptors.SerialKind kind = kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE;
                     C4.g_2[] typeParameters = new C4.g_2[0];
-                    Y_2 owner = (Y_2) this.k;
+                    kotlinx.serialization.SealedClassSerializer owner = (kotlinx.serialization.SealedClassSerializer) this.k;
                     A4.e_2 builder = new A4.e_2(2, owner);
                     return i4.a_2.O((String) this.j, kind, typeParameters, builder);
                 }
@@ -102,13 +102,13 @@ public final class y_2 implements f4.a_2 {
                         Iterable annotations = descriptor.g(index);
                         ArrayList matching = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof F4.s_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 matching.add(annotation);
                             }
                         }
                         // An alternative name is used only when exactly one annotation of that
                         // type is present. Elements with none or with several add no names.
-                        F4.s_2 alternativeNames = (F4.s_2) (matching.size() == 1 ? matching.get(0) : null);
+                        kotlinx.serialization.json.JsonNames alternativeNames = (kotlinx.serialization.json.JsonNames) (matching.size() == 1 ? matching.get(0) : null);
                         if (alternativeNames != null) {
                             String[] names = alternativeNames.names();
                             if (names != null) {
@@ -116,7 +116,7 @@ public final class y_2 implements f4.a_2 {
                                     String kind;
                                     // This is only the wording of the error: "enum value" when the
                                     // descriptor kind equals C4.l_2.f, otherwise "property".
-                                    if (g4.j_2.a(descriptor.i(), C4.l_2.f)) {
+                                    if (g4.j_2.a(descriptor.i(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
@@ -129,7 +129,7 @@ public final class y_2 implements f4.a_2 {
                                                 + " is already one of the names for " + kind + " "
                                                 + descriptor.a(((Number) R3.C_2.T(name, map)).intValue()) + " in " + descriptor;
                                         g4.j_2.e(message, "message");
-                                        throw new G4.m_2(message);
+                                        throw new kotlinx.serialization.json.internal.JsonDecodingException(message);
                                     }
                                     map.put(name, index);
                                 }
@@ -168,7 +168,7 @@ public final class y_2 implements f4.a_2 {
                 ((J2.u_2) this.k).e((I2.j_2) this.j, false);
                 return Q3.y_2.a;
             case 5:
-                ((O.Y_2) this.k).setValue((SpeechResult) this.j);
+                ((O.Y_2) this.k).setValue((P0.v_2) this.j);
                 return Q3.y_2.a;
             case 6:
                 {
@@ -197,7 +197,7 @@ public final class y_2 implements f4.a_2 {
                 {
                     int unused = MainActivity.stable;
                     MessageLogViewModel log = (MessageLogViewModel) ((B2.i_2) this.j).getValue();
-                    ArrayList history = log.history;
+                    ArrayList history = log.messages;
                     boolean empty = history.isEmpty();
                     // An empty history leaves the input field with empty text.
                     String text = "";
@@ -209,7 +209,7 @@ public final class y_2 implements f4.a_2 {
                         List snapshot = R3.n_2.K0(history);
                         // historyState is set again after the change so its observers see the
                         // shorter history.
-                        log.historyState.setValue(snapshot);
+                        log.messagesState.setValue(snapshot);
                         if (last != null) {
                             text = last;
                         }
@@ -220,14 +220,14 @@ public final class y_2 implements f4.a_2 {
                     // Both arguments are the text length, so a 5-character line passes 5 and 5.
                     long selection = i4.a_2.G(length, length);
                     P0.v_2 fieldValue = new P0.v_2(text, selection, null);
-                    player.inputText.setValue(fieldValue);
+                    player.textFieldState.setValue(fieldValue);
                     // Only while playback is active and Playing: playRequested is set false and
                     // restartCount is raised by one.
-                    if (activity.getTtsViewModel().isActive() && activity.getTtsViewModel().getPlaybackState() == PlaybackState.Playing) {
+                    if (activity.getTtsViewModel().isSpeaking() && activity.getTtsViewModel().getPlaybackState() == PlaybackState.Playing) {
                         TtsPlayerViewModel current = activity.getTtsViewModel();
                         Boolean off = Boolean.FALSE;
-                        current.playRequested.setValue(off);
-                        activity.getTtsViewModel().restartCount++;
+                        current.isSpeakingState.setValue(off);
+                        activity.getTtsViewModel().utteranceIndex++;
                     }
                     return Q3.y_2.a;
                 }
@@ -238,9 +238,9 @@ public final class y_2 implements f4.a_2 {
                     PhraseViewModel viewModel = (PhraseViewModel) lazyViewModel.getValue();
                     Phrase phrase = (Phrase) this.k;
                     B1.a_2 scope = androidx.lifecycle.P_2.h(viewModel);
-                    y4.e_2 dispatcher = r4.G_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = r4.G_2.a;
                     r4.w_2.u(scope, y4.d_2.k, new DeleteImageJob(phrase, viewModel, null), 2);
-                    ((PhraseViewModel) lazyViewModel.getValue()).setEditAction(null);
+                    ((PhraseViewModel) lazyViewModel.getValue()).setSelectedType(null);
                     return Q3.y_2.a;
                 }
             case 11:
@@ -250,9 +250,9 @@ public final class y_2 implements f4.a_2 {
                     PhraseViewModel viewModel = (PhraseViewModel) lazyViewModel.getValue();
                     Category category = (Category) this.k;
                     B1.a_2 scope = androidx.lifecycle.P_2.h(viewModel);
-                    y4.e_2 dispatcher = r4.G_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = r4.G_2.a;
                     r4.w_2.u(scope, y4.d_2.k, new DeleteVoiceImages(viewModel, category, null), 2);
-                    ((PhraseViewModel) lazyViewModel.getValue()).setEditAction(null);
+                    ((PhraseViewModel) lazyViewModel.getValue()).setSelectedType(null);
                     return Q3.y_2.a;
                 }
             case 12:
@@ -261,14 +261,14 @@ public final class y_2 implements f4.a_2 {
                     int unused = MainActivity.stable;
                     B2.i_2 lazyViewModel = (B2.i_2) this.j;
                     // Clears the editor before adding a new phrase.
-                    ((PhraseViewModel) lazyViewModel.getValue()).setPhraseText("");
-                    ((PhraseViewModel) lazyViewModel.getValue()).setCategoryText("");
-                    ((PhraseViewModel) lazyViewModel.getValue()).setSelectedCategory(null);
-                    ((PhraseViewModel) lazyViewModel.getValue()).setSelectedImage(null);
-                    ((PhraseViewModel) lazyViewModel.getValue()).setChecked(false);
-                    ((PhraseViewModel) lazyViewModel.getValue()).setEditIndex(-1);
-                    ((PhraseViewModel) lazyViewModel.getValue()).confirmedImage.setValue(null);
-                    ((PhraseViewModel) lazyViewModel.getValue()).setEditAction(EditAction.AddPhrase);
+                    ((PhraseViewModel) lazyViewModel.getValue()).setTitle("");
+                    ((PhraseViewModel) lazyViewModel.getValue()).setSubtitle("");
+                    ((PhraseViewModel) lazyViewModel.getValue()).setTtsVoice(null);
+                    ((PhraseViewModel) lazyViewModel.getValue()).setTempFileName(null);
+                    ((PhraseViewModel) lazyViewModel.getValue()).setLoading(false);
+                    ((PhraseViewModel) lazyViewModel.getValue()).setIndex(-1);
+                    ((PhraseViewModel) lazyViewModel.getValue()).pendingImage.setValue(null);
+                    ((PhraseViewModel) lazyViewModel.getValue()).setSelectedType(EditAction.AddPhrase);
                     return Q3.y_2.a;
                 }
             case 13:
@@ -278,7 +278,7 @@ public final class y_2 implements f4.a_2 {
                     TtsPlayerViewModel player = activity.getTtsViewModel();
                     Context applicationContext = activity.getApplicationContext();
                     g4.j_2.d(applicationContext, "getApplicationContext(...)");
-                    TtsPlayerViewModel.speak$default(player, applicationContext, null, null, (f4.c_2) this.j, null, 22);
+                    TtsPlayerViewModel.initialize(player, applicationContext, null, null, (f4.c_2) this.j, null, 22);
                     return Q3.y_2.a;
                 }
             case 14:
@@ -292,11 +292,11 @@ public final class y_2 implements f4.a_2 {
                 {
                     int unused = MainActivity.stable;
                     MessageLogViewModel log = (MessageLogViewModel) ((B2.i_2) this.k).getValue();
-                    ArrayList history = log.history;
+                    ArrayList history = log.messages;
                     // Clears the history in place, then publishes it again through historyState.
                     history.clear();
                     List snapshot = R3.n_2.K0(history);
-                    log.historyState.setValue(snapshot);
+                    log.messagesState.setValue(snapshot);
                     ((O.Y_2) this.j).setValue(Boolean.FALSE);
                     return Q3.y_2.a;
                 }
@@ -334,9 +334,9 @@ public final class y_2 implements f4.a_2 {
             default:
                 {
                     u3.a_2 first = (u3.a_2) this.k;
-                    g4.e_2 second = (g4.e_2) this.j;
+                    kotlin.jvm.internal.ClassReference second = (kotlin.jvm.internal.ClassReference) this.j;
                     // Wraps k and j in a Q3.i_2 and returns the result of R3.o_2.G on it.
-                    return R3.o_2.G(new Q3.i_2(first, second));
+                    return R3.o_2.G(new kotlin.Pair(first, second));
                 }
         }
     }

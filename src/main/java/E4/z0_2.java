@@ -52,7 +52,7 @@ public final class z0_2 extends f0_2 {
         }
     }
 
-    public z0_2(A4.a_2 elementSerializer) {
+    public z0_2(kotlinx.serialization.KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

@@ -1,6 +1,6 @@
 package platform;
 
-import activity.BackPressHost;
+import androidx.activity.ComponentActivity;
 import activity.ReportFullyDrawnExecutor;
 import analytics.AnalyticsCollector;
 import analytics.AnalyticsEvent;
@@ -25,7 +25,7 @@ import codec.AsyncCodecCallback;
 import collection.IntObjectMap;
 import collection.MutableIntObjectMap;
 import collection.MutableScatterMap;
-import compat.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import compat.TraceSections;
 import compat.TypefaceCompatImpl;
 import contentcapture.ContentCaptureEvent;
@@ -41,12 +41,12 @@ import fontutil.FontFiles;
 import foundation.PendingAction;
 import graphics.TypefaceCompat;
 import inputmethod.InputMethodManagerImpl;
-import jvm.Intrinsics;
-import lang.Lazy;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.Unit;
 import layout.LayoutTask;
 import player.NoisyAudioReceiver;
-import player.PlayerImpl;
+import K1.z_2;
 import player.ReceiverRegistration;
 import provider.FontInfo;
 import runtime.MutableVector;
@@ -58,13 +58,13 @@ import session.AudioSessionHolder;
 import app.focus.StringUtils;
 import support.FactoryHelper;
 import tasks.TaskCounter;
-import text.AnnotatedString;
+import K0.g_2;
 import textinput.TextInputCommand;
 import textinput.TextInputService;
 import tracing.TraceCompat;
 import util.HandlerWrapper;
 import util.NetworkTypeNotifier;
-import util.Util;
+import F1.E_2;
 
 import java.nio.MappedByteBuffer;
 import java.util.List;
@@ -110,7 +110,7 @@ public final class DeferredTask implements Runnable {
                     if (networkType != 1 && networkType != 0 && networkType != 8) {
                         if (meter.countryCode == null) {
                             Context context = meter.context;
-                            int sdkInt = Util.SDK_INT;
+                            int sdkInt = E_2.SDK_INT;
                             String countryCode;
                             TelephonyManager telephonyManager;
                             String networkCountryIso;
@@ -190,7 +190,7 @@ public final class DeferredTask implements Runnable {
         switch (kind) {
             case 0:
                 {
-                    AndroidComposeView view = (AndroidComposeView) target;
+                    A0.F_2 view = (A0.F_2) target;
                     // The flag is cleared before the event is resent.
                     view.hoverExitReceived = false;
                     MotionEvent previousEvent = view.previousMotionEvent;
@@ -252,15 +252,15 @@ public final class DeferredTask implements Runnable {
                     // Acts only while the receiver is still registered, so a late run after
                     // unregistering leaves playback alone.
                     if (receiver.manager.receiverRegistered) {
-                        receiver.listener.player.updatePlayWhenReady(3, false);
+                        receiver.listener.player.y(3, false);
                     }
                     return;
                 }
             case 7:
                 {
-                    PlayerImpl player = (PlayerImpl) target;
+                    z_2 player = (z_2) target;
                     player.getClass();
-                    int sdkInt = Util.SDK_INT;
+                    int sdkInt = E_2.SDK_INT;
                     // A new session id is made on each run and stored on the holder before the
                     // task is posted to the holder's handler.
                     Integer sessionId = AudioManagers.get(player.context).generateAudioSessionId();
@@ -276,7 +276,7 @@ public final class DeferredTask implements Runnable {
                     // The event goes out before the listeners are released, so they still receive
                     // it.
                     collector.sendEvent(collector.currentEventTime(), 1028, new AnalyticsEvent(19));
-                    collector.listeners.release();
+                    collector.listeners.d();
                     return;
                 }
             case 9:
@@ -397,11 +397,11 @@ public final class DeferredTask implements Runnable {
                 }
             case 16:
                 {
-                    BackPressHost host = (BackPressHost) target;
+                    ComponentActivity host = (ComponentActivity) target;
                     // Only two known failures, matched by exact message, are swallowed; anything
                     // else is rethrown.
                     try {
-                        BackPressHost.onBackPressedSuper(host);
+                        ComponentActivity.onBackPressedSuper(host);
                     } catch (IllegalStateException e) {
                         if (!Intrinsics.areEqual(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                             throw e;
@@ -423,7 +423,7 @@ public final class DeferredTask implements Runnable {
                     // With capture disabled nothing is compared, and the snapshot is not
                     // refreshed.
                     if (manager.isEnabled()) {
-                        AndroidComposeView view = manager.view;
+                        A0.F_2 view = manager.view;
                         // Layout runs first so the current semantics nodes reflect the latest
                         // tree.
                         view.measureAndLayout(true);
@@ -526,7 +526,7 @@ public final class DeferredTask implements Runnable {
                                                                         // Only the first string in the Text list is sent;
                                                                         // with none, String.valueOf gives the string "null".
                                                                         manager.sendContentCaptureTextUpdateEvent(String.valueOf(list != null
-                                                                                ? (AnnotatedString) ListExtensions.firstOrNull(list) : null), nodeId);
+                                                                                ? (g_2) CollectionsKt.firstOrNull(list) : null), nodeId);
                                                                     }
                                                                 }
                                                                 propSlots >>= 8;
@@ -562,16 +562,16 @@ public final class DeferredTask implements Runnable {
                                                                             previousValue = null;
                                                                         }
                                                                         List previousList = (List) previousValue;
-                                                                        AnnotatedString previousText = previousList != null
-                                                                                ? (AnnotatedString) ListExtensions.firstOrNull(previousList) : null;
+                                                                        g_2 previousText = previousList != null
+                                                                                ? (g_2) CollectionsKt.firstOrNull(previousList) : null;
                                                                         Object currentValue = props.get(textKey);
                                                                         if (currentValue == null) {
                                                                             currentValue = null;
                                                                         }
                                                                         List currentList = (List) currentValue;
-                                                                        AnnotatedString currentText;
+                                                                        g_2 currentText;
                                                                         if (currentList != null) {
-                                                                            currentText = (AnnotatedString) ListExtensions.firstOrNull(currentList);
+                                                                            currentText = (g_2) CollectionsKt.firstOrNull(currentList);
                                                                         } else {
                                                                             currentText = null;
                                                                         }

@@ -6,9 +6,9 @@ import analytics.AnalyticsListener;
 import analytics.AnalyticsNotification;
 import analytics.EventTime;
 import base.Function;
-import collect.ImmutableList;
-import collect.RegularImmutableList;
-import collect.UnmodifiableListIterator;
+import F3.I;
+import F3.b0_2;
+import F3.B_2;
 import common.EffectSettings;
 import common.FrameProcessingException;
 import effect.ShaderErrorListener;
@@ -199,8 +199,8 @@ public final class MediaCallbacks implements ExtractorsFactory, ShaderErrorListe
                     FactoryHelper subtitleFactory = SubtitleParsers.DEFAULT;
                     // The adjuster starts from timestamp offset 0.
                     TimestampAdjuster timestampAdjuster = new TimestampAdjuster(0L);
-                    UnmodifiableListIterator emptyIterator = ImmutableList.EMPTY_ITERATOR;
-                    RegularImmutableList emptyList = RegularImmutableList.EMPTY;
+                    B_2 emptyIterator = I.j;
+                    b0_2 emptyList = b0_2.m;
                     PayloadReaderFactory payloadReaderFactory = new PayloadReaderFactory(7, emptyList);
                     // The TS extractor gets the default subtitle parsers and a payload reader
                     // factory built from an empty list.

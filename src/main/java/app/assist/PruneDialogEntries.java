@@ -19,7 +19,7 @@ public final class PruneDialogEntries extends W3.i_2 implements f4.e_2 {
     public final DialogNavigator navigator;
     public final Y.u_2 pinned;
 
-    public PruneDialogEntries(Y_2 stateholder, DialogNavigator dialognavigator, Y.u_2 transitioning, U3.c_2 continuation) {
+    public PruneDialogEntries(Y_2 stateholder, DialogNavigator dialognavigator, Y.u_2 transitioning, kotlin.coroutines.Continuation continuation) {
         this.entries = stateholder;
         this.navigator = dialognavigator;
         this.pinned = transitioning;
@@ -28,16 +28,16 @@ public final class PruneDialogEntries extends W3.i_2 implements f4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        r4.u_2 scope = (r4.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a new instance through k, runs it with unit and returns unit.
-        PruneDialogEntries pruneDialogEntries = (PruneDialogEntries) k((U3.c_2) obj2, scope);
-        Q3.y_2 unit = Q3.y_2.a;
+        PruneDialogEntries pruneDialogEntries = (PruneDialogEntries) k((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = Q3.y_2.a;
         pruneDialogEntries.m(unit);
         return unit;
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         DialogNavigator navController = this.navigator;
         return new PruneDialogEntries(this.entries, navController, this.pinned, continuation);
     }

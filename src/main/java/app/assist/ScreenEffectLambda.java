@@ -2,7 +2,6 @@ package app.assist;
 
 import K.c2_2;
 
-import O.T0;
 import O.Y_2;
 
 import android.content.Context;
@@ -15,8 +14,8 @@ import androidx.lifecycle.P_2;
 
 import com.miyanour.speechassist.ui.MainActivity;
 
-import data.ImportLambda;
-import data.ImportViewModel;
+import app.speech.CategorySyncJob;
+import app.speech.PhraseViewModel;
 import data.MainViewModel;
 
 import java.io.BufferedReader;
@@ -33,7 +32,7 @@ import screens.ActivityLambda;
 import screens.AudioDeviceListener;
 import screens.DismissTimeoutLambda;
 import screens.EffectDisposer;
-import screens.ImportDoneLambda;
+import app.ui.compose.CategoryLoader;
 import screens.ImportFailureLambda;
 import screens.PowerSaveReceiver;
 import screens.ReadErrorLambda;
@@ -72,7 +71,7 @@ public final class ScreenEffectLambda implements f4.c_2 {
      * Kind 2: result holds the dismiss-timeout job state, extra the snackbar host and callback the
      * message string.
      */
-    public ScreenEffectLambda(MainActivity activity, Settings settings, r4.u_2 scope, Y_2 enabled, Y_2 timeoutJob, c2_2 snackbarHost, String message) {
+    public ScreenEffectLambda(MainActivity activity, Settings settings, kotlinx.coroutines.CoroutineScope scope, Y_2 enabled, Y_2 timeoutJob, c2_2 snackbarHost, String message) {
         this.kind = 2;
         this.context = activity;
         this.payload = settings;
@@ -86,7 +85,7 @@ public final class ScreenEffectLambda implements f4.c_2 {
     /**
      * Kind 0: callback holds the visible entries, and context holds the map of stored fractions.
      */
-    public ScreenEffectLambda(k.C_2 fractions, NavigationState navigationState, f4.c_2 enter, f4.c_2 exit, f4.c_2 size, T0 visibleEntries, Y_2 enabled) {
+    public ScreenEffectLambda(k.C_2 fractions, J2.u_2 navigationState, f4.c_2 enter, f4.c_2 exit, f4.c_2 size, O.T0 visibleEntries, Y_2 enabled) {
         this.kind = 0;
         this.context = fractions;
         this.payload = navigationState;
@@ -99,13 +98,13 @@ public final class ScreenEffectLambda implements f4.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        Q3.y_2 unit = Q3.y_2.a;
+        kotlin.Unit unit = Q3.y_2.a;
         switch (this.kind) {
             case 0: {
                 m.m_2 crossfadeTargetState = (m.m_2) obj;
                 // A target outside the visible list gets a fixed transform with fraction 0, and
                 // nothing is stored for it.
-                boolean contains = ((List) ((T0) this.callback).getValue()).contains(crossfadeTargetState.b());
+                boolean contains = ((List) ((O.T0) this.callback).getValue()).contains(crossfadeTargetState.b());
                 float animationFraction = 0.0F;
                 m.y_2 transform;
                 if (contains) {
@@ -124,7 +123,7 @@ public final class ScreenEffectLambda implements f4.c_2 {
                         // Take a stored 2.0 and different keys. With isPop and enabled both false
                         // it becomes 3.0, and with either one true it becomes 1.0. With the same
                         // key on both sides it stays 2.0.
-                        if (!(Boolean) ((NavigationState) this.payload).isPop.getValue() && !(Boolean) this.enabled.getValue()) {
+                        if (!(Boolean) ((J2.u_2) this.payload).isPop.getValue() && !(Boolean) this.enabled.getValue()) {
                             animationFraction += 1.0F;
                         } else {
                             animationFraction -= 1.0F;
@@ -174,7 +173,7 @@ public final class ScreenEffectLambda implements f4.c_2 {
                 if (hasSystemFeature) {
                     Y_2 extraState = (Y_2) this.extra;
                     c2_2 snackbarHost = (c2_2) this.callback;
-                    r4.u_2 scope = (r4.u_2) this.coroutineScope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.coroutineScope;
                     Y_2 resultState = (Y_2) this.result;
                     audioDeviceCallback = new AudioDeviceListener(activity, scope, resultState, extraState, snackbarHost);
                     if (audioManager != null) {
@@ -198,16 +197,16 @@ public final class ScreenEffectLambda implements f4.c_2 {
                     activity.getViewModel().secondaryState.h(settings.secondary);
                     if (!(Boolean) this.enabled.getValue()) {
                         Y_2 dismissTimeoutJob = (Y_2) this.result;
-                        r4.a0_2 job = (r4.a0_2) dismissTimeoutJob.getValue();
+                        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) dismissTimeoutJob.getValue();
                         // Any job already held gets e(null) before the new launch replaces it, so
                         // the state holds one job at a time.
                         if (job != null) {
-                            job.e(null);
+                            job.cancel(null);
                         }
                         String screen = (String) this.callback;
                         c2_2 snackbarHost = (c2_2) this.extra;
                         DismissTimeoutLambda timeout = new DismissTimeoutLambda(snackbarHost, screen, null);
-                        dismissTimeoutJob.setValue(r4.w_2.u((r4.u_2) this.coroutineScope, null, timeout, 3));
+                        dismissTimeoutJob.setValue(r4.w_2.u((kotlinx.coroutines.CoroutineScope) this.coroutineScope, null, timeout, 3));
                         r4.w_2.z(new ActivityLambda(activity, null));
                     }
                 }
@@ -215,7 +214,7 @@ public final class ScreenEffectLambda implements f4.c_2 {
             }
             default: {
                 Context context = (MainActivity) this.context;
-                r4.u_2 scope = (r4.u_2) this.payload;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.payload;
                 B2.i_2 viewModelLazy = (B2.i_2) this.coroutineScope;
                 Y_2 resultState = (Y_2) this.result;
                 Y_2 extraState = (Y_2) this.extra;
@@ -253,15 +252,15 @@ public final class ScreenEffectLambda implements f4.c_2 {
                         String s2 = sb.toString();
                         // enabled is cleared to null before the import is launched.
                         this.enabled.setValue(null);
-                        ImportViewModel importViewModel = (ImportViewModel) viewModelLazy.getValue();
-                        ImportDoneLambda tryLaunch = new ImportDoneLambda(resultState, extraState, 0);
-                        p1.s_2 source = O.b_2.y(new DerivedValueLambda(this.enabled, 15));
+                        PhraseViewModel importViewModel = (PhraseViewModel) viewModelLazy.getValue();
+                        CategoryLoader tryLaunch = new CategoryLoader(resultState, extraState, 0);
+                        kotlinx.coroutines.flow.Flow source = O.b_2.y(new DerivedValueLambda(this.enabled, 15));
                         ImportFailureLambda createSaveLauncher = new ImportFailureLambda(scope, snackbarHost, 1);
                         B1.a_2 text = P_2.h(importViewModel);
-                        y4.e_2 dispatcher = r4.G_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = r4.G_2.a;
                         // The import is launched on the scope from P_2.h(importViewModel) with
                         // y4.d_2.k. Read errors are reported on the screen scope instead.
-                        r4.w_2.u(text, y4.d_2.k, new ImportLambda(importViewModel, s2, tryLaunch, source, createSaveLauncher, null), 2);
+                        r4.w_2.u(text, y4.d_2.k, new CategorySyncJob(importViewModel, s2, tryLaunch, source, createSaveLauncher, null), 2);
                         return unit;
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -26,7 +26,7 @@ public final class SettingsContentLambda implements f4.e_2 {
      * Used for every kind except 1. The first two arguments go to entry and state, and the
      * function goes to content.
      */
-    public SettingsContentLambda(Object obj, Object obj2, Q3.e_2 function, int changed, int kind) {
+    public SettingsContentLambda(Object obj, Object obj2, kotlin.Function function, int changed, int kind) {
         this.kind = kind;
         this.entry = obj;
         this.state = obj2;
@@ -36,7 +36,7 @@ public final class SettingsContentLambda implements f4.e_2 {
     /**
      * Kind 1 only: state holds the coroutine scope, and content holds the transition state.
      */
-    public SettingsContentLambda(r4.u_2 scope, d0_2 transitionState, I2.j_2 entry) {
+    public SettingsContentLambda(kotlinx.coroutines.CoroutineScope scope, d0_2 transitionState, I2.j_2 entry) {
         this.kind = 1;
         this.state = scope;
         this.content = transitionState;
@@ -60,7 +60,7 @@ public final class SettingsContentLambda implements f4.e_2 {
                 // SeekLambda on the stored scope.
                 float f = (Float) obj;
                 SeekLambda seek = new SeekLambda(f, (d0_2) this.content, (I2.j_2) this.entry, null);
-                r4.w_2.u((r4.u_2) this.state, null, seek, 3);
+                r4.w_2.u((kotlinx.coroutines.CoroutineScope) this.state, null, seek, 3);
                 break;
             }
             case 2: {

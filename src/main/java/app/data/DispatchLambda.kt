@@ -7,7 +7,7 @@ import F2.F_2
 import F4.n_2
 import G4.w_2
 import H0.t_2
-import I2.p_2
+import app.navigation.NavControllerViewModel
 
 import android.content.Context
 import android.content.ContextWrapper
@@ -25,40 +25,40 @@ class DispatchLambda(val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p0: Any?): Any? {
         return when (kind) {
             0 -> {
-                val kClass = p0 as m4.b_2
+                val kClass = p0 as kotlin.reflect.KClass<*>
                 val serializer = i4.a_2.x0(kClass)
                 if (serializer == null) {
                     // With no registered serializer, one is built only when g accepts the class;
                     // otherwise the result is null.
-                    if (a0_2.g(kClass)) A4.f_2(kClass) else null
+                    if (a0_2.g(kClass)) kotlinx.serialization.PolymorphicSerializer(kClass as kotlin.reflect.KClass<Any>) else null
                 } else {
                     serializer
                 }
             }
             1 -> {
-                val kClass = p0 as m4.b_2
-                var serializer: A4.a_2? = i4.a_2.x0(kClass)
+                val kClass = p0 as kotlin.reflect.KClass<*>
+                var serializer: kotlinx.serialization.KSerializer<*>? = i4.a_2.x0(kClass)
                 if (serializer == null) {
-                    serializer = if (a0_2.g(kClass)) A4.f_2(kClass) else null
+                    serializer = if (a0_2.g(kClass)) kotlinx.serialization.PolymorphicSerializer(kClass as kotlin.reflect.KClass<Any>) else null
                 }
                 // Same lookup as kind 0, with the result passed through y; a missing serializer
                 // stays null.
                 if (serializer != null) r0.c_2.y(serializer) else null
             }
             2 -> {
-                val builder = p0 as C4.a_2
+                val builder = p0 as kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
                 // Five element names, each paired with n_2 of A1.a_2 kinds 3 to 7 in that order.
-                C4.a_2.a(builder, "JsonPrimitive", n_2(A1.a_2(3)))
-                C4.a_2.a(builder, "JsonNull", n_2(A1.a_2(4)))
-                C4.a_2.a(builder, "JsonLiteral", n_2(A1.a_2(5)))
-                C4.a_2.a(builder, "JsonObject", n_2(A1.a_2(6)))
-                C4.a_2.a(builder, "JsonArray", n_2(A1.a_2(7)))
+                builder.element("JsonPrimitive", n_2(A1.a_2(3)))
+                builder.element("JsonNull", n_2(A1.a_2(4)))
+                builder.element("JsonLiteral", n_2(A1.a_2(5)))
+                builder.element("JsonObject", n_2(A1.a_2(6)))
+                builder.element("JsonArray", n_2(A1.a_2(7)))
                 Unit
             }
             3 -> {
                 val entry = p0 as Map.Entry<*, *>
                 val key = entry.key as String
-                val value = entry.value as F4.k_2
+                val value = entry.value as kotlinx.serialization.json.JsonElement
                 val builder = StringBuilder()
                 // The key goes through w_2.a before the colon; the value is appended via its
                 // toString.
@@ -75,7 +75,7 @@ class DispatchLambda(val kind: Int) : Function1<Any?, Any?> {
                 val context = p0 as Context
                 if (context is ContextWrapper) context.baseContext else null
             }
-            6 -> p_2()
+            6 -> NavControllerViewModel()
             7 -> (p0 as I2.w_2).k
             8 -> {
                 val destination = p0 as I2.w_2
@@ -107,7 +107,7 @@ class DispatchLambda(val kind: Int) : Function1<Any?, Any?> {
             }
             // Always true, whatever the argument.
             13 -> true
-            14 -> L2.b_2(P_2.b(p0 as z1.b_2))
+            14 -> app.nav.HandleViewModel(P_2.b(p0 as z1.b_2))
             15 -> {
                 val destination = p0 as I2.w_2
                 val parent = destination.k

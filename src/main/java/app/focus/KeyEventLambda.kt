@@ -129,7 +129,7 @@ class KeyEventLambda(
     }
 
     private fun invoke2(p1: Any?): Any? {
-        val scope = p1 as r4.u_2
+        val scope = p1 as kotlinx.coroutines.CoroutineScope
         return p0_2(owner, owner.textInputService, scope)
     }
 }

@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 import collection.SparseList;
 import collection.SparseMarkers;
 
-import kotlinmarkers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks the values of the owner's sparse list in position order. index is -1 before the first

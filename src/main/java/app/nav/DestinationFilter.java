@@ -1,8 +1,8 @@
 package app.nav;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.NavBackStackEntry;
 
@@ -23,12 +23,12 @@ public final class DestinationFilter implements Function1{
         switch (caseId) {
             case 0: {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                Intrinsics.e(navBackStackEntry, "destination");
+                g4.j_2.e(navBackStackEntry, "destination");
                 return !owner.backStackMap.containsKey(navBackStackEntry.details.id);
             }
             default:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry)obj;
-                Intrinsics.e(navBackStackEntry, "destination");
+                g4.j_2.e(navBackStackEntry, "destination");
                 return !owner.backStackMap.containsKey(navBackStackEntry.details.id);
         }
     }

@@ -1,13 +1,13 @@
 package app.nav;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import kotlincollections.SavedEntryStates;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.BooleanRef;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.NavEntry;
 
@@ -31,7 +31,7 @@ public final class EntryNavigationLambda implements Function1{
     @Override
     public Object invoke(Object obj){
         NavEntry entry = (NavEntry) obj;
-        Intrinsics.e(entry, "entry");
+        g4.j_2.e(entry, "entry");
         this.firstFlag.element = true;
         this.secondFlag.element = true;
         this.navigator.popEntry(entry, popInclusive, restoreArgs);

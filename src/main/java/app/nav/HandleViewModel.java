@@ -3,7 +3,7 @@ package app.nav;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel exposing the SavedStateHandle it was built with; the handle is never replaced.
@@ -12,7 +12,7 @@ public final class HandleViewModel extends ViewModel {
     public final SavedStateHandle handle;
 
     public HandleViewModel(SavedStateHandle savedStateHandle) {
-        Intrinsics.e(savedStateHandle, "handle");
+        g4.j_2.e(savedStateHandle, "handle");
         this.handle = savedStateHandle;
     }
 }

@@ -1,8 +1,8 @@
 package app.nav;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nav.NavDestinationStore;
 
@@ -23,12 +23,12 @@ public final class KeyFilter implements Function1{
         switch(caseId){
             case 0:
                 String key = (String) obj;
-                Intrinsics.e(key, "key");
+                g4.j_2.e(key, "key");
                 return !this.store.keys().contains(key);
 
             default:
                 String key1 = (String) obj;
-                Intrinsics.e(key1, "key");
+                g4.j_2.e(key1, "key");
                 return !this.store.keys().contains(key1);
         }
     }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import kotlincollections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -37,7 +37,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 if (controller.graph != null) {
                     // Loops over a copy of backQueue, so queue changes made during updateState
                     // don't disturb the iteration.
-                    ArrayList list = CollectionUtils.toMutableList(controller.backQueue);
+                    ArrayList list = (ArrayList) CollectionsKt.toMutableList(controller.backQueue);
                     int size = list.size();
                     for (int i = 0; i < size; ++i) {
                         Object element = list.get(i);

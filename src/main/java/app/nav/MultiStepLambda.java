@@ -1,7 +1,7 @@
 package app.nav;
 
-import nav.NavBackStackEntry;
-import nav.NavEntry;
+import I2.*;
+import I2.j_2;
 
 import scope.AppScope;
 
@@ -10,12 +10,11 @@ import app.ui.compose.SaveErrorMessageCoroutine;
 import app.ui.compose.ShowMessageTask;
 import app.ui.compose.ShowStringMessageTask;
 
-import state.StateHolder;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlincollections.Closeables;
-import kotlincollections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.collections.EmptyList;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -23,28 +22,28 @@ import android.os.ParcelFileDescriptor;
 
 import com.miyanour.speechassist.ui.MainActivity;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.BooleanRef;
-import kotlininternal.IntRef;
-import kotlininternal.Intrinsics;
-import kotlininternal.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.FileWriter;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import coroutines.Builders;
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import r4.w_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-import db.DbConnection;
-import db.DbStatement;
+import Y2.a_2;
+import Y2.c_2;
 
 import app.phrase.Category;
-import app.phrase.CategoryEntity;
+import app.phrase.FavoriteVoice;
 import app.phrase.Phrase;
 
 import errors.IllegalStateError;
@@ -82,8 +81,8 @@ public final class MultiStepLambda implements Function1 {
                 // Sets the flag, then adds the entry together with the captured entries from the
                 // last consumed index up to and including this one.
                 case 0: {
-                    NavEntry navBackStackEntry = (NavEntry) obj;
-                    Intrinsics.e(navBackStackEntry, "entry");
+                    j_2 navBackStackEntry = (j_2) obj;
+                    g4.j_2.e(navBackStackEntry, "entry");
                     ((BooleanRef) captured1).element = true;
                     ArrayList entriesToPass = (ArrayList) captured2;
                     int indexOfFirstUnseen = entriesToPass.indexOf(navBackStackEntry);
@@ -99,11 +98,11 @@ public final class MultiStepLambda implements Function1 {
                         greaterIndexSeen.element = indexOfFirstUnseen +1;
                     }
 
-                    NavigationController navigator = (NavigationController) captured4;
+                    L2.j_2 navigator = (L2.j_2) captured4;
 
                     Bundle args = (Bundle) captured5;
 
-                    NavBackStackEntry destination = navBackStackEntry.destination;
+                    I2.w_2 destination = navBackStackEntry.j;
                     navigator.addEntry(destination, args, navBackStackEntry, list);
                     return unit;
                 }
@@ -112,9 +111,9 @@ public final class MultiStepLambda implements Function1 {
                 // existing maximum of 4 gives 5, and an empty table gives 0.
                 case 1: {
                     String categoryFilter = (String) captured1;
-                    DbConnection _connection = (DbConnection) obj;
-                    Intrinsics.e(_connection, "_connection");
-                    DbStatement _stmt = _connection.prepare("INSERT INTO category (categoryString, label, color, languageCode, labelImagePath, listOrder) VALUES (?, ?, ?, ?, ?, (SELECT IFNULL(MAX(listOrder) + 1, 0) FROM category));");
+                    a_2 _connection = (a_2) obj;
+                    g4.j_2.e(_connection, "_connection");
+                    c_2 _stmt = _connection.prepare("INSERT INTO category (categoryString, label, color, languageCode, labelImagePath, listOrder) VALUES (?, ?, ?, ?, ?, (SELECT IFNULL(MAX(listOrder) + 1, 0) FROM category));");
                     try {
                         // Parameter indices are 1-based and follow the column order. Each null
                         // value is bound as SQL NULL.
@@ -160,24 +159,24 @@ public final class MultiStepLambda implements Function1 {
                 // category; otherwise the message reads "Failed to load <name>".
                 case 2: {
                     Integer success = (Integer) obj; // success or fail code
-                    CategoryEntity f = (CategoryEntity) captured2; //provide the failed or succeeded category
+                    FavoriteVoice f = (FavoriteVoice) captured2; //provide the failed or succeeded category
                     String string = "Failed to load ";
                     if (success == 0) {
                         string = "Loaded ";
                         int DEFAULT_ID = MainActivity.DEFAULT_ID;
-                        ((MainActivity) captured1).getViewModel().speechRate.set(f.speechRate);
-                        ((MainActivity) captured1).getViewModel().pitch.set(f.pitch);
+                        ((MainActivity) captured1).getViewModel().speechRateState.h(f.speed);
+                        ((MainActivity) captured1).getViewModel().pitchState.h(f.pitch);
                     }
-                    StateHolder state = (StateHolder) captured4;
-                    string = string + f.name;
+                    O.Y_2 state = (O.Y_2) captured4;
+                    string = string + f.displayName;
 
                     // Any earlier message job is dealt with first. The holder then always keeps
                     // the newly launched message job.
                     Job job = (Job) state.getValue();
                     if (job != null) {
-                        job.e(null);
+                        job.cancel(null);
                     }
-                    state.setValue(Builders.launch((CoroutineScope) captured3, null,
+                    state.setValue(w_2.launch((CoroutineScope) captured3, null,
                             new ShowMessageTask((AppScope) captured5, string, null), 3));
                     return unit;
                 }
@@ -192,12 +191,12 @@ public final class MultiStepLambda implements Function1 {
                         string = (String) captured2;
                     }
 
-                    StateHolder state = (StateHolder) captured4;
+                    O.Y_2 state = (O.Y_2) captured4;
                     Job job = (Job) state.getValue();
                     if (job != null) {
-                        job.e(null);
+                        job.cancel(null);
                     }
-                    state.setValue(Builders.launch((CoroutineScope) captured3, null,
+                    state.setValue(w_2.launch((CoroutineScope) captured3, null,
                             new ShowStringMessageTask((AppScope) captured5, string, null), 3));
                     return unit;
                 }
@@ -209,7 +208,7 @@ public final class MultiStepLambda implements Function1 {
                     CoroutineScope navigator = (CoroutineScope) captured2;
                     String string = (String) ((ObjectRef) captured3).element;
                     AppScope scope = (AppScope) captured4;
-                    StateHolder shareTextJobState = (StateHolder) captured5;
+                    O.Y_2 shareTextJobState = (O.Y_2) captured5;
 
                     // Handle the returned Uri
                     Uri uri = (Uri) obj;
@@ -227,22 +226,22 @@ public final class MultiStepLambda implements Function1 {
                                             // Closes the writer while keeping the original error,
                                             // then rethrows it. The outer catch then shows the
                                             // save-error message.
-                                            Closeables.closeFinally(fileWriter, c);
+                                            CloseableKt.closeFinally(fileWriter, c);
                                             throw c;
                                         }
                                         fileWriter.close();
                                     } catch (Throwable c) {
-                                        Closeables.closeFinally(pfd, c);
+                                        CloseableKt.closeFinally(pfd, c);
                                         throw c;
                                     }
 
                                     pfd.close();
                             }
-                            Builders.launch(navigator, null,
+                            w_2.launch(navigator, null,
                                         new SavedToFileMessageCoroutine(scope, null), 3);
                         } catch (Exception e) {
                             e.printStackTrace();
-                            Builders.launch(navigator, null,
+                            w_2.launch(navigator, null,
                                     new SaveErrorMessageCoroutine(scope, null), 3);
                         } finally {
                             // The job holder is cleared whether the save succeeded or failed.
@@ -255,7 +254,7 @@ public final class MultiStepLambda implements Function1 {
                 // ordinal 1 looks up its category. Any other kind throws.
                 default: {
                     Phrase k = (Phrase)captured1;
-                    switch (k.kind.ordinal()) {
+                    switch (k.phraseType.ordinal()) {
                         case 0: {
                             ((Function1)captured2).invoke(k);
                             return unit;
@@ -263,8 +262,8 @@ public final class MultiStepLambda implements Function1 {
                         case 1: {
                             Iterable iterable = (Iterable)captured3;
                             Iterator iteratorFindPhraseIndex = iterable.iterator();
-                            // Finds the first category whose categoryString equals the phrase's.
-                            // areEqual also matches when both values are null.
+                            // Finds the category the link points at: the first whose name equals
+                            // the phrase's categoryLink.
                             do {
                                 if (!iteratorFindPhraseIndex.hasNext()) {
                                     localObj = null;
@@ -272,7 +271,7 @@ public final class MultiStepLambda implements Function1 {
                                 }
                                 Object objFindPPhraseIndex = iteratorFindPhraseIndex.next();
                                 Category itFindPPhraseIndex = (Category)objFindPPhraseIndex;
-                                if (Intrinsics.areEqual(itFindPPhraseIndex.categoryString, k.categoryString)) {
+                                if (Intrinsics.areEqual(itFindPPhraseIndex.name, k.categoryLink)) {
                                     localObj = objFindPPhraseIndex;
                                     break;
                                 }

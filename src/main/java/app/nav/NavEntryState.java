@@ -4,17 +4,17 @@ import nav.NavBackStackEntry;
 import app.navigation.NavControllerViewModel;
 import nav.NavEntry;
 
-import kotlincore.LazyKt;
-import kotlincore.Lazy;
-import kotlincore.Pair;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.P_2;
 import androidx.lifecycle.T_2;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import g4.v_2;
 
 import java.util.Arrays;
 
@@ -46,7 +46,7 @@ public final class NavEntryState {
     public boolean isSaved;
 
     public NavEntryState(NavEntry navEntry) {
-        Intrinsics.e(navEntry, "entry");
+        g4.j_2.e(navEntry, "entry");
         this.entry = navEntry;
         this.destination = navEntry.destination;
         this.arguments = navEntry.arguments;
@@ -108,13 +108,13 @@ public final class NavEntryState {
     @Override
     public final String toString() {
         // Output looks like "SimpleName(routeId) destination=...".
-        String name = Reflection.a(this.entry.getClass()).c();
+        String name = v_2.a(this.entry.getClass()).c();
         StringBuilder sb = new StringBuilder();
         sb.append(name);
         sb.append("(" + this.routeId + ")");
         sb.append(" destination=" + this.destination);
         String result = sb.toString();
-        Intrinsics.d(result, "toString(...)");
+        g4.j_2.d(result, "toString(...)");
         return result;
     }
 }

@@ -1,7 +1,7 @@
 package app.nav;
 
-import nav.NavBackStackEntry;
-import nav.NavEntry;
+import I2.*;
+import I2.j_2;
 
 import scope.AppScope;
 
@@ -10,9 +10,9 @@ import app.ui.compose.ShowImageLoadErrorTask;
 import app.speech.PhraseViewModel;
 import app.speech.TtsPlayerViewModel;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import kotlincollections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -23,25 +23,25 @@ import android.os.Bundle;
 
 import com.miyanour.speechassist.ui.MainActivity;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.BooleanRef;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import kotlintext.Strings;
+import o4.t_2;
 
-import coroutines.Builders;
-import coroutines.CoroutineScope;
+import r4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.phrase.CategoryEntity;
+import app.phrase.FavoriteVoice;
 
 import exif.ExifReader;
 
-import holder.ViewModelHolder;
+import B2.i_2;
 
 /**
  * One Function1 class serving several callbacks. caseId picks the branch and fixes what each of
@@ -76,12 +76,12 @@ public final class ResultLambda implements Function1 {
             // with it.
             case 0:
             {
-                NavEntry navBackStackEntry = (NavEntry) obj;
-                Intrinsics.e(navBackStackEntry, "entry");
+                j_2 navBackStackEntry = (j_2) obj;
+                g4.j_2.e(navBackStackEntry, "entry");
                 ((BooleanRef) captured1).element = true;
 
                 EmptyList emptyList = EmptyList.INSTANCE;
-                ((NavigationController) captured2).addEntry((NavBackStackEntry) captured3, (Bundle) captured4, navBackStackEntry, emptyList);
+                ((L2.j_2) captured2).addEntry((I2.w_2) captured3, (Bundle) captured4, navBackStackEntry, emptyList);
                 return unit;
             }
             // Image-picker result: stores a rotated, shrunk copy under files/images and points the
@@ -92,7 +92,7 @@ public final class ResultLambda implements Function1 {
                 MainActivity mainActivity = (MainActivity) captured1;
                 CoroutineScope navigator = (CoroutineScope) captured2;
                 AppScope scope = (AppScope) captured3;
-                ViewModelHolder scopedCallback = (ViewModelHolder) captured4;
+                i_2 scopedCallback = (i_2) captured4;
 
 
                 // Handle the returned Uri
@@ -109,7 +109,7 @@ public final class ResultLambda implements Function1 {
                             // The content could not be opened: show the load-error message and
                             // stop before any file is written.
                             if(inputStream == null){
-                                Builders.launch(navigator,null, new ShowImageLoadErrorTask(scope,null), 3);
+                                w_2.launch(navigator,null, new ShowImageLoadErrorTask(scope,null), 3);
                                 return unit;
                             }
                             Bitmap originalBitmap = BitmapFactory.decodeStream(inputStream);
@@ -174,10 +174,10 @@ public final class ResultLambda implements Function1 {
                             String printer = "width: "+((Bitmap) resizedBitmap).getWidth()+", height: "+((Bitmap) resizedBitmap).getHeight();
                             System.out.println(printer);
                             //6. Delete old file if needed
-                            String oldPath = ((PhraseViewModel) scopedCallback.getValue()).getImagePath();
+                            String oldPath = ((PhraseViewModel) scopedCallback.getValue()).getTempFileName();
                             // The old file is deleted only after the new one is written. Names
                             // without the "temp" prefix are never deleted here.
-                            if(oldPath != null && Strings.startsWith(oldPath, "temp")) {
+                            if(oldPath != null && t_2.g0(oldPath, "temp")) {
                                 String deleter = "Deleting old " + oldPath;
                                 System.out.println(deleter);
 
@@ -187,7 +187,7 @@ public final class ResultLambda implements Function1 {
                                 }
                             }
                             //7. Set new path
-                            ((PhraseViewModel) scopedCallback.getValue()).setImagePath(imageName);
+                            ((PhraseViewModel) scopedCallback.getValue()).setTempFileName(imageName);
                         }
                 }catch (Throwable t){
                     t.printStackTrace();
@@ -200,13 +200,13 @@ public final class ResultLambda implements Function1 {
             // result code and shows the outcome.
             default:
             {
-                CategoryEntity f = (CategoryEntity) obj;
-                Intrinsics.e(f, "fave");
+                FavoriteVoice f = (FavoriteVoice) obj;
+                g4.j_2.e(f, "fave");
                 int DEFAULT_ID = MainActivity.DEFAULT_ID;
                 TtsPlayerViewModel viewModel = ((MainActivity) captured1).getViewModel();
                 Context context = ((MainActivity) captured1).getApplicationContext();
                 Function1 onFakeNestedAnimationSystemBack = new MultiStepLambda(captured1, f, captured2, captured3, captured4, 2);
-                viewModel.loadFave(f, context, onFakeNestedAnimationSystemBack);
+                viewModel.restoreFavorite(f, context, onFakeNestedAnimationSystemBack);
                 return unit;
             }
         }

@@ -1,12 +1,12 @@
 package app.navigation;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class NavControllerViewModel extends V_2 {
+public final class NavControllerViewModel extends ViewModel {
     /**
      * Keys are String names and values are a0_2 stores. The insertion order is kept, so d() and
      * toString visit the stores in that order.

@@ -5,9 +5,9 @@ import app.assist.DisposeResult;
 import app.data.DispatchLambda;
 import app.focus.FocusAction;
 import app.model.ModelDefaults;
-import app.model.PhraseType;
+import app.ui.compose.PhraseType;
 import app.phrase.Category;
-import app.phrase.CategoryEntity;
+import app.phrase.FavoriteVoice;
 import app.phrase.Phrase;
 import app.phrase.PhraseDao;
 import app.speech.MessageLogViewModel;
@@ -93,19 +93,19 @@ public final class NavLambda implements f4.c_2 {
                     O.F_2 scope2 = (O.F_2) arg;
                     I2.B_2 controller = (I2.B_2) this.second;
                     controller.getClass();
-                    androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) this.first;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
                     g4.j_2.e(owner, "owner");
                     L2.j_2 impl = controller.b;
                     impl.getClass();
                     // Move the observer from the previous owner to the new one.
                     if (!owner.equals(impl.n)) {
-                        androidx.lifecycle.w_2 previousOwner = impl.n;
-                        L2.f_2 observer = impl.r;
+                        androidx.lifecycle.LifecycleOwner previousOwner = impl.n;
+                        androidx.lifecycle.LifecycleEventObserver observer = impl.r;
                         // A previous owner, or one whose e() is null, is replaced without
                         // detaching anything. Re-passing the same owner skips this block, so the
                         // observer is never added twice.
                         if (previousOwner != null) {
-                            androidx.lifecycle.y_2 lifecycle = previousOwner.e();
+                            androidx.lifecycle.Lifecycle lifecycle = previousOwner.e();
                             if (lifecycle != null) {
                                 lifecycle.f(observer);
                             }
@@ -117,12 +117,12 @@ public final class NavLambda implements f4.c_2 {
                 case 3:
                     Y2.a_2 categoryUpdateConnection = (Y2.a_2) arg;
                     g4.j_2.e(categoryUpdateConnection, "_connection");
-                    ((PhraseDao) this.first).updateCategoryAdapter.e(categoryUpdateConnection, (Category[]) this.second);
+                    ((PhraseDao) this.first).categoryUpdateAdapter.e(categoryUpdateConnection, (Category[]) this.second);
                     return Q3.y_2.a;
                 case 4:
                     Y2.a_2 phraseDeleteConnection = (Y2.a_2) arg;
                     g4.j_2.e(phraseDeleteConnection, "_connection");
-                    ((PhraseDao) this.first).deletePhraseAdapter.d(phraseDeleteConnection, (Phrase) this.second);
+                    ((PhraseDao) this.first).phraseDeleteAdapter.d(phraseDeleteConnection, (Phrase) this.second);
                     return Q3.y_2.a;
                 case 5:
                     String category = (String) this.first;
@@ -197,12 +197,12 @@ public final class NavLambda implements f4.c_2 {
                 case 7:
                     Y2.a_2 phraseUpdateConnection = (Y2.a_2) arg;
                     g4.j_2.e(phraseUpdateConnection, "_connection");
-                    ((PhraseDao) this.first).updatePhraseAdapter.e(phraseUpdateConnection, (Phrase[]) this.second);
+                    ((PhraseDao) this.first).phraseUpdateAdapter.e(phraseUpdateConnection, (Phrase[]) this.second);
                     return Q3.y_2.a;
                 case 8:
                     Y2.a_2 categoryDeleteConnection = (Y2.a_2) arg;
                     g4.j_2.e(categoryDeleteConnection, "_connection");
-                    ((PhraseDao) this.first).deleteCategoryAdapter.d(categoryDeleteConnection, (Category) this.second);
+                    ((PhraseDao) this.first).categoryDeleteAdapter.d(categoryDeleteConnection, (Category) this.second);
                     return Q3.y_2.a;
                 case 9:
                     boolean booleanValue = ((Boolean) arg).booleanValue();
@@ -235,12 +235,12 @@ public final class NavLambda implements f4.c_2 {
                         int size = list.size();
                         for (int position = 0; position < size; position++) {
                             Object candidate = list.get(position);
-                            if (g4.j_2.a(((CategoryEntity) candidate).engineName, engineName)) {
+                            if (g4.j_2.a(((FavoriteVoice) candidate).engineName, engineName)) {
                                 match = candidate;
                                 break;
                             }
                         }
-                        CategoryEntity categoryEntity = (CategoryEntity) match;
+                        FavoriteVoice categoryEntity = (FavoriteVoice) match;
                         if (categoryEntity != null) {
                             String savedVoice = categoryEntity.voiceName;
                             if (savedVoice != null) {
@@ -253,7 +253,7 @@ public final class NavLambda implements f4.c_2 {
                     TtsPlayerViewModel viewModel = activity.getViewModel();
                     Context applicationContext = activity.getApplicationContext();
                     g4.j_2.d(applicationContext, "getApplicationContext(...)");
-                    TtsPlayerViewModel.initializeWithDefaults(viewModel, applicationContext, engineName, voiceName, null, null, 24);
+                    TtsPlayerViewModel.initialize(viewModel, applicationContext, engineName, voiceName, null, null, 24);
                     return Q3.y_2.a;
                 case 12:
                     // A null argument fails here with NullPointerException while unboxing.
@@ -307,7 +307,7 @@ public final class NavLambda implements f4.c_2 {
      * This form always uses kind 2. The controller is stored in second and the owner in first,
      * matching the casts in case 2.
      */
-    public NavLambda(I2.B_2 controller, androidx.lifecycle.w_2 owner) {
+    public NavLambda(I2.B_2 controller, androidx.lifecycle.LifecycleOwner owner) {
         this.kind = 2;
         this.second = controller;
         this.first = owner;

@@ -1,6 +1,6 @@
 package app.phrase;
 
-import app.ui.compose.ThemeMode;
+import app.ui.compose.PhraseType;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,10 +17,10 @@ public final class Phrase implements Parcelable {
     public final int listOrder;
     public final String label;
     public final String labelImagePath;
-    public final ThemeMode phraseType;
+    public final PhraseType phraseType;
     public final String categoryLink;
 
-    public Phrase(Integer num, String str, String str2, Integer num2, int i2, String str3, String str4, ThemeMode themeMode, String str5) {
+    public Phrase(Integer num, String str, String str2, Integer num2, int i2, String str3, String str4, PhraseType themeMode, String str5) {
         g4.j_2.e(str, "phraseString");
         g4.j_2.e(str2, "categoryString");
         g4.j_2.e(themeMode, "phraseType");
@@ -49,7 +49,7 @@ public final class Phrase implements Parcelable {
         int i4 = (i3 & 16) != 0 ? phrase.listOrder : i2;
         String str7 = (i3 & 32) != 0 ? phrase.label : str2;
         String str8 = (i3 & 64) != 0 ? phrase.labelImagePath : str3;
-        ThemeMode themeMode = phrase.phraseType;
+        PhraseType themeMode = phrase.phraseType;
         String str9 = (i3 & 256) != 0 ? phrase.categoryLink : str4;
         phrase.getClass();
         g4.j_2.e(str5, "phraseString");

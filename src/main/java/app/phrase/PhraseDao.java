@@ -38,4 +38,9 @@ public final class PhraseDao {
         String[] strArr = {"phrase"};
         return k_2.o(this.db, strArr, new NavLambda(5, categoryString, this));
     }
+
+    public final Category[] queryCategoryToArray(String categoryString) {
+        g4.j_2.e(categoryString, "categoryString");
+        return (Category[]) R3.o_2.H(this.db, true, false, new CategoryQueryRunner(categoryString, 0));
+    }
 }

@@ -6,7 +6,7 @@ import app.speech.CategoryExportJob;
 import app.speech.PhraseViewModel;
 
 import app.ui.compose.ShareFileHandler;
-import app.ui.compose.ThemeMode;
+import app.ui.compose.PhraseType;
 
 import R3.p_2;
 
@@ -41,7 +41,7 @@ public final class PhraseWriter implements f4.c_2 {
     public final Object typeOrSnackbar;
     public final Object linkOrNavController;
 
-    public PhraseWriter(String str, String str2, Integer num, String str3, String str4, PhraseDao phraseDao, ThemeMode themeMode, String str5) {
+    public PhraseWriter(String str, String str2, Integer num, String str3, String str4, PhraseDao phraseDao, PhraseType themeMode, String str5) {
         this.kind = 0;
         this.phraseOrItems = str;
         this.categoryOrViewModel = str2;
@@ -91,7 +91,7 @@ public final class PhraseWriter implements f4.c_2 {
                         // phraseType is stored as text, with ordinal 0 as "Phrase" and 1 as
                         // "CategoryLink". Any other ordinal throws before the statement runs.
                         // PhraseUpdateAdapter uses the same mapping.
-                        int ordinal = ((ThemeMode) this.typeOrSnackbar).ordinal();
+                        int ordinal = ((PhraseType) this.typeOrSnackbar).ordinal();
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 throw new F0.e_2(0);
@@ -149,10 +149,10 @@ public final class PhraseWriter implements f4.c_2 {
                         c.g_2 writeUriLauncher = (c.g_2) this.daoOrLauncher;
                         c2_2 snackbarHostState = (c2_2) this.typeOrSnackbar;
                         Context context = (Context) this.imagePathOrContext;
-                        r4.u_2 navController = (r4.u_2) this.linkOrNavController;
+                        kotlinx.coroutines.CoroutineScope navController = (kotlinx.coroutines.CoroutineScope) this.linkOrNavController;
                         ShareFileHandler onResult = new ShareFileHandler(coroutineScope, flag, mainActivity, context, navController, writeUriLauncher, snackbarHostState);
                         B1.a_2 viewModelScope = P_2.h(value);
-                        y4.e_2 defaultDispatcher = G_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = G_2.a;
                         // The export is launched in the view model's scope with the selected items
                         // and the result handler.
                         w_2.u(viewModelScope, y4.d_2.k, new CategoryExportJob(arrayList, onResult, value, null), 2);
@@ -167,7 +167,7 @@ public final class PhraseWriter implements f4.c_2 {
     /**
      * The constructor for kind 1. Each field takes its second meaning here.
      */
-    public PhraseWriter(List phrasesToExport, B2.i_2 mainViewModel, u_2 coroutineScope, MainActivity mainActivity, Context context, r4.u_2 navController, c.g_2 launcher, c2_2 snackbarHostState) {
+    public PhraseWriter(List phrasesToExport, B2.i_2 mainViewModel, u_2 coroutineScope, MainActivity mainActivity, Context context, kotlinx.coroutines.CoroutineScope navController, c.g_2 launcher, c2_2 snackbarHostState) {
         this.kind = 1;
         this.phraseOrItems = phrasesToExport;
         this.categoryOrViewModel = mainViewModel;

@@ -18,7 +18,7 @@ public final class RoomEntityAdapter extends O2.c_2 {
         // that string.
         switch (this.kind) {
             case 0: {
-                CategoryEntity entity = (CategoryEntity) entity1;
+                FavoriteVoice entity = (FavoriteVoice) entity1;
                 g4.j_2.e(statement, "statement");
                 g4.j_2.e(entity, "entity");
                 Integer num = entity.id;
@@ -33,7 +33,7 @@ public final class RoomEntityAdapter extends O2.c_2 {
                 }
             }
             case 1: {
-                CategoryEntity entity = (CategoryEntity) entity1;
+                FavoriteVoice entity = (FavoriteVoice) entity1;
                 g4.j_2.e(statement, "statement");
                 g4.j_2.e(entity, "entity");
                 Integer num = entity.id;
@@ -51,7 +51,7 @@ public final class RoomEntityAdapter extends O2.c_2 {
                 statement.c(6, (long) (entity.networkRequired ? 1 : 0));
                 // Positions follow the UPDATE's column order, where listOrder comes before pitch
                 // and speed.
-                statement.c(7, (long) entity.listOrder);
+                statement.c(7, (long) entity.position);
                 statement.d(entity.pitch, 8);
                 statement.d(entity.speed, 9);
                 if (num == null) {
@@ -99,7 +99,7 @@ public final class RoomEntityAdapter extends O2.c_2 {
                 }
                 // categoryString is bound directly. The nullable columns that follow bind NULL
                 // when empty.
-                statement.p(entity4.categoryString, 2);
+                statement.p(entity4.name, 2);
                 Integer num5 = entity4.color;
                 if (num5 == null) {
                     statement.f(3);

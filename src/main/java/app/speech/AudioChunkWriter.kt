@@ -1,6 +1,8 @@
 package app.speech
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Waiting on the previous chunk's job keeps chunks in submission order.
@@ -27,4 +29,9 @@ suspend fun audioChunkWriter(upstream: Job?, player: SpeechSegment, chunk: ByteA
     } else {
         player.pending.add(chunk)
     }
+}
+
+/** The per-chunk writer job TtsProgressListener chains on a segment's scope. */
+class AudioChunkWriter(private val upstream: Job?, private val player: SpeechSegment, private val chunk: ByteArray, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = audioChunkWriter(upstream, player, chunk)
 }

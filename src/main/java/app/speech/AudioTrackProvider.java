@@ -36,7 +36,7 @@ public final class AudioTrackProvider implements f4.a_2 {
             }
         }
         AudioTrack.Builder builder = new AudioTrack.Builder();
-        Number number = ttsPlayerViewModel.sessionId;
+        Number number = ttsPlayerViewModel.audioSessionId;
         if (number != null) {
             // The session id is applied only when one is set.
             builder.setSessionId(number.intValue());

@@ -2,6 +2,9 @@ package app.speech
 
 import android.util.Base64
 import app.phrase.Category
+import app.phrase.Phrase
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.ui.compose.AppSettings
 import app.ui.compose.ShareFileHandler
 import java.io.File
@@ -20,21 +23,25 @@ class CategoryExportJob(
     private val phrases: ArrayList<Category>,
     private val shareHandler: ShareFileHandler,
     private val viewModel: PhraseViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(phrases: ArrayList<Category>, shareHandler: ShareFileHandler, viewModel: PhraseViewModel, continuation: Continuation<*>?) : this(phrases, shareHandler, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         val categories = ArrayList<JsonObject>()
         for (item in phrases) {
-            val json = viewModel.json
+            val json = viewModel.jsonWriter
             // first() takes a single snapshot of the category's phrases instead of collecting the
             // flow.
-            val categoryPhrases = viewModel.dao.phrasesOf(item.name).first()
+            val categoryPhrases = viewModel.phraseDao.phrasesFlow(item.name).first() as List<Phrase>
             val phraseObjects = categoryPhrases.map { phrase ->
                 buildJsonObject {
                     // Ordinal 0 writes a plain phrase with no "type" key. Ordinal 1 writes a link
                     // tagged "categoryLink". Any other ordinal throws and ends the whole export.
-                    when (phrase.type.ordinal) {
+                    when (phrase.phraseType.ordinal) {
                         0 -> {
-                            put("phraseString", phrase.text)
+                            put("phraseString", phrase.phraseString)
                             put("color", phrase.color)
                             val n = phrase.label
 
@@ -42,7 +49,7 @@ class CategoryExportJob(
                                 put("label", n)
                             }
 
-                            val o = phrase.labelImage
+                            val o = phrase.labelImagePath
 
                             if (o != null) {
                                 // A failed image read only drops that phrase's image. The phrase
@@ -56,9 +63,9 @@ class CategoryExportJob(
                                         // out. The phrase is still exported, just without
                                         // "labelImage".
                                         if (bytes.size < viewModel.bufferSize) {
-                                            put("labelImage", Base64.encodeToString(bytes, viewModel.base64Flags))
+                                            put("labelImage", Base64.encodeToString(bytes, viewModel.indentWidth))
                                         } else {
-                                            val str = "Giant image for " + phrase.text + " ignored"
+                                            val str = "Giant image for " + phrase.phraseString + " ignored"
 
                                             println(str)
                                         }
@@ -91,7 +98,7 @@ class CategoryExportJob(
                 // Unlike a phrase label, a category label is written even when it is null.
                 put("label", n)
 
-                val o = item.labelImage
+                val o = item.labelImagePath
 
                 if (o != null) {
                     try {
@@ -101,7 +108,7 @@ class CategoryExportJob(
                             val image = rawImage.readBytes()
 
                             if (image.size < viewModel.bufferSize) {
-                                put("labelImage", Base64.encodeToString(image, viewModel.base64Flags))
+                                put("labelImage", Base64.encodeToString(image, viewModel.indentWidth))
                             } else {
                                 val str = "Giant image for " + item.name + " ignored"
 
@@ -123,6 +130,6 @@ class CategoryExportJob(
             put("version", 1)
             put("categories", JsonArray(categories))
         }
-        shareHandler.share(viewModel.json.encodeToString(JsonObject.serializer(), map))
+        shareHandler.invoke(viewModel.jsonWriter.encodeToString(JsonObject.serializer(), map))
     }
 }

@@ -6,13 +6,16 @@ import app.ui.compose.AppSettings
 import app.ui.compose.CategoryLoader
 import app.ui.compose.ConflictChoice
 import app.ui.compose.PhraseType
-import app.ui.compose.ResultCallback
+import kotlinx.coroutines.flow.Flow
+import app.phrase.Category
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -26,9 +29,12 @@ class CategorySyncJob(
     private val repository: PhraseViewModel,
     private val source: String,
     private val listener: CategoryLoader,
-    private val dispatcher: CoroutineDispatcher,
-    private val reporter: ResultCallback
-) {
+    private val dispatcher: Flow<ConflictChoice?>,
+    private val reporter: (String) -> Any?
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: PhraseViewModel, source: String, listener: CategoryLoader, dispatcher: Flow<ConflictChoice?>, reporter: (String) -> Any?, continuation: Continuation<*>?) : this(repository, source, listener, dispatcher, reporter)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     @Suppress("NestedBlockDepth")
     suspend fun run(scope: CoroutineScope) {
@@ -56,8 +62,8 @@ class CategorySyncJob(
             }
             if (conflictCats1.isNotEmpty()) {
                 listener.invoke(conflictCats1)
-                // A null answer from the dialog is treated as DontOverwrite.
-                overwriteCats = withContext(dispatcher) { listener.showDialog() }
+                // Waits for the dialog's answer: the first non-null choice (TypeCheckStep).
+                overwriteCats = dispatcher.first(TypeCheckStep() as suspend (ConflictChoice?) -> Boolean)
                     ?: ConflictChoice.DontOverwrite
                 println("Read overwriteCats: $overwriteCats")
                 // Cancel returns before any category is written and before the summary, so the
@@ -68,11 +74,13 @@ class CategorySyncJob(
             catList1?.forEach { catEntry ->
                 val category = catEntry.jsonObject["categoryString"]?.jsonPrimitive?.content ?: return@forEach
                 val color = catEntry.jsonObject["color"]?.jsonPrimitive?.intOrNull
-                val langString = catEntry.jsonObject["languageCode"]?.jsonPrimitive?.content
+                // The export writes a missing language code and label as JSON null, which
+                // contentOrNull reads back as null (content would give the text "null").
+                val langString = catEntry.jsonObject["languageCode"]?.jsonPrimitive?.contentOrNull
                 val lang = langString?.let { AppSettings.toLanguageTag(it) }
 
                 val phrasesForCat = catEntry.jsonObject["phrases"]?.jsonArray
-                val label = catEntry.jsonObject["label"]?.jsonPrimitive?.content
+                val label = catEntry.jsonObject["label"]?.jsonPrimitive?.contentOrNull
                 val imageString = catEntry.jsonObject["labelImage"]?.jsonPrimitive?.content
 
                 // cache image to disk
@@ -102,31 +110,31 @@ class CategorySyncJob(
                 var phrases: List<Phrase> = emptyList()
                 if (existingCat != null) {
                     // found, delete prev. image
-                    val imageFile = File(repository.rootDir, "/images/" + existingCat.listOrder)
+                    val imageFile = File(repository.rootDir, "/images/" + existingCat.labelImagePath)
                     if (imageFile.exists()) imageFile.delete()
                     // update it, keeping old id
-                    val updatedCat = existingCat.copy(
-                        isEnglish = null, colorOverride = color,
-                        languageCode = lang, imagePath = image, label = label
+                    val updatedCat = Category.copy(
+                        existingCat, null, color,
+                        lang, 0, label, image, 19
                     )
                     // The join waits for the save, so the reload below reads the stored category.
-                    repository.addPhrase(updatedCat).join()
-                    phrases = repository.phraseDao.loadPhrasesForCategory(category).first()
+                    repository.deleteEntry(updatedCat).join()
+                    phrases = repository.phraseDao.phrasesFlow(category).first() as List<Phrase>
                     if (overwriteCats == ConflictChoice.Overwrite) {
-                        // clear the old phrases, then reload what is left
-                        phrases.forEach { repository.deleteItem(it).join() }
+                        // clear the old phrases and their images, then reload what is left
+                        phrases.forEach { DeleteImageJob(it, repository, null).m(Unit) }
                         // Reloading after the deletes means incoming phrases are matched only
                         // against what survived, so most of them count as new rather than updated.
-                        phrases = repository.phraseDao.loadPhrasesForCategory(category).first()
+                        phrases = repository.phraseDao.phrasesFlow(category).first() as List<Phrase>
                     }
                     // keep the shown category in step with the update
-                    if (repository.currentCategory?.categoryString == category) {
-                        repository.selectCategory(updatedCat)
+                    if (repository.getSelectedEntry()?.name == category) {
+                        repository.setSelectedEntry(updatedCat)
                     }
                     updatedCategories++
                 } else {
                     // create new category
-                    repository.addPhraseWithCategory(category, label, color, lang, image).join()
+                    PhraseViewModel.`access$insertPhrase`(repository, category, label, color, lang, image).join()
                     newCategories++
                 }
 
@@ -176,12 +184,12 @@ class CategorySyncJob(
                                     ).join()
                                     newPhrases++
                                 } else {
-                                    val imageFile = File(repository.rootDir, "/images/" + existingPhrase.imagePath)
+                                    val imageFile = File(repository.rootDir, "/images/" + existingPhrase.labelImagePath)
                                     if (imageFile.exists()) imageFile.delete()
                                     repository.updatePhrase(
-                                        existingPhrase.copy(
-                                            colorOverride = phraseColor, label = phraseLabel,
-                                            imagePath = phraseImage
+                                        Phrase.copy(
+                                            existingPhrase, null, phraseColor, 0, phraseLabel,
+                                            phraseImage, null, 274
                                         )
                                     ).join()
                                     updatedPhrases++

@@ -1,6 +1,6 @@
 package app.speech;
 
-import app.dbtask.DaoTask;
+import app.navigation.NavLambda;
 import app.phrase.Category;
 import app.phrase.PhraseDao;
 
@@ -11,7 +11,7 @@ public final class DeleteEntryAction extends W3.i_2 implements f4.e_2 {
     public final Category $entry;
     public final PhraseViewModel viewModel;
 
-    public DeleteEntryAction(PhraseViewModel phraseViewModel, Category category, U3.c_2 continuation) {
+    public DeleteEntryAction(PhraseViewModel phraseViewModel, Category category, kotlin.coroutines.Continuation continuation) {
         this.viewModel = phraseViewModel;
         this.$entry = category;
         super(2, continuation);
@@ -20,13 +20,13 @@ public final class DeleteEntryAction extends W3.i_2 implements f4.e_2 {
     @Override
     // f4.e_2
     public final Object h(Object scope, Object continuation) {
-        DeleteEntryAction action = (DeleteEntryAction) k((U3.c_2) continuation, (r4.u_2) scope);
+        DeleteEntryAction action = (DeleteEntryAction) k((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         action.m(Q3.y_2.a);
         return Q3.y_2.a;
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new DeleteEntryAction(this.viewModel, this.$entry, continuation);
     }
 
@@ -38,7 +38,7 @@ public final class DeleteEntryAction extends W3.i_2 implements f4.e_2 {
         // category afterwards.
         Category[] categories = {this.$entry};
         phraseDao.getClass();
-        DaoTask task = new DaoTask(3, phraseDao, categories);
+        NavLambda task = new NavLambda(3, phraseDao, categories);
         R3.o_2.H(phraseDao.db, false, true, task);
         return Q3.y_2.a;
     }

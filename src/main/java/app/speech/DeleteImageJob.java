@@ -15,7 +15,7 @@ public final class DeleteImageJob extends W3.i_2 implements f4.e_2 {
     public final Phrase entry;
     public final PhraseViewModel viewModel;
 
-    public DeleteImageJob(Phrase entry, PhraseViewModel viewModel, U3.c_2 continuation) {
+    public DeleteImageJob(Phrase entry, PhraseViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.entry = entry;
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class DeleteImageJob extends W3.i_2 implements f4.e_2 {
 
         NavLambda lambda = new NavLambda(4, phraseDao, entry);
 
-        O2.B_2 database = phraseDao.database;
+        O2.B_2 database = phraseDao.db;
         boolean useTransaction = false;
         boolean inTransaction = true;
         R3.o_2.H(database, useTransaction, inTransaction, lambda);
@@ -53,7 +53,7 @@ public final class DeleteImageJob extends W3.i_2 implements f4.e_2 {
 
     @Override
     public final Object h(Object o1, Object o2) {
-        DeleteImageJob job = (DeleteImageJob) this.k((U3.c_2) o2, o1);
+        DeleteImageJob job = (DeleteImageJob) this.k((kotlin.coroutines.Continuation) o2, o1);
         Unit unit = Unit.INSTANCE;
 
         job.m(unit);
@@ -62,7 +62,7 @@ public final class DeleteImageJob extends W3.i_2 implements f4.e_2 {
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object o1) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object o1) {
         return new DeleteImageJob(this.entry, this.viewModel, continuation);
     }
 }

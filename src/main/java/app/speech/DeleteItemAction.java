@@ -1,6 +1,6 @@
 package app.speech;
 
-import app.dbtask.DaoTask;
+import app.navigation.NavLambda;
 import app.phrase.Phrase;
 import app.phrase.PhraseDao;
 
@@ -11,7 +11,7 @@ public final class DeleteItemAction extends W3.i_2 implements f4.e_2 {
     public final Phrase $entry;
     public final PhraseViewModel viewModel;
 
-    public DeleteItemAction(Phrase phrase, PhraseViewModel phraseViewModel, U3.c_2 continuation) {
+    public DeleteItemAction(Phrase phrase, PhraseViewModel phraseViewModel, kotlin.coroutines.Continuation continuation) {
         this.$entry = phrase;
         this.viewModel = phraseViewModel;
         super(2, continuation);
@@ -20,13 +20,13 @@ public final class DeleteItemAction extends W3.i_2 implements f4.e_2 {
     @Override
     // f4.e_2
     public final Object h(Object scope, Object continuation) {
-        DeleteItemAction action = (DeleteItemAction) k((U3.c_2) continuation, (r4.u_2) scope);
+        DeleteItemAction action = (DeleteItemAction) k((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         action.m(Q3.y_2.a);
         return Q3.y_2.a;
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new DeleteItemAction(this.$entry, this.viewModel, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class DeleteItemAction extends W3.i_2 implements f4.e_2 {
         // One-element array holding the captured phrase.
         Phrase[] phrases = {this.$entry};
         phraseDao.getClass();
-        DaoTask task = new DaoTask(7, phraseDao, phrases);
+        NavLambda task = new NavLambda(7, phraseDao, phrases);
         R3.o_2.H(phraseDao.db, false, true, task);
         return Q3.y_2.a;
     }

@@ -15,7 +15,7 @@ public final class DeleteUnusedImagesJob extends W3.i_2 implements f4.e_2 {
 
     public final PhraseViewModel viewModel;
 
-    public DeleteUnusedImagesJob(PhraseViewModel viewModel, U3.c_2 continuation) {
+    public DeleteUnusedImagesJob(PhraseViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -30,7 +30,7 @@ public final class DeleteUnusedImagesJob extends W3.i_2 implements f4.e_2 {
             PhraseDao phraseDao = viewModel.phraseDao;
             DispatchLambda callable = new DispatchLambda(20);
 
-            O2.B_2 database = phraseDao.database;
+            O2.B_2 database = phraseDao.db;
             boolean useTransaction = true;
             boolean inTransaction = false;
             // If this query throws, the catch below runs and no file is touched.
@@ -80,7 +80,7 @@ public final class DeleteUnusedImagesJob extends W3.i_2 implements f4.e_2 {
     @Override
     public final Object h(Object o1, Object o2) {
 
-        DeleteUnusedImagesJob job = (DeleteUnusedImagesJob) this.k((U3.c_2) o2, o1);
+        DeleteUnusedImagesJob job = (DeleteUnusedImagesJob) this.k((kotlin.coroutines.Continuation) o2, o1);
         Unit unit = Unit.INSTANCE;
 
         job.m(unit);
@@ -89,7 +89,7 @@ public final class DeleteUnusedImagesJob extends W3.i_2 implements f4.e_2 {
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object o1) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object o1) {
 
         return new DeleteUnusedImagesJob(this.viewModel, continuation);
     }

@@ -1,15 +1,18 @@
 package app.speech
 
-import androidx.room.util.performBlocking
+import R3.o_2.H as performBlocking
 import app.navigation.NavLambda
 import app.phrase.Category
+import app.phrase.Phrase
 import java.io.File
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun deleteVoiceImages(viewModel: PhraseViewModel, category: Category) {
     val phraseDao = viewModel.phraseDao
     // first() takes one snapshot instead of waiting for later changes.
-    val phrases = phraseDao.observePhrases(category.categoryName).first()
+    val phrases = phraseDao.phrasesFlow(category.name).first() as List<Phrase>
     val it = phrases.iterator()
     while (it.hasNext()) {
         val fileName = it.next().labelImagePath
@@ -29,5 +32,10 @@ suspend fun deleteVoiceImages(viewModel: PhraseViewModel, category: Category) {
         }
     }
     // Rows are removed only after all image files have been handled.
-    performBlocking(phraseDao.database, false, true, NavLambda(8, phraseDao, category))
+    performBlocking(phraseDao.db, false, true, NavLambda(8, phraseDao, category))
+}
+
+/** The delete-category job the editor launches: deleteVoiceImages as a coroutine block. */
+class DeleteVoiceImages(private val viewModel: PhraseViewModel, private val category: Category, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = deleteVoiceImages(viewModel, category)
 }

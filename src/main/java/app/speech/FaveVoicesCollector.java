@@ -13,7 +13,7 @@ public final class FaveVoicesCollector extends W3.i_2 implements f4.e_2 {
     public Object voices;
     public final FaveVoicesViewModel viewModel;
 
-    public FaveVoicesCollector(FaveVoicesViewModel viewModel, U3.c_2 continuation) {
+    public FaveVoicesCollector(FaveVoicesViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -30,14 +30,14 @@ public final class FaveVoicesCollector extends W3.i_2 implements f4.e_2 {
     @Override
     public final Object h(Object voices, Object continuation) {
         // A fresh instance holds the emitted list, and its body runs immediately with Unit.
-        FaveVoicesCollector collector = (FaveVoicesCollector) this.k((U3.c_2) continuation, voices);
+        FaveVoicesCollector collector = (FaveVoicesCollector) this.k((kotlin.coroutines.Continuation) continuation, voices);
         Unit unit = Unit.INSTANCE;
         collector.m(unit);
         return unit;
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object voices) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object voices) {
         FaveVoicesCollector collector = new FaveVoicesCollector(this.viewModel, continuation);
         collector.voices = voices;
         return collector;

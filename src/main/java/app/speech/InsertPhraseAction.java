@@ -1,8 +1,8 @@
 package app.speech;
 
-import app.dbinsert.CategoryInsertTask;
+import app.nav.MultiStepLambda;
 import app.phrase.Category;
-import app.phrase.CategoryQueryTask;
+import app.phrase.CategoryQueryRunner;
 import app.phrase.PhraseDao;
 
 /**
@@ -17,7 +17,7 @@ public final class InsertPhraseAction extends W3.i_2 implements f4.e_2 {
     public final String $phrase;
     public final PhraseViewModel viewModel;
 
-    public InsertPhraseAction(PhraseViewModel phraseViewModel, String phrase, String category, Integer color, String label, String labelImagePath, boolean existingItem, U3.c_2 continuation) {
+    public InsertPhraseAction(PhraseViewModel phraseViewModel, String phrase, String category, Integer color, String label, String labelImagePath, boolean existingItem, kotlin.coroutines.Continuation continuation) {
         this.viewModel = phraseViewModel;
         this.$phrase = phrase;
         this.$category = category;
@@ -32,13 +32,13 @@ public final class InsertPhraseAction extends W3.i_2 implements f4.e_2 {
     // f4.e_2
     public final Object h(Object scope, Object continuation) {
         // The result of m is dropped, and h always returns Q3.y_2.a.
-        InsertPhraseAction action = (InsertPhraseAction) k((U3.c_2) continuation, (r4.u_2) scope);
+        InsertPhraseAction action = (InsertPhraseAction) k((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         action.m(Q3.y_2.a);
         return Q3.y_2.a;
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new InsertPhraseAction(this.viewModel, this.$phrase, this.$category, this.$color, this.$label, this.$labelImagePath, this.$existingItem, continuation);
     }
 
@@ -48,12 +48,12 @@ public final class InsertPhraseAction extends W3.i_2 implements f4.e_2 {
         PhraseDao phraseDao = this.viewModel.phraseDao;
         // The insert task is always issued. The lookup below happens only when $existingItem is
         // set.
-        CategoryInsertTask insertTask = new CategoryInsertTask(this.$phrase, this.$category, this.$color, this.$label, this.$labelImagePath, 1);
+        MultiStepLambda insertTask = new MultiStepLambda(this.$phrase, this.$category, this.$color, this.$label, this.$labelImagePath, 1);
         R3.o_2.H(phraseDao.db, false, true, insertTask);
         if (this.$existingItem) {
             PhraseViewModel phraseViewModel = this.viewModel;
             PhraseDao dao = phraseViewModel.phraseDao;
-            CategoryQueryTask queryTask = new CategoryQueryTask(this.$phrase, 1);
+            CategoryQueryRunner queryTask = new CategoryQueryRunner(this.$phrase, 1);
             // Issued after the insert task, and looks up categories by the same $phrase.
             Category[] elements = (Category[]) R3.o_2.H(dao.db, true, false, queryTask);
             // An empty result leaves the selected entry as it was.

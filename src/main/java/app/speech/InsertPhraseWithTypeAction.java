@@ -1,8 +1,8 @@
 package app.speech;
 
 import app.phrase.PhraseDao;
-import app.phrase.PhraseInsertTask;
-import app.ui.compose.ThemeMode;
+import app.phrase.PhraseWriter;
+import app.ui.compose.PhraseType;
 
 /**
  * Unlike InsertPhraseAction, this carries a ThemeMode and a category sort value, and it never
@@ -15,10 +15,10 @@ public final class InsertPhraseWithTypeAction extends W3.i_2 implements f4.e_2 {
     public final String $label;
     public final String $labelImagePath;
     public final String $phrase;
-    public final ThemeMode $type;
+    public final PhraseType $type;
     public final PhraseViewModel viewModel;
 
-    public InsertPhraseWithTypeAction(PhraseViewModel phraseViewModel, String phrase, String category, Integer color, String label, String labelImagePath, ThemeMode themeMode, String categorySort, U3.c_2 continuation) {
+    public InsertPhraseWithTypeAction(PhraseViewModel phraseViewModel, String phrase, String category, Integer color, String label, String labelImagePath, PhraseType themeMode, String categorySort, kotlin.coroutines.Continuation continuation) {
         this.viewModel = phraseViewModel;
         this.$phrase = phrase;
         this.$category = category;
@@ -34,11 +34,11 @@ public final class InsertPhraseWithTypeAction extends W3.i_2 implements f4.e_2 {
     // f4.e_2
     public final Object h(Object scope, Object continuation) {
         // Returns whatever m returns, which is always Q3.y_2.a.
-        return ((InsertPhraseWithTypeAction) k((U3.c_2) continuation, (r4.u_2) scope)).m(Q3.y_2.a);
+        return ((InsertPhraseWithTypeAction) k((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(Q3.y_2.a);
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new InsertPhraseWithTypeAction(this.viewModel, this.$phrase, this.$category, this.$color, this.$label, this.$labelImagePath, this.$type, this.$categorySort, continuation);
     }
 
@@ -47,7 +47,7 @@ public final class InsertPhraseWithTypeAction extends W3.i_2 implements f4.e_2 {
         Q3.a_2.e(result);
         PhraseDao phraseDao = this.viewModel.phraseDao;
         // The dao is passed into the task as well as into the call below.
-        PhraseInsertTask insertTask = new PhraseInsertTask(this.$phrase, this.$category, this.$color, this.$label, this.$labelImagePath, phraseDao, this.$type, this.$categorySort);
+        PhraseWriter insertTask = new PhraseWriter(this.$phrase, this.$category, this.$color, this.$label, this.$labelImagePath, phraseDao, this.$type, this.$categorySort);
         R3.o_2.H(phraseDao.db, false, true, insertTask);
         return Q3.y_2.a;
     }

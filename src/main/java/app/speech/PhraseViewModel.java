@@ -4,7 +4,7 @@ import app.phrase.Category;
 import app.phrase.Phrase;
 import app.phrase.PhraseDao;
 import app.ui.compose.EditAction;
-import app.ui.compose.ThemeMode;
+import app.ui.compose.PhraseType;
 
 import O.d0_2;
 import O.g0_2;
@@ -16,14 +16,14 @@ import java.util.List;
  * Observable state for the phrase screen. Each database change is launched as its own job with a
  * newly built action object.
  */
-public final class PhraseViewModel extends androidx.lifecycle.V_2 {
+public final class PhraseViewModel extends androidx.lifecycle.ViewModel {
     public boolean initialized;
     public final Y.u_2 lock;
     public final g0_2 busy;
     public final PhraseDao phraseDao;
     public final File rootDir;
     public final g0_2 phraseList = O.b_2.t(null);
-    public final g0_2 filteredList;
+    public final g0_2 phrases;
     public final g0_2 selectedType;
     public final g0_2 pendingPhrase;
     public final g0_2 pendingCategory;
@@ -31,14 +31,14 @@ public final class PhraseViewModel extends androidx.lifecycle.V_2 {
     public final g0_2 themeMode;
     public final g0_2 dialogState;
     public final g0_2 started;
-    public r4.z_2 transcribeJob;
+    public kotlinx.coroutines.Job syncJob;
 
     public PhraseViewModel(PhraseDao phraseDao, File file) {
         g4.j_2.e(phraseDao, "phraseDao");
         super();
         this.phraseDao = phraseDao;
         this.rootDir = file;
-        this.filteredList = O.b_2.t(null);
+        this.phrases = O.b_2.t(null);
         this.selectedEntry = O.b_2.t(null);
         this.selectedType = O.b_2.t(null);
         this.pendingPhrase = O.b_2.t(null);
@@ -49,7 +49,7 @@ public final class PhraseViewModel extends androidx.lifecycle.V_2 {
         this.text = O.b_2.t("");
         this.pendingTarget = O.b_2.t(null);
         this.ttsVoice = O.b_2.t(null);
-        ThemeMode themeMode = ThemeMode.Phrase;
+        PhraseType themeMode = PhraseType.Phrase;
         this.themeMode = O.b_2.t(themeMode);
         this.dialogState = O.b_2.t(null);
         this.started = O.b_2.t(Boolean.TRUE);
@@ -62,11 +62,11 @@ public final class PhraseViewModel extends androidx.lifecycle.V_2 {
         this.lock = new Y.u_2();
         this.busy = O.b_2.t(bool);
         // Matches a single CR or LF character.
-        this.newlinePattern = new o4.j_2("[\n\r]");
+        this.newlinePattern = new kotlin.text.Regex("[\n\r]");
         // These two launches start before the temp cleanup below. Only the later launches start
         // after it.
-        r4.w_2.u(androidx.lifecycle.P_2.h(this), y4.d_2.k, new InitIoBlock(this, null), 2);
-        r4.w_2.u(androidx.lifecycle.P_2.h(this), null, new InitMainBlock(this, null), 3);
+        r4.w_2.u(androidx.lifecycle.P_2.h(this), y4.d_2.k, new DeleteUnusedImagesJob(this, null), 2);
+        r4.w_2.u(androidx.lifecycle.P_2.h(this), null, new FetchVoices(this, null), 3);
         try {
             // The leading slash is harmless, because File(parent, child) places child under
             // parent, giving rootDir/images.
@@ -88,14 +88,14 @@ public final class PhraseViewModel extends androidx.lifecycle.V_2 {
         } catch (Throwable th) {
             th.printStackTrace();
         }
-        r4.w_2.u(androidx.lifecycle.P_2.h(this), null, new PostCleanupBlock(this, null), 3);
+        r4.w_2.u(androidx.lifecycle.P_2.h(this), null, new LanguageCodeFixJob(this, null), 3);
         // Only this job is kept. The jobs from the other launches are not stored.
-        this.transcribeJob = r4.w_2.u(androidx.lifecycle.P_2.h(this), null, new TranscribeBlock(this, null), 3);
-        r4.w_2.u(androidx.lifecycle.P_2.h(this), null, new TrailingInitBlock(this, null), 3);
+        this.syncJob = r4.w_2.u(androidx.lifecycle.P_2.h(this), null, new FetchCurrentVoice(this, null), 3);
+        r4.w_2.u(androidx.lifecycle.P_2.h(this), null, new ObserveVoices(this, null), 3);
         F4.c_2 defaultJson = F4.c_2.d;
         g4.j_2.e(defaultJson, "from");
         F4.i_2 config = defaultJson.a;
-        F4.a_2 mode = config.f;
+        kotlinx.serialization.json.ClassDiscriminatorMode mode = config.f;
         String str = config.c;
         // The indent string may contain only space, tab, CR or LF, or an IllegalArgumentException
         // is thrown. The four-space value skips the scan.
@@ -110,7 +110,7 @@ public final class PhraseViewModel extends androidx.lifecycle.V_2 {
         // A copy of the default config with the first flag set to true. Every other setting is
         // kept.
         F4.i_2 prettyConfig = new F4.i_2(true, config.b, str, config.d, config.e, mode);
-        H4.a_2 module = defaultJson.b;
+        kotlinx.serialization.modules.SerializersModule module = defaultJson.b;
         g4.j_2.e(module, "module");
         this.jsonWriter = new F4.p_2(prettyConfig, module);
         this.indentWidth = 2;
@@ -122,18 +122,18 @@ public final class PhraseViewModel extends androidx.lifecycle.V_2 {
         return phraseViewModel.jsonWriter;
     }
 
-    public static final r4.z_2 access$insertPhrase(PhraseViewModel phraseViewModel, String str, String str2, Integer num, String str3, String str4) {
+    public static final kotlinx.coroutines.Job access$insertPhrase(PhraseViewModel phraseViewModel, String str, String str2, Integer num, String str3, String str4) {
         // existingItem is false here, so InsertPhraseAction skips its lookup and never changes the
         // selection for this call.
         return r4.w_2.u(androidx.lifecycle.P_2.h(phraseViewModel), y4.d_2.k, new InsertPhraseAction(phraseViewModel, str, str2, num, str3, str4, false, null), 2);
     }
 
-    public static final r4.z_2 access$deleteEntry(PhraseViewModel phraseViewModel, Category category) {
+    public static final kotlinx.coroutines.Job access$deleteEntry(PhraseViewModel phraseViewModel, Category category) {
         return phraseViewModel.deleteEntry(category);
     }
 
-    public static final r4.z_2 access$deleteItem(PhraseViewModel phraseViewModel, Phrase phrase) {
-        return phraseViewModel.deleteItem(phrase);
+    public static final kotlinx.coroutines.Job access$deleteItem(PhraseViewModel phraseViewModel, Phrase phrase) {
+        return phraseViewModel.updatePhrase(phrase);
     }
 
     public final g0_2 tempFileName;
@@ -197,13 +197,13 @@ public final class PhraseViewModel extends androidx.lifecycle.V_2 {
     public final g0_2 pendingImage;
     public final F4.p_2 jsonWriter;
     public final int indentWidth;
-    public final o4.j_2 newlinePattern;
+    public final kotlin.text.Regex newlinePattern;
 
-    public final r4.z_2 deleteEntry(Category category) {
+    public final kotlinx.coroutines.Job deleteEntry(Category category) {
         return r4.w_2.u(androidx.lifecycle.P_2.h(this), y4.d_2.k, new DeleteEntryAction(this, category, null), 2);
     }
 
-    public final r4.z_2 deleteItem(Phrase phrase) {
+    public final kotlinx.coroutines.Job updatePhrase(Phrase phrase) {
         return r4.w_2.u(androidx.lifecycle.P_2.h(this), y4.d_2.k, new DeleteItemAction(phrase, this, null), 2);
     }
 
@@ -211,7 +211,7 @@ public final class PhraseViewModel extends androidx.lifecycle.V_2 {
         try {
             // listFiles returns null when the folder is missing or unreadable, and then nothing is
             // deleted.
-            File[] fileArrListFiles = new File(this.rootDir, "/images").listFiles(new ImageFileFilter());
+            File[] fileArrListFiles = new File(this.rootDir, "/images").listFiles(new TempFileFilter());
             if (fileArrListFiles != null) {
                 for (File file : fileArrListFiles) {
                     System.out.println((Object) ("Deleting " + file.getName()));
@@ -232,9 +232,9 @@ public final class PhraseViewModel extends androidx.lifecycle.V_2 {
         }
         String extension = o4.m_2.D0('.', tempFileName, tempFileName);
         File file = new File(this.rootDir, "/images/" + tempFileName);
-        Q3.i_2 uniqueImage = createUniqueImage(extension);
-        File file2 = (File) uniqueImage.j;
-        String str = (String) uniqueImage.i;
+        kotlin.Pair uniqueImage = createUniqueImage(extension);
+        File file2 = (File) uniqueImage.getSecond();
+        String str = (String) uniqueImage.getFirst();
         // The result of renameTo is not checked, so the stored name switches to the new one even
         // if the move failed.
         file.renameTo(file2);
@@ -242,7 +242,7 @@ public final class PhraseViewModel extends androidx.lifecycle.V_2 {
     }
 
     // tries up to 100 random names; the last candidate is returned even if it exists
-    public final Q3.i_2 createUniqueImage(String str) {
+    public final kotlin.Pair<String, File> createUniqueImage(String str) {
         File file;
         String string;
         int i = 0;
@@ -257,7 +257,7 @@ public final class PhraseViewModel extends androidx.lifecycle.V_2 {
             i++;
         } while (file.exists() && i < 100);
         // Name first, file second. finalizeTempFile reads them back as i and j.
-        return new Q3.i_2(string, file);
+        return new kotlin.Pair(string, file);
     }
 
     public final java.util.List getPhraseList() {
@@ -295,7 +295,7 @@ public final class PhraseViewModel extends androidx.lifecycle.V_2 {
         return (String) this.title.getValue();
     }
 
-    public final r4.z_2 addPhraseWithCategory(String str, String str2, Integer num, String str3, String str4, ThemeMode themeMode, String str5) {
+    public final kotlinx.coroutines.Job insertPhrase(String str, String str2, Integer num, String str3, String str4, PhraseType themeMode, String str5) {
         return r4.w_2.u(androidx.lifecycle.P_2.h(this), y4.d_2.k, new InsertPhraseWithTypeAction(this, str, str2, num, str3, str4, themeMode, str5, null), 2);
     }
 }

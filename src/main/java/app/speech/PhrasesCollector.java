@@ -13,7 +13,7 @@ public final class PhrasesCollector extends W3.i_2 implements f4.e_2 {
     public Object phrases;
     public final PhraseViewModel viewModel;
 
-    public PhrasesCollector(PhraseViewModel viewModel, U3.c_2 continuation) {
+    public PhrasesCollector(PhraseViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
 
         this.viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class PhrasesCollector extends W3.i_2 implements f4.e_2 {
         List phrases = (List) this.phrases;
 
         // PhraseFilterCollector writes the same state, so whichever collector runs last wins.
-        this.viewModel.phrasesState.setValue(phrases);
+        this.viewModel.phrases.setValue(phrases);
 
         return Unit.INSTANCE;
     }
@@ -34,7 +34,7 @@ public final class PhrasesCollector extends W3.i_2 implements f4.e_2 {
     @Override
     public final Object h(Object phrases, Object continuation) {
         // A fresh instance holds the emitted list, and its body runs immediately with Unit.
-        PhrasesCollector collector = (PhrasesCollector) this.k((U3.c_2) continuation, phrases);
+        PhrasesCollector collector = (PhrasesCollector) this.k((kotlin.coroutines.Continuation) continuation, phrases);
         Unit unit = Unit.INSTANCE;
 
         collector.m(unit);
@@ -43,7 +43,7 @@ public final class PhrasesCollector extends W3.i_2 implements f4.e_2 {
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object phrases) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object phrases) {
         PhrasesCollector collector = new PhrasesCollector(this.viewModel, continuation);
 
         collector.phrases = phrases;

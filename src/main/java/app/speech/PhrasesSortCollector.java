@@ -2,7 +2,7 @@ package app.speech;
 
 import java.util.List;
 
-import app.sort.SortComparator;
+import app.ui.compose.SortKeyComparator;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ public final class PhrasesSortCollector extends W3.i_2 implements f4.e_2 {
     public Object phrases;
     public final PhraseViewModel viewModel;
 
-    public PhrasesSortCollector(PhraseViewModel viewModel, U3.c_2 continuation) {
+    public PhrasesSortCollector(PhraseViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
 
         this.viewModel = viewModel;
@@ -23,9 +23,9 @@ public final class PhrasesSortCollector extends W3.i_2 implements f4.e_2 {
     public final Object m(Object result) {
         ResultKt.throwOnFailure(result);
 
-        // Sorting uses SortComparator(1). The result goes to phraseList, not to the phrasesState
+        // Sorting uses SortKeyComparator(0), by language. The result goes to phraseList, not to the phrases state
         // that the other collectors write.
-        List sorted = R3.n_2.G0((List) this.phrases, new SortComparator(1));
+        List sorted = R3.n_2.G0((List) this.phrases, new SortKeyComparator(0));
 
         this.viewModel.phraseList.setValue(sorted);
 
@@ -35,7 +35,7 @@ public final class PhrasesSortCollector extends W3.i_2 implements f4.e_2 {
     @Override
     public final Object h(Object phrases, Object continuation) {
         // A fresh instance holds the emitted list, and its body runs immediately with Unit.
-        PhrasesSortCollector collector = (PhrasesSortCollector) this.k((U3.c_2) continuation, phrases);
+        PhrasesSortCollector collector = (PhrasesSortCollector) this.k((kotlin.coroutines.Continuation) continuation, phrases);
         Unit unit = Unit.INSTANCE;
 
         collector.m(unit);
@@ -44,7 +44,7 @@ public final class PhrasesSortCollector extends W3.i_2 implements f4.e_2 {
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object phrases) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object phrases) {
         PhrasesSortCollector collector = new PhrasesSortCollector(this.viewModel, continuation);
 
         collector.phrases = phrases;

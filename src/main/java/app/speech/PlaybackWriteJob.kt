@@ -10,18 +10,18 @@ class PlaybackWriteJob(
         // The previous write job must finish first.
         job?.join()
         // Runs at most once per session. A stopped session writes nothing.
-        if (!session.stopped && !session.started) {
-            session.track = session.trackFactory()
+        if (!session.released && !session.paused) {
+            session.track = session.listener.b() as android.media.AudioTrack?
             session.track?.flush()
             session.track?.play()
-            session.started = true
+            session.paused = true
             try {
                 session.track?.let { track ->
                     synchronized(track) {
-                        for (pcm in session.chunks) {
+                        for (pcm in session.pending as List<ByteArray>) {
                             // Returning here leaves invoke entirely, so chunks are not cleared
                             // when stopped mid-queue.
-                            if (session.stopped) return
+                            if (session.released) return
                             session.track?.write(pcm, 0, pcm.size)
                         }
                     }
@@ -29,7 +29,7 @@ class PlaybackWriteJob(
             } catch (_: Throwable) {
             }
             // Also reached after a write throws, since the failure is swallowed.
-            session.chunks.clear()
+            session.pending.clear()
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.speech;
 
-import app.dbtask.DaoTask;
+import app.navigation.NavLambda;
 import app.phrase.PhraseDao;
 
 public final class RenameCategoryAction extends W3.i_2 implements f4.e_2 {
     public final String $newName;
     public final PhraseViewModel viewModel;
 
-    public RenameCategoryAction(PhraseViewModel phraseViewModel, String newName, U3.c_2 continuation) {
+    public RenameCategoryAction(PhraseViewModel phraseViewModel, String newName, kotlin.coroutines.Continuation continuation) {
         this.viewModel = phraseViewModel;
         this.$newName = newName;
         super(2, continuation);
@@ -16,13 +16,13 @@ public final class RenameCategoryAction extends W3.i_2 implements f4.e_2 {
     @Override
     // f4.e_2
     public final Object h(Object scope, Object continuation) {
-        RenameCategoryAction action = (RenameCategoryAction) k((U3.c_2) continuation, (r4.u_2) scope);
+        RenameCategoryAction action = (RenameCategoryAction) k((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         action.m(Q3.y_2.a);
         return Q3.y_2.a;
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new RenameCategoryAction(this.viewModel, this.$newName, continuation);
     }
 
@@ -39,7 +39,7 @@ public final class RenameCategoryAction extends W3.i_2 implements f4.e_2 {
         g4.j_2.e(str, "from");
         g4.j_2.e(text, "to");
         // The current text goes first and $newName second.
-        DaoTask task = new DaoTask(6, text, str);
+        NavLambda task = new NavLambda(6, text, str);
         R3.o_2.H(phraseDao.db, false, true, task);
         return Q3.y_2.a;
     }

@@ -14,13 +14,13 @@ public final class SpeechSegment {
 
    public AudioTrack track;
 
-   public r4.z_2 job;
+   public kotlinx.coroutines.Job job;
 
    public final File tempFile;
 
    public boolean paused;
 
-   public final w4.c_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
 
    public boolean released;
 
@@ -40,7 +40,7 @@ public final class SpeechSegment {
       this.tempFile = tempFile;
 
       r4.c0_2 supervisorJob = new r4.c0_2(null);
-      y4.e_2 ioDispatcher = r4.G_2.a;
+      kotlinx.coroutines.CoroutineDispatcher ioDispatcher = r4.G_2.a;
 
       this.scope = r4.w_2.b(R3.m_2.U(supervisorJob, y4.d_2.k));
       this.pending = new ArrayList();
@@ -56,8 +56,8 @@ public final class SpeechSegment {
 
          released = true;
 
-         r4.z_2 oldJob = this.job;
-         final w4.c_2 scope = this.scope;
+         kotlinx.coroutines.Job oldJob = this.job;
+         final kotlinx.coroutines.CoroutineScope scope = this.scope;
 
          this.job = r4.w_2.u(scope, null, new PlaybackQueueClearJob(oldJob, this, null), 3);
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
 public final class StopPlaybackJob extends W3.i_2 implements f4.e_2 {
     public final TtsPlayerViewModel viewModel;
 
-    public StopPlaybackJob(TtsPlayerViewModel viewModel, U3.c_2 continuation) {
+    public StopPlaybackJob(TtsPlayerViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -27,11 +27,11 @@ public final class StopPlaybackJob extends W3.i_2 implements f4.e_2 {
 
         // Segments are released before the map is cleared, so none is dropped without releasing
         // its temp file.
-        for (SpeechSegment segment : (Collection<SpeechSegment>) viewModel.activeJobs.values()) {
+        for (SpeechSegment segment : (Collection<SpeechSegment>) viewModel.speakerTracks.values()) {
             segment.release();
         }
 
-        viewModel.activeJobs.clear();
+        viewModel.speakerTracks.clear();
 
         AudioTrack track = viewModel.audioTrack;
 
@@ -52,14 +52,14 @@ public final class StopPlaybackJob extends W3.i_2 implements f4.e_2 {
 
     @Override
     public final Object h(Object o1, Object o2) {
-        StopPlaybackJob job = (StopPlaybackJob) this.k((U3.c_2) o2, o1);
+        StopPlaybackJob job = (StopPlaybackJob) this.k((kotlin.coroutines.Continuation) o2, o1);
         Unit unit = Unit.INSTANCE;
         job.m(unit);
         return unit;
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object o1) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object o1) {
         return new StopPlaybackJob(this.viewModel, continuation);
     }
 }

@@ -1,6 +1,6 @@
 package app.speech;
 
-import app.dbtask.DaoTask;
+import app.navigation.NavLambda;
 import app.phrase.Category;
 import app.phrase.PhraseDao;
 
@@ -12,7 +12,7 @@ public final class SwapEntriesAction extends W3.i_2 implements f4.e_2 {
     public final Category $entryB;
     public final PhraseViewModel viewModel;
 
-    public SwapEntriesAction(Category category, Category category2, PhraseViewModel phraseViewModel, U3.c_2 continuation) {
+    public SwapEntriesAction(Category category, Category category2, PhraseViewModel phraseViewModel, kotlin.coroutines.Continuation continuation) {
         this.$entryA = category;
         this.$entryB = category2;
         this.viewModel = phraseViewModel;
@@ -22,13 +22,13 @@ public final class SwapEntriesAction extends W3.i_2 implements f4.e_2 {
     @Override
     // f4.e_2
     public final Object h(Object scope, Object continuation) {
-        SwapEntriesAction action = (SwapEntriesAction) k((U3.c_2) continuation, (r4.u_2) scope);
+        SwapEntriesAction action = (SwapEntriesAction) k((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope);
         action.m(Q3.y_2.a);
         return Q3.y_2.a;
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new SwapEntriesAction(this.$entryA, this.$entryB, this.viewModel, continuation);
     }
 
@@ -36,10 +36,10 @@ public final class SwapEntriesAction extends W3.i_2 implements f4.e_2 {
     public final Object m(Object result) {
         Q3.a_2.e(result);
         // each entry takes over the other's sort position
-        Category swappedA = Category.copy$default(this.$entryA, null, null, null, this.$entryB.sortOrder, null, null, 111);
+        Category swappedA = Category.copy(this.$entryA, null, null, null, this.$entryB.listOrder, null, null, 111);
         // Only the captured originals are read. Example: entryA at 2 and entryB at 5 give swappedA
         // 5 and swappedB 2.
-        Category swappedB = Category.copy$default(this.$entryB, null, null, null, this.$entryA.sortOrder, null, null, 111);
+        Category swappedB = Category.copy(this.$entryB, null, null, null, this.$entryA.listOrder, null, null, 111);
         PhraseViewModel phraseViewModel = this.viewModel;
         PhraseDao phraseDao = phraseViewModel.phraseDao;
         // Both copies go into a single task.
@@ -47,7 +47,7 @@ public final class SwapEntriesAction extends W3.i_2 implements f4.e_2 {
         // getClass() throws NullPointerException here if phraseDao is null, before the task is
         // built.
         phraseDao.getClass();
-        DaoTask task = new DaoTask(3, phraseDao, categories);
+        NavLambda task = new NavLambda(3, phraseDao, categories);
         R3.o_2.H(phraseDao.db, false, true, task);
         // The stored selection still has the old sortOrder, so it is matched by id and replaced
         // with the matching copy. A null or unrelated selection is left alone.

@@ -1,6 +1,6 @@
 package app.speech;
 
-import A0.o1_2;
+import platform.MediaCallbacks;
 
 import K1.e0_2;
 
@@ -23,7 +23,7 @@ import android.speech.tts.Voice;
 import android.util.Pair;
 import android.view.Surface;
 
-import entities.FaveVoice;
+import app.phrase.FavoriteVoice;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -43,20 +43,20 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Holds the text-to-speech engine, voice and locale lists, audio session, loudness effect and a
  * looping noise player, with each value kept in a state object the views read.
  */
-public final class TtsPlayerViewModel extends androidx.lifecycle.V_2 {
+public final class TtsPlayerViewModel extends androidx.lifecycle.ViewModel {
     public Integer audioSessionId;
     public LoudnessEnhancer loudnessEnhancer;
-    public boolean trackPrepared;
+    public boolean isReady;
     public boolean playThroughAudioTrack;
     public int loudnessGain;
-    public int trackSampleRate;
-    public int trackChannelCount;
-    public long trackStartTime;
+    public int unusedCounter;
+    public int unusedLevel;
+    public long pollIntervalMs;
     public AudioFocusRequest audioFocusRequest;
-    public K1.c_2 focusChangeListener;
+    public app.audio.AudioFocusChangeListener audioFocusListener;
     public boolean hasAudioFocus;
     public AudioTrack audioTrack;
-    public r4.z_2 playbackJob;
+    public kotlinx.coroutines.Job scope;
     public boolean trackPlaying;
     public AudioManager audioManager;
     public int utteranceIndex;
@@ -230,7 +230,7 @@ public final class TtsPlayerViewModel extends androidx.lifecycle.V_2 {
                 F1.z_2 message = F1.A_2.b();
                 message.a = handler.a.obtainMessage(11, 1, 0);
                 message.b();
-                o1_2 event = new o1_2(18, (byte) 0);
+                MediaCallbacks event = new MediaCallbacks(18, (byte) 0);
                 F1.o_2 listeners = player.l;
                 listeners.c(8, event);
                 player.x();
@@ -457,13 +457,13 @@ public final class TtsPlayerViewModel extends androidx.lifecycle.V_2 {
                 }
             }
             if (!released) {
-                player.l.e(10, new o1_2(17, (byte) 0));
+                player.l.e(10, new MediaCallbacks(17, (byte) 0));
             }
             player.l.d();
             player.j.a.removeCallbacksAndMessages(null);
             U1.e_2 bandwidthMeter = player.t;
-            L1.g_2 analyticsCollector = player.r;
-            CopyOnWriteArrayList eventListeners = ((U1.h_2) bandwidthMeter).c.a;
+            analytics.AnalyticsCollector analyticsCollector = player.r;
+            CopyOnWriteArrayList eventListeners = ((bandwidth.BandwidthMeter) bandwidthMeter).c.a;
             for (U1.c_2 listener : (CopyOnWriteArrayList<U1.c_2>) eventListeners) {
                 if (listener.b == analyticsCollector) {
                     listener.c = true;
@@ -480,10 +480,10 @@ public final class TtsPlayerViewModel extends androidx.lifecycle.V_2 {
             player.V = resetInfo;
             resetInfo.q = resetInfo.s;
             player.V.r = 0L;
-            L1.g_2 collector = player.r;
+            analytics.AnalyticsCollector collector = player.r;
             F1.A_2 collectorHandler = collector.h;
             F1.a_2.m(collectorHandler);
-            collectorHandler.c(new A0.o_2(8, collector));
+            collectorHandler.c(new platform.DeferredTask(8, collector));
             Surface surface = player.M;
             if (surface != null) {
                 surface.release();
@@ -496,7 +496,7 @@ public final class TtsPlayerViewModel extends androidx.lifecycle.V_2 {
             effect.release();
         }
         for (Map.Entry entry : (Set<Map.Entry>) speakerTracks.entrySet()) {
-            ((SpeakerTrack) entry.getValue()).release();
+            ((SpeechSegment) entry.getValue()).release();
         }
         speakerTracks.clear();
         AudioTrack track = audioTrack;
@@ -513,24 +513,24 @@ public final class TtsPlayerViewModel extends androidx.lifecycle.V_2 {
             if (request != null) {
                 AudioManager manager = audioManager;
                 if (manager != null) {
-                    A0.Z_2.p(manager, request);
+                    app.focus.AudioFocusHelper.abandonAudioFocusRequest(manager, request);
                 }
                 audioFocusRequest = null;
                 return;
             }
         } else {
-            K1.c_2 listener = focusChangeListener;
+            app.audio.AudioFocusChangeListener listener = audioFocusListener;
             if (listener != null) {
                 AudioManager manager = audioManager;
                 if (manager != null) {
                     manager.abandonAudioFocus(listener);
                 }
-                focusChangeListener = null;
+                audioFocusListener = null;
             }
             // hasAudioFocus is cleared even when no audio manager is available.
             if (hasAudioFocus) {
                 // Request and then abandon focus with a fresh listener.
-                FocusResetListener resetListener = new FocusResetListener();
+                NoOpAudioFocusListener resetListener = new NoOpAudioFocusListener();
                 AudioManager manager = audioManager;
                 if (manager != null) {
                     // Stream 3 is the music stream. Duration 3 is transient gain that allows
@@ -556,7 +556,7 @@ public final class TtsPlayerViewModel extends androidx.lifecycle.V_2 {
         while (index < size) {
             Object job = jobs.get(index);
             index++;
-            ((r4.a0_2) job).e(null);
+            ((kotlinx.coroutines.Job) job).cancel(null);
         }
         jobs.clear();
         setProgress(K0.M_2.b);
@@ -622,12 +622,12 @@ public final class TtsPlayerViewModel extends androidx.lifecycle.V_2 {
         return -1;
     }
 
-    public final void loadAvailableVoices() {
+    public final void loadVoices() {
         TextToSpeech speech = getTts();
         List noVoices = null;
         List engines = speech != null ? speech.getEngines() : null;
         enginesState.setValue(engines);
-        S3.j_2 localeSet = new S3.j_2();
+        kotlin.collections.builders.SetBuilder localeSet = new kotlin.collections.builders.SetBuilder();
         TextToSpeech languageSource = getTts();
         Set<Locale> availableLanguages;
         if (languageSource != null) {
@@ -662,7 +662,7 @@ public final class TtsPlayerViewModel extends androidx.lifecycle.V_2 {
         // are built in this order.
         List sortedLocales = R3.n_2.G0(R3.b_2.h(localeSet), new J4.i_2(2));
         localesState.setValue(sortedLocales);
-        S3.c_2 languages = new S3.c_2(10);
+        kotlin.collections.builders.ListBuilder languages = new kotlin.collections.builders.ListBuilder(10);
         Iterable locales = (List) localesState.getValue();
         if (locales != null) {
             for (Locale locale : (Iterable<Locale>) locales) {
@@ -686,7 +686,7 @@ public final class TtsPlayerViewModel extends androidx.lifecycle.V_2 {
                 }
             }
         }
-        S3.c_2 languageList = R3.o_2.m(languages);
+        kotlin.collections.builders.ListBuilder languageList = R3.o_2.m(languages);
         localeListState.setValue(languageList);
         Map localeByVoice = new LinkedHashMap<>();
         S3.g_2 voicesByLocale = new S3.g_2();
@@ -737,7 +737,7 @@ public final class TtsPlayerViewModel extends androidx.lifecycle.V_2 {
         selectedVoiceState.setValue(voice);
         // Launched after the voice maps and the selected voice are published, and before the
         // selected locale is set.
-        r4.w_2.u(androidx.lifecycle.P_2.h(this), null, new VoicesLoadedTask(this, null), 3);
+        r4.w_2.u(androidx.lifecycle.P_2.h(this), null, new VoiceLoadJob(this, null), 3);
         Map voiceLocales = (Map) localeByVoiceState.getValue();
         Locale locale;
         if (voiceLocales != null) {
@@ -910,7 +910,7 @@ public final class TtsPlayerViewModel extends androidx.lifecycle.V_2 {
     }
 
     public final void setLoudness(int gain) {
-        l4.b_2 range = SpeakerDefaults.LOUDNESS_RANGE;
+        l4.b_2 range = VoiceRanges.pitchRange;
         int min = range.i;
         int max = range.j;
         // Clamps into the loudness range: a gain below i becomes i, and a gain above j becomes j.
@@ -977,7 +977,7 @@ public final class TtsPlayerViewModel extends androidx.lifecycle.V_2 {
         return true;
     }
 
-    public final void restoreFavorite(FaveVoice faveVoice, Context context, f4.c_2 onVoiceSelected) {
+    public final void restoreFavorite(FavoriteVoice faveVoice, Context context, f4.c_2 onVoiceSelected) {
         TextToSpeech.EngineInfo engineInfo = (TextToSpeech.EngineInfo) engineInfoState.getValue();
         // A different engine, or no engine info, needs a full reinitialize. Mask 8 drops
         // onInitialized and keeps the favourite's engine, voice and onVoiceSelected.
@@ -987,10 +987,10 @@ public final class TtsPlayerViewModel extends androidx.lifecycle.V_2 {
             return;
         }
         // For the same engine, the result is reported right away: 0 when found, -1 when not.
-        onVoiceSelected.a(setVoiceByName(faveVoice.voiceName));
+        onVoiceSelected.a(selectVoiceByName(faveVoice.voiceName));
     }
 
-    public final int setVoiceByName(String name) {
+    public final int selectVoiceByName(String name) {
         TextToSpeech speech = getTts();
         Voice voice = null;
         if (speech != null) {
@@ -1019,8 +1019,8 @@ public final class TtsPlayerViewModel extends androidx.lifecycle.V_2 {
             // ClearSpeakerQueueTask, so speakerTracks may still be filled when this returns.
             pendingUtterances.clear();
             B1.a_2 scope = androidx.lifecycle.P_2.h(this);
-            y4.e_2 defaultDispatcher = r4.G_2.a;
-            r4.w_2.u(scope, y4.d_2.k, new ClearSpeakerQueueTask(this, null), 2);
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = r4.G_2.a;
+            r4.w_2.u(scope, y4.d_2.k, new StopPlaybackJob(this, null), 2);
             return;
         } catch (Throwable e) {
             e.printStackTrace();

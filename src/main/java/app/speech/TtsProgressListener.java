@@ -15,7 +15,7 @@ import java.util.Map;
 import app.audio.AudioFocusChangeListener;
 import app.focus.AudioFocusHelper;
 import kotlin.jvm.internal.Intrinsics;
-import r4.h0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Receives text-to-speech progress callbacks and mirrors them into TtsPlayerViewModel. That covers
@@ -40,7 +40,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
         viewModel.setPlaybackState(PlaybackState.Playing);
 
         // Audio focus is requested only when the view model is ready and not muted.
-        if (viewModel.isReady && !viewModel.isMuted) {
+        if (viewModel.isReady && !viewModel.playThroughAudioTrack) {
             if (Build.VERSION.SDK_INT >= 26) {
                 // The earlier request is abandoned before a new one is made, so at most one focus
                 // request is held at a time.
@@ -110,7 +110,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
 
             if (index != null) {
                 final int idx = index.intValue();
-                final File parent = viewModel.speakerDir;
+                final File parent = viewModel.filesDir;
 
                 if (parent != null) {
                     // The child path is resolved under speakerDir despite the leading slash. For
@@ -145,11 +145,11 @@ public final class TtsProgressListener extends UtteranceProgressListener {
                 final int idx = index.intValue();
 
                 try {
-                    SpeechSegment speechSegment = (SpeechSegment) viewModel.activeJobs.get(idx);
+                    SpeechSegment speechSegment = (SpeechSegment) viewModel.speakerTracks.get(idx);
 
                     if (speechSegment != null) {
-                        final r4.z_2 oldJob = speechSegment.job;
-                        final w4.c_2 scope = speechSegment.scope;
+                        final kotlinx.coroutines.Job oldJob = speechSegment.job;
+                        final kotlinx.coroutines.CoroutineScope scope = speechSegment.scope;
                         final SpeechSegment segment = speechSegment;
                         // Each chunk replaces segment.job with a new writer job that is handed the
                         // previous job and the chunk bytes.
@@ -199,20 +199,20 @@ public final class TtsProgressListener extends UtteranceProgressListener {
             if (delayMs > 0L) {
                 final B1.a_2 scope = androidx.lifecycle.P_2.h(viewModel);
 
-                viewModel.pendingCallbacks.add(r4.w_2.u(scope, null, new SelectionRangeJob(delayMs, this.viewModel, start, end, null), 3));
+                viewModel.activeJobs.add(r4.w_2.u(scope, null, new SelectionRangeJob(delayMs, this.viewModel, start, end, null), 3));
             } else {
                 // Both ends are shifted by the offset and clamped to [0, text length]. For
                 // example, offset 10 with range 5..9 and length 100 gives 15..19.
                 int start2 = viewModel.unusedLevel + start;
-                final int textLength = viewModel.getSettings().a.b.length();
+                final int textLength = viewModel.getTextFieldValue().a.b.length();
                 final int minStart = Math.max(0, start2);
                 final int end2 = Math.min(minStart, textLength);
                 int endLevel = end + viewModel.unusedLevel;
-                final int rangeSize = viewModel.getSettings().a.b.length();
+                final int rangeSize = viewModel.getTextFieldValue().a.b.length();
                 final int minEnd = Math.max(0, endLevel);
                 final int coercedEnd = Math.min(minEnd, rangeSize);
 
-                viewModel.setSelection(i4.a_2.G(end2, coercedEnd));
+                viewModel.setProgress(i4.a_2.G(end2, coercedEnd));
             }
         }
     }
@@ -230,12 +230,12 @@ public final class TtsProgressListener extends UtteranceProgressListener {
                 final int idx = index.intValue();
                 // Ids with no index or no segment fall through and leave the playback state
                 // unchanged.
-                final SpeechSegment segment = (SpeechSegment) viewModel.activeJobs.get(idx);
+                final SpeechSegment segment = (SpeechSegment) viewModel.speakerTracks.get(idx);
 
                 if (segment != null) {
                     segment.release();
 
-                    final LinkedHashMap<Integer, SpeechSegment> activeJobs = viewModel.activeJobs;
+                    final LinkedHashMap<Integer, SpeechSegment> activeJobs = viewModel.speakerTracks;
                     activeJobs.remove(idx);
 
                     final AudioTrack oldTrack = viewModel.audioTrack;
@@ -290,12 +290,12 @@ public final class TtsProgressListener extends UtteranceProgressListener {
                     if (nextSegment != null) {
                         final B1.a_2 scope = androidx.lifecycle.P_2.h(viewModel);
                         final SpeechSegment segmentToStart = nextSegment;
-                        final h0_2 oldJob = viewModel.scope;
+                        final Job oldJob = viewModel.scope;
 
                         // The job held in viewModel.scope is handled through e(null) before it is
                         // replaced, so the field refers only to the new start job.
                         if (oldJob != null) {
-                            oldJob.e(null);
+                            oldJob.cancel(null);
                         }
 
                         viewModel.scope = r4.w_2.u(scope, null, new AudioTrackStartJob(viewModel, segmentToStart, null), 3);
@@ -304,7 +304,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
                         // With no segments left, playback ends: the selection is cleared and focus
                         // is released.
                         viewModel.setPlaybackState(stopped);
-                        viewModel.setSelection(K0.M_2.b);
+                        viewModel.setProgress(K0.M_2.b);
                         viewModel.abandonAudioFocus();
                     }
                 }
@@ -313,7 +313,7 @@ public final class TtsProgressListener extends UtteranceProgressListener {
         } else {
             // Non-speaker utterances end playback directly when they finish.
             viewModel.setPlaybackState(stopped);
-            viewModel.setSelection(K0.M_2.b);
+            viewModel.setProgress(K0.M_2.b);
             viewModel.abandonAudioFocus();
         }
     }
@@ -334,24 +334,24 @@ public final class TtsProgressListener extends UtteranceProgressListener {
                 // Only indices still listed in pendingUtterances get a segment. Any other index
                 // stops playback.
                 if (viewModel.pendingUtterances.contains(idx)) {
-                    final File parent = viewModel.speakerDir;
+                    final File parent = viewModel.filesDir;
 
                     if (parent != null) {
                         // The segment's second and third constructor arguments receive the sample
                         // rate and the audio format.
                         final SpeechSegment segment = new SpeechSegment(new AudioTrackProvider(viewModel, sampleRateInHz, audioFormat), sampleRateInHz, audioFormat, new File(parent, "/speaker/temp" + String.format("%06d", Arrays.copyOf(new Object[]{idx}, 1)) + ".wav"));
-                        viewModel.activeJobs.put(idx, segment);
-                        final Iterable keySet = viewModel.activeJobs.keySet();
+                        viewModel.speakerTracks.put(idx, segment);
+                        final Iterable keySet = viewModel.speakerTracks.keySet();
                         final Integer min = (Integer) R3.n_2.B0(keySet);
 
                         // A track is recreated only when idx equals the value taken from the key
                         // set. Other segments wait in activeJobs until onDone picks them.
                         if (min != null && min.intValue() == idx) {
                             try {
-                                final h0_2 oldJob = viewModel.scope;
+                                final Job oldJob = viewModel.scope;
 
                                 if (oldJob != null) {
-                                    oldJob.e(null);
+                                    oldJob.cancel(null);
                                 }
 
                                 final B1.a_2 scope = androidx.lifecycle.P_2.h(viewModel);

@@ -15,11 +15,11 @@ public final class TypeCheckStep extends W3.i_2 implements f4.e_2 {
 
     @Override // f4.e_2
     public final Object h(Object value, Object continuation) {
-        return ((TypeCheckStep) k((U3.c_2) continuation, (ConflictChoice) value)).m(Q3.y_2.a);
+        return ((TypeCheckStep) k((kotlin.coroutines.Continuation) continuation, (ConflictChoice) value)).m(Q3.y_2.a);
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         TypeCheckStep step = new TypeCheckStep(2, continuation);
         step.choice = value;
         return step;
@@ -33,7 +33,7 @@ public final class TypeCheckStep extends W3.i_2 implements f4.e_2 {
         return (ConflictChoice) this.choice != null;
     }
 
-    public TypeCheckStep(int arity, U3.c_2 continuation) {
+    public TypeCheckStep(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

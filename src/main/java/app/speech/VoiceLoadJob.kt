@@ -1,13 +1,19 @@
 package app.speech
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class VoiceLoadJob(
     private val engine: TtsPlayerViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(engine: TtsPlayerViewModel, continuation: Continuation<*>?) : this(engine)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         // Waits a fixed 2000 ms first. A null textToSpeech() leaves currentVoice null.
         delay(2000)
-        engine.currentVoice.value = engine.textToSpeech()?.voice
+        engine.selectedVoiceState.value = engine.getTts()?.voice
     }
 }

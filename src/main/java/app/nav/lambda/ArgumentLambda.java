@@ -33,7 +33,7 @@ public final class ArgumentLambda implements f4.f_2 {
                 D2.b_2 navArgBuilder = (D2.b_2) this.captured;
                 // An I2.e_2 nav type, or a true j(index), makes the argument a query argument.
                 // Every other argument goes into the path.
-                ParamType paramType = ((navType instanceof I2.e_2) || ((A4.a_2) navArgBuilder.j).c().j(index)) ? ParamType.QUERY : ParamType.PATH;
+                ParamType paramType = ((navType instanceof I2.e_2) || ((kotlinx.serialization.KSerializer) navArgBuilder.j).getDescriptor().isElementOptional(index)) ? ParamType.QUERY : ParamType.PATH;
                 int ordinal = paramType.ordinal();
                 if (ordinal == 0) {
                     // Path arguments are appended to the route as "{name}" segments
@@ -55,7 +55,7 @@ public final class ArgumentLambda implements f4.f_2 {
                 return y_2.a;
             }
             default: {
-                ((z4.h_2) this.captured).e();
+                ((kotlinx.coroutines.sync.Semaphore) this.captured).release();
                 return y_2.a;
             }
         }

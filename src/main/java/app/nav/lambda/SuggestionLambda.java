@@ -61,7 +61,7 @@ public final class SuggestionLambda implements f4.f_2 {
                 g4.j_2.b(get);
                 List list = (List) get;
                 D2.b_2 navArgBuilder = (D2.b_2) this.extra;
-                ParamType paramType = ((navType instanceof I2.e_2) || ((A4.a_2) navArgBuilder.j).c().j(index)) ? ParamType.QUERY : ParamType.PATH;
+                ParamType paramType = ((navType instanceof I2.e_2) || ((kotlinx.serialization.KSerializer) navArgBuilder.j).getDescriptor().isElementOptional(index)) ? ParamType.QUERY : ParamType.PATH;
                 int ordinal = paramType.ordinal();
                 if (ordinal == 0) {
                     // A path segment takes exactly one value. Both an empty list and a list like
@@ -184,16 +184,16 @@ public final class SuggestionLambda implements f4.f_2 {
                 }
                 // Playback is stopped only when the text really changed while audio was playing.
                 // Bumping utteranceId gives the next utterance a new id.
-                if (!newText.equals(activity.getViewModel().getTextFieldValue().a.b) && activity.getViewModel().getIsSpeaking() && activity.getViewModel().getPlaybackState() == PlaybackState.Playing) {
+                if (!newText.equals(activity.getViewModel().getTextFieldValue().a.b) && activity.getViewModel().isSpeaking() && activity.getViewModel().getPlaybackState() == PlaybackState.Playing) {
                     TtsPlayerViewModel viewModel = activity.getViewModel();
-                    viewModel._isSpeaking.setValue(Boolean.FALSE);
-                    activity.getViewModel().utteranceId++;
+                    viewModel.isSpeakingState.setValue(Boolean.FALSE);
+                    activity.getViewModel().utteranceIndex++;
                 }
                 TtsPlayerViewModel viewModel = activity.getViewModel();
                 // The stored value is replaced last, because every comparison above reads the
                 // previous value.
                 v_2 textFieldValue = new v_2(newText, selection.a, composition);
-                viewModel.textFieldValue.setValue(textFieldValue);
+                viewModel.textFieldState.setValue(textFieldValue);
                 return y_2.a;
             }
             default: {

@@ -34,7 +34,7 @@ public final class ActionClickLambda implements a_2 {
 
     @Override
     public final Object b() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object target = this.target;
         Object owner = this.owner;
         boolean enabled = this.enabled;
@@ -49,24 +49,24 @@ public final class ActionClickLambda implements a_2 {
                     // does nothing further. When disabled, speak$default runs with flag 7 instead.
                     if (enabled) {
                         if (activity.getPlayerViewModel().getTextFieldValue().a.b.length() > 0) {
-                            TtsPlayerViewModel.speak$default(activity.getPlayerViewModel(), null, 3);
+                            TtsPlayerViewModel.speakWithDefaults(activity.getPlayerViewModel(), null, 3);
                             ((MessageLogViewModel) ((B2.i_2) target).getValue()).addMessage(activity.getPlayerViewModel().getTextFieldValue().a.b);
                             // In auto-speak mode while Playing, playingState is set to false and
                             // stopRequestCount is incremented.
-                            if (activity.getPlayerViewModel().isAutoSpeak() && activity.getPlayerViewModel().getPlaybackState() == PlaybackState.Playing) {
+                            if (activity.getPlayerViewModel().isSpeaking() && activity.getPlayerViewModel().getPlaybackState() == PlaybackState.Playing) {
                                 TtsPlayerViewModel viewModel = activity.getPlayerViewModel();
                                 Boolean playing = Boolean.FALSE;
-                                viewModel.playingState.setValue(playing);
-                                activity.getPlayerViewModel().stopRequestCount++;
+                                viewModel.isSpeakingState.setValue(playing);
+                                activity.getPlayerViewModel().utteranceIndex++;
                             }
                             TtsPlayerViewModel playerViewModel = activity.getPlayerViewModel();
                             // The field is cleared after addMessage, so the log receives the text
                             // as it was before clearing.
                             P0.v_2 emptyValue = new P0.v_2(null, 0L, 7);
-                            playerViewModel.textFieldValue.setValue(emptyValue);
+                            playerViewModel.textFieldState.setValue(emptyValue);
                         }
                     } else {
-                        TtsPlayerViewModel.speak$default(activity.getPlayerViewModel(), null, 7);
+                        TtsPlayerViewModel.speakWithDefaults(activity.getPlayerViewModel(), null, 7);
                     }
                     return unit;
                 }

@@ -142,11 +142,11 @@ public final class ActionRowContent implements f_2 {
                 composer7.X(56564414);
                 if (this.hasImage) {
                     final Context context = (Context) composer7.k(AndroidCompositionLocals_androidKt.b);
-                    final z3.d_2 d = new z3.d_2(context);
+                    final z3.ImageRequestBuilder d = new z3.ImageRequestBuilder(context);
                     // For imageName "a.png" this resolves to <imageDir>/images/a.png. The leading
                     // slash is kept relative to imageDir.
-                    d.c = new File((File)this.imageDir, "/images/" + (String)this.imageName);
-                    final z3.g_2 a = d.a();
+                    d.data = new File((File)this.imageDir, "/images/" + (String)this.imageName);
+                    final z3.g_2 a = d.build();
                     final a0.q_2 modifier4 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     composer7.X(56581119);
                     final boolean g3 = composer7.g(state);

@@ -14,7 +14,7 @@ public final class ActivityStartupEffect extends W3.i_2 implements f4.e_2 {
     public final O.Y_2 readyState;
     public final O.d0_2 retryCount;
 
-    public ActivityStartupEffect(MainActivity activity, f0.i_2 tts, O.Y_2 speakingState, I2.B_2 repository, O.Y_2 readyState, O.d0_2 retryCount, U3.c_2 completion) {
+    public ActivityStartupEffect(MainActivity activity, f0.i_2 tts, O.Y_2 speakingState, I2.B_2 repository, O.Y_2 readyState, O.d0_2 retryCount, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.tts = tts;
@@ -26,14 +26,14 @@ public final class ActivityStartupEffect extends W3.i_2 implements f4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ActivityStartupEffect effect = (ActivityStartupEffect) k((U3.c_2) obj2, (r4.u_2) obj);
-        Q3.y_2 unit = Q3.y_2.a;
+        ActivityStartupEffect effect = (ActivityStartupEffect) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = Q3.y_2.a;
         effect.m(unit);
         return unit;
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         return new ActivityStartupEffect(this.activity, this.tts, this.speakingState, this.repository, this.readyState, this.retryCount, completion);
     }
 
@@ -51,7 +51,7 @@ public final class ActivityStartupEffect extends W3.i_2 implements f4.e_2 {
             this.speakingState.setValue(valueOf);
             if (((Boolean) mainActivity.getViewModel().isReady.getValue()).booleanValue()) {
                 androidx.lifecycle.r lifecycleScope = androidx.lifecycle.P_2.f(mainActivity);
-                y4.e_2 dispatcher = r4.G_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = r4.G_2.a;
                 r4.w_2.u(lifecycleScope, w4.m_2.a, new StartupNavigation(this.repository, null), 2);
                 this.readyState.setValue(true);
             } else {

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import Q3.Unit;
-import f4.Function3;
-import g4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 wraps `body` in its own layout node. Any other mode calls `body` directly in the caller's

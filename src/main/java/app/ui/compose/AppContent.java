@@ -15,29 +15,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
-import actions.ScreenActionsLambda;
+import app.assist.ScreenEffectLambda;
 import backend.DataHolder;
-import base.Outcome;
-import base.OutcomeFailure;
-import base.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import bindings.ContextProvider;
-import channels.SuspendMode;
-import checks.Checks;
-import composition.ComposerKey;
-import composition.ComposerState;
-import composition.EmptyMarker;
-import composition.LocalKey;
-import composition.ReadState;
-import composition.StateHolder;
-import composition.UiComposer;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.jvm.internal.Intrinsics;
 import core.ItemBounds;
 import core.VersionInfo;
-import coroutinecontext.DispatcherKind;
-import coroutines.CoroutineDispatcherKey;
-import coroutines.CoroutineKeyHolder;
-import coroutines.NavigationController;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import defaults.ContextProviderKey;
-import dispatch.JobKey;
+import w4.m_2;
 import display.FlowState;
 import app.navigation.ItemListState;
 import extensions.CacheHolder;
@@ -45,34 +38,29 @@ import extensions.StorageProvider;
 import extensions.VersionHolder;
 import flowimpl.FlowContexts;
 import flows.BufferedFlow;
-import flows.ValueFlow;
-import focus.FocusControl;
-import functions.ComposeLambda0;
-import functions.ComposeLambda1;
-import functions.ComposeLambda2;
+import kotlinx.coroutines.flow.Flow;
+import f0.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.ItemLabel;
 import graphics.ItemLabelHolder;
-import handler.UiDispatcher;
-import lambdas.LambdaFactory;
-import material.AppScope;
-import navigation.NavigationItem;
-import navigation.NavigationState;
-import platform.ScreenActionsKey;
-import platform.ScreenSettingsKey;
-import preferences.ScreenSettingsValue;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import K.c2_2;
+import I2.L_2;
+import I2.B_2;
+import A0.M0_2;
+import androidx.datastore.preferences.core.Preferences;
 import providers.ContextBinder;
 import providers.ContextFactory;
 import providers.ContextProviderFactory;
-import scheduling.CoroutineKey;
-import settings.ScreenSettingsHolder;
 import sizeclass.ScreenHeightClass;
 import sizeclass.ScreenWidthClass;
 import app.ui.compose.ScreenMode;
-import unit.DensityValue;
-import unit.DpDimensions;
-import util.ArrangeContent;
+import W0.c_2;
+import W0.f_2;
 import util.ListContentKey;
-import util.RangeUtils;
+import W0.l_2;
 import viewmodel.MainViewModel;
 import windowinfo.ContextHolder;
 import windowinfo.DataSourceHolder;
@@ -88,9 +76,9 @@ import windowinfo.ScreenSizeRegistry;
  * inside ScreenMode. The constructor only stores its arguments; all work happens in invoke on each
  * composition.
  */
-public final class AppContent implements ComposeLambda2 {
+public final class AppContent implements Function2 {
 
-    public final ValueFlow flow;
+    public final Flow flow;
     public final FlowState stateHolder;
     public final String settingKey;
     public final MainActivity activity;
@@ -100,7 +88,7 @@ public final class AppContent implements ComposeLambda2 {
     public final MainViewModel onBack;
     public final MainViewModel onSettings;
     public AppContent(
-        ValueFlow flow,
+        Flow flow,
         FlowState stateHolder,
         String settingKey,
         MainActivity activity,
@@ -123,14 +111,14 @@ public final class AppContent implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        UiComposer composer = (UiComposer) composerObj;
+        O.o_2 composer = (O.o_2) composerObj;
         // Low two bits of changed equal to 2 means no parameter changed; if the composer is also
         // skipping, the whole group is reused and nothing below runs.
         if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavigationItem[] navItems = new NavigationItem[0];
-            LocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            L_2[] navItems = new L_2[0];
+            O.U0_2 localContext = AndroidCompositionLocals_androidKt.LocalContext;
             Context context = (Context) composer.current(localContext);
             Object[] args = Arrays.copyOf(navItems, 0);
             ContextProviderFactory providerFactory = new ContextProviderFactory(2);
@@ -139,7 +127,7 @@ public final class AppContent implements ComposeLambda2 {
             ContextProvider contextProvider = new ContextProvider(5, providerFactory, contextBinder);
             boolean contextChanged = composer.changedInstance(context);
             Object cachedContext = composer.rememberedValue();
-            EmptyMarker emptyKey = ComposerKey.empty;
+            O.T_2 emptyKey = O.k_2.empty;
             // The empty marker means nothing is stored yet at this slot. The factory is built once
             // and rebuilt only when a different context instance arrives.
             if (contextChanged || cachedContext == emptyKey) {
@@ -148,11 +136,11 @@ public final class AppContent implements ComposeLambda2 {
             }
             // navItems is empty, so args has no keys and the saved navigation state is tied only
             // to its position in the composition.
-            NavigationState navState = (NavigationState)ArrangeContent.rememberSaved(
-                args, contextProvider, (ComposeLambda0) cachedContext, composer, 0, 4);
+            B_2 navState = (B_2)R3.o_2.rememberSaved(
+                args, contextProvider, (Function0) cachedContext, composer, 0, 4);
             composer.startGroup(-2003129230);
             composer.startGroup(692419572);
-            DensityValue density = (DensityValue) composer.current(ScreenSettingsKey.density);
+            c_2 density = (c_2) composer.current(M0_2.h);
             composer.startGroup(-1153163183);
             composer.current(AndroidCompositionLocals_androidKt.LocalConfiguration);
             ScreenSizeRegistry.instance.getClass();
@@ -162,10 +150,10 @@ public final class AppContent implements ComposeLambda2 {
             // bits. Example: 1080 x 2400 gives (1080 << 32) | 2400.
             long size = (long) rect.width() << 32 | rect.height() & 0xffffffffL;
             composer.endGroup(false);
-            long dpSize = density.toDpSize(RangeUtils.toIntSize(size));
+            long dpSize = density.toDpSize(l_2.toIntSize(size));
             composer.endGroup(false);
-            float widthDp = DpDimensions.width(dpSize);
-            float heightDp = DpDimensions.height(dpSize);
+            float widthDp = f_2.width(dpSize);
+            float heightDp = f_2.height(dpSize);
             // Written as !(x >= 0) so NaN is rejected as well as a negative width.
             if (!(widthDp >= 0.0F)) {
                 String s = ("Width must be positive, received " + widthDp).toString();
@@ -196,12 +184,12 @@ public final class AppContent implements ComposeLambda2 {
             composer.startGroup(793564314);
             boolean contextChanged1 = composer.changed(context1);
             Object cachedFlow = composer.rememberedValue();
-            DispatcherKind dispatcher = DispatcherKind.empty;
+            EmptyCoroutineContext dispatcher = EmptyCoroutineContext.INSTANCE;
             // The item flow is rebuilt only when the context changes, so a recomposition keeps the
             // same flow and collection is not restarted.
             if (contextChanged1 || cachedFlow == emptyKey) {
                 ContextHolder.instance.getClass();
-                Checks.requireParam(context1, "context");
+                Intrinsics.checkNotNullParameter(context1, "context");
                 DataHolder value = (DataHolder) DataSourceHolder.backend.getValue();
                 // With no backend value, one shared CacheHolder is created lazily. The second null
                 // check inside the lock stops two threads from each creating one.
@@ -222,12 +210,12 @@ public final class AppContent implements ComposeLambda2 {
                                     VersionInfo versionInfo = VersionHolder.current();
                                     if (versionInfo != null) {
                                         VersionInfo other = VersionInfo.required;
-                                        Checks.requireParam(other, "other");
+                                        Intrinsics.checkNotNullParameter(other, "other");
                                         Object value1 = versionInfo.bigInteger.getValue();
-                                        Checks.requireValue(value1, "<get-bigInteger>(...)");
+                                        Intrinsics.checkNotNullExpressionValue(value1, "<get-bigInteger>(...)");
                                         BigInteger integer = (BigInteger) value1;
                                         Object value2 = other.bigInteger.getValue();
-                                        Checks.requireValue(value2, "<get-bigInteger>(...)");
+                                        Intrinsics.checkNotNullExpressionValue(value2, "<get-bigInteger>(...)");
                                         // compareTo >= 0 also accepts a version equal to the
                                         // required one.
                                         if (integer.compareTo((BigInteger) value2) >= 0) {
@@ -251,36 +239,36 @@ public final class AppContent implements ComposeLambda2 {
                         }
                     }
                     value = CacheHolder.instance;
-                    Checks.requireNonNull(value);
+                    Intrinsics.checkNotNull(value);
                 }
                 Object lock1 = ItemKind.occlusionNone;
                 ScreenMetrics dataKey = ScreenMetrics.instance;
                 ItemKind dataHolderKey = new ItemKind(value);
                 DataSourceHolder.decorator.getClass();
                 DataSourceLoader loader = new DataSourceLoader(dataHolderKey, context1, null);
-                SuspendMode suspendMode = SuspendMode.SUSPEND;
+                BufferOverflow suspendMode = BufferOverflow.SUSPEND;
                 BufferedFlow channelFlow = new BufferedFlow(loader, dispatcher, -2, suspendMode);
-                ValueFlow flowResult = channelFlow;
-                CoroutineKey coroutineKey = CoroutineDispatcherKey.defaultDispatcher;
-                UiDispatcher dispatcherKey = JobKey.dispatcher;
+                Flow flowResult = channelFlow;
+                Dispatchers coroutineKey = Dispatchers.INSTANCE;
+                MainCoroutineDispatcher dispatcherKey = m_2.a;
                 // A flow context that contains a job is rejected with IllegalArgumentException
                 // before any fusing.
-                if (dispatcherKey.get(CoroutineKeyHolder.job) != null) {
+                if (dispatcherKey.get(Job.Key) != null) {
                     String s = ("Flow context cannot contain job in it. Had " + dispatcherKey).toString();
                     throw new IllegalArgumentException(s);
                 }
                 // Fusing is skipped when the target dispatcher equals the one the channel flow
                 // already uses.
-                ValueFlow flowOut = !dispatcherKey.equals(dispatcher)
+                Flow flowOut = !dispatcherKey.equals(dispatcher)
                     ? FlowContexts.fuse(channelFlow, dispatcherKey, 0, null, 6)
                     : flowResult;
                 cachedFlow = new FlowState(flowOut, 0);
                 composer.updateRememberedValue(cachedFlow);
             }
-            ValueFlow flowValue = (ValueFlow) cachedFlow;
+            Flow flowValue = (Flow) cachedFlow;
             composer.endGroup(false);
             // listState holds ListContentKey.empty until the flow first emits.
-            ReadState listState = ComposerState.collect(flowValue, ListContentKey.empty, null, composer, 48, 2);
+            O.T0 listState = O.b_2.collect(flowValue, ListContentKey.empty, null, composer, 48, 2);
             composer.endGroup(false);
             Iterable value = (List) listState.getValue();
             ArrayList list = new ArrayList();
@@ -322,18 +310,18 @@ public final class AppContent implements ComposeLambda2 {
             composer.endGroup(false);
             boolean compactWidth = widthClass.equals(widthClass0);
             boolean compactHeight = heightClass.equals(heightClass0);
-            FocusControl focusControl = (FocusControl) composer.current(ScreenSettingsKey.focus);
-            StateHolder settingsState = ScreenSettingsHolder.collectState(flow, null, composer, 48);
-            ReadState themeState = ScreenSettingsHolder.collectState(stateHolder, settingKey, composer, 0);
+            i_2 focusControl = (i_2) composer.current(M0_2.LocalFocusManager);
+            O.Y_2 settingsState = O.b_2.collectState(flow, null, composer, 48);
+            O.T0 themeState = O.b_2.collectState(stateHolder, settingKey, composer, 0);
             // Masks Configuration.uiMode with the night-mode bits (48) and compares the result
             // with the night-yes value (32), so the default follows the system dark setting.
             boolean darkTheme = (48 & ((Configuration) composer.current(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode) == 32;
             String themeName = (String) themeState.getValue();
             // A stored "Light" or "Dark" overrides the system value; any other value, including
             // null, keeps the system value.
-            if (Checks.same(themeName, "Light")) {
+            if (Intrinsics.areEqual(themeName, "Light")) {
                 darkTheme = false;
-            } else if (Checks.same(themeName, "Dark")) {
+            } else if (Intrinsics.areEqual(themeName, "Dark")) {
                 darkTheme = true;
             }
             ScreenActions themeMode;
@@ -352,14 +340,14 @@ public final class AppContent implements ComposeLambda2 {
             MainActivity effectActivity = activity;
             Object cachedEffect = composer.rememberedValue();
             if (effectChanged || cachedEffect == emptyKey) {
-                cachedEffect = new DarkModeEffect(effectActivity, darkTheme, null);
+                cachedEffect = new SystemBarsTask(effectActivity, darkTheme, null);
                 composer.updateRememberedValue(cachedEffect);
             }
-            ComposeLambda2 effect = (ComposeLambda2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.endGroup(false);
-            ComposerState.launchEffect(composer, effect, darkKey);
-            ScreenSettingsValue modeSettings = (ScreenSettingsValue) settingsState.getValue();
-            ItemInfo mode;
+            O.b_2.launchEffect(composer, effect, darkKey);
+            Preferences modeSettings = (Preferences) settingsState.getValue();
+            Navigator mode;
             // mode falls back to Off when there are no settings, no stored mode, or a name
             // ItemInfo does not define. Failures from valueOf are caught, not thrown.
             if (modeSettings != null) {
@@ -367,21 +355,21 @@ public final class AppContent implements ComposeLambda2 {
                 if (s != null) {
                     Object parsed;
                     try {
-                        parsed = ItemInfo.valueOf(s);
+                        parsed = Navigator.valueOf(s);
                     } catch (Throwable error) {
-                        parsed = Outcome.failure(error);
+                        parsed = ResultKt.createFailure(error);
                     }
-                    mode = (ItemInfo) (parsed instanceof OutcomeFailure ? null : parsed);
+                    mode = (Navigator) (parsed instanceof Failure ? null : parsed);
                     if (mode == null) {
-                        mode = ItemInfo.Off;
+                        mode = Navigator.Off;
                     }
                 } else {
-                    mode = ItemInfo.Off;
+                    mode = Navigator.Off;
                 }
             } else {
-                mode = ItemInfo.Off;
+                mode = Navigator.Off;
             }
-            ScreenSettingsValue optionSettings = (ScreenSettingsValue) settingsState.getValue();
+            Preferences optionSettings = (Preferences) settingsState.getValue();
             Boolean optionValue;
             boolean optionEnabled;
             // A missing settings object or key gives false here but true for enabled below.
@@ -390,7 +378,7 @@ public final class AppContent implements ComposeLambda2 {
             } else {
                 optionEnabled = false;
             }
-            ScreenSettingsValue enabledSettings = (ScreenSettingsValue) settingsState.getValue();
+            Preferences enabledSettings = (Preferences) settingsState.getValue();
             Boolean enabledValue;
             boolean enabled;
             if (enabledSettings != null && (enabledValue = (Boolean) enabledSettings.get(AppSettings.enabledKey)) != null) {
@@ -405,42 +393,42 @@ public final class AppContent implements ComposeLambda2 {
             MainActivity stateActivity = activity;
             Object cachedFactory = composer.rememberedValue();
             if (activityChanged || cachedFactory == emptyKey) {
-                cachedFactory = new ActivityStateFactory(stateActivity, 0);
+                cachedFactory = new PowerSaveCheckSupplier(stateActivity, 0);
                 composer.updateRememberedValue(cachedFactory);
             }
-            ComposeLambda0 stateFactory = (ComposeLambda0) cachedFactory;
+            Function0 stateFactory = (Function0) cachedFactory;
             composer.endGroup(false);
             // With no inputs, this saved state is tied to its position and not keyed on any value.
-            StateHolder activityState = (StateHolder) ArrangeContent.rememberSaved(noInputs, null, stateFactory, composer, 0, 6);
+            O.Y_2 activityState = (O.Y_2) R3.o_2.rememberSaved(noInputs, null, stateFactory, composer, 0, 6);
             Object cachedScope = composer.rememberedValue();
             // Remembered without keys: the scope is created once and kept across recompositions
             // while this group stays in the composition.
             if (cachedScope == emptyKey) {
-                cachedScope = ComposerState.rememberScope(composer);
+                cachedScope = O.b_2.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            NavigationController scope = (NavigationController) cachedScope;
+            CoroutineScope scope = (CoroutineScope) cachedScope;
             composer.startReplaceGroup(-1568512246);
             Object cachedAppScope = composer.rememberedValue();
             if (cachedAppScope == emptyKey) {
-                cachedAppScope = new AppScope();
+                cachedAppScope = new c2_2();
                 composer.updateRememberedValue(cachedAppScope);
             }
-            AppScope appScope = (AppScope) cachedAppScope;
+            c2_2 appScope = (c2_2) cachedAppScope;
             // Selection starts as null and the flag as false. Both are remembered once and passed
             // as holders, so the actions lambda sees later writes without being rebuilt.
-            Object cachedSelection = ScreenActionsKey.restartGroup(-1568509967, composer, false);
+            Object cachedSelection = A0.J_2.restartGroup(-1568509967, composer, false);
             if (cachedSelection == emptyKey) {
-                cachedSelection = ComposerState.newState(null);
+                cachedSelection = O.b_2.newState(null);
                 composer.updateRememberedValue(cachedSelection);
             }
-            StateHolder selectionState = (StateHolder) cachedSelection;
-            Object cachedFlag = ScreenActionsKey.restartGroup(-1568507284, composer, false);
+            O.Y_2 selectionState = (O.Y_2) cachedSelection;
+            Object cachedFlag = A0.J_2.restartGroup(-1568507284, composer, false);
             if (cachedFlag == emptyKey) {
-                cachedFlag = ComposerState.newState(Boolean.FALSE);
+                cachedFlag = O.b_2.newState(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFlag);
             }
-            StateHolder flagState = (StateHolder) cachedFlag;
+            O.Y_2 flagState = (O.Y_2) cachedFlag;
             composer.endGroup(false);
             composer.startReplaceGroup(-1568501252);
             // The actions lambda is rebuilt when the activity state, activity, application context
@@ -450,13 +438,13 @@ public final class AppContent implements ComposeLambda2 {
             MainActivity actionsActivity = activity;
             Object cachedActions = composer.rememberedValue();
             if (actionsChanged || cachedActions == emptyKey) {
-                cachedActions = new ScreenActionsLambda(applicationContext, actionsActivity, activityState, scope, flagState, selectionState, appScope, 1);
+                cachedActions = new ScreenEffectLambda(applicationContext, actionsActivity, activityState, scope, flagState, selectionState, appScope, 1);
                 composer.updateRememberedValue(cachedActions);
             }
-            ComposeLambda1 actions = (ComposeLambda1) cachedActions;
+            Function1 actions = (Function1) cachedActions;
             composer.endGroup(false);
             // The effect is keyed on the application context.
-            ComposerState.effectWithDispose(applicationContext, actions, composer);
+            O.b_2.effectWithDispose(applicationContext, actions, composer);
             MainActivity bodyActivity = activity;
             MainViewModel navigate = onNavigate;
             FlowState result = resultState;
@@ -466,11 +454,11 @@ public final class AppContent implements ComposeLambda2 {
             // darkTheme here is the resolved value after the stored theme override, not the raw
             // system flag.
             ScreenMode.apply(
-                darkTheme, true, LambdaFactory.composable(2089019803, new AppContentBody(
+                darkTheme, true, W.j_2.composable(2089019803, new MainScreenContent(
                 bodyActivity, scope, navigate, result, compactWidth, compactHeight, dark, navState, focusControl, back, mode, optionEnabled, openSettings, enabled, activityState,
                 themeMode, applicationContext, appScope, settingsState
             ), composer), composer, 432, 0);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

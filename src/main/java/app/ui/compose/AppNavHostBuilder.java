@@ -3,11 +3,11 @@ package app.ui.compose;
 import android.content.Context;
 import android.speech.tts.Voice;
 
-import Q3.Unit;
+import kotlin.Unit;
 import com.miyanour.speechassist.ui.MainActivity;
-import f4.Function1;
-import g4.Intrinsics;
-import g4.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import g4.v_2;
 
 import java.util.List;
 
@@ -28,8 +28,8 @@ public final class AppNavHostBuilder implements Function1 {
     public final O.Y_2 focusState;
     public final K.c2_2 snackbarHost;
     public final boolean keyboardVisible;
-    public final Orientation orientation;
-    public final r4.u_2 viewModel;
+    public final ScreenOrientation orientation;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final O.Y_2 speechState;
     public final O.Y_2 errorState;
     public final float topPadding;
@@ -38,7 +38,7 @@ public final class AppNavHostBuilder implements Function1 {
     public final float endPadding;
     public final float iconSize;
     public final float fieldHeight;
-    public final ItemModel theme;
+    public final ScreenActions theme;
     public final ScreenMode colors;
     public final O.Y_2 expandedState;
     public final Navigator typography;
@@ -73,7 +73,7 @@ public final class AppNavHostBuilder implements Function1 {
      * Many parameters share a type (O.Y_2, boolean, float, B2.i_2), so a swapped argument at a
      * call site still compiles; the order must match exactly.
      */
-    public AppNavHostBuilder(MainActivity activity, boolean autoStart, I2.B_2 navController, boolean showHelp, TapMode callbacks, O.Y_2 textState, boolean isRecording, O.Y_2 inputText, B2.i_2 scrollState, O.Y_2 focusState, K.c2_2 snackbarHost, boolean keyboardVisible, Orientation orientation, r4.u_2 viewModel, O.Y_2 speechState, O.Y_2 errorState, float topPadding, float bottomPadding, float startPadding, float endPadding, float iconSize, float fieldHeight, ItemModel theme, ScreenMode colors, O.Y_2 expandedState, Navigator typography, boolean isBusy, B2.i_2 listState, O.Y_2 menuState, O.Y_2 dialogState, f0.i_2 shapeSet, O.T0 lifecycle, O.d0_2 density, boolean hasPermission, x.w_2 permissions, f4.a_2 retryAction, B2.i_2 drawerState, O.Y_2 selection, boolean isPaused, O.Y_2 progress, o.C0_2 ttsEngine, Voice voice, List voices, Function1 nextBuilder, O.Y_2 pendingState, boolean isMuted, w.v_2 clock, boolean isSecure, boolean isDebug, int retryCount, boolean isOnline, Context context) {
+    public AppNavHostBuilder(MainActivity activity, boolean autoStart, I2.B_2 navController, boolean showHelp, TapMode callbacks, O.Y_2 textState, boolean isRecording, O.Y_2 inputText, B2.i_2 scrollState, O.Y_2 focusState, K.c2_2 snackbarHost, boolean keyboardVisible, ScreenOrientation orientation, kotlinx.coroutines.CoroutineScope viewModel, O.Y_2 speechState, O.Y_2 errorState, float topPadding, float bottomPadding, float startPadding, float endPadding, float iconSize, float fieldHeight, ScreenActions theme, ScreenMode colors, O.Y_2 expandedState, Navigator typography, boolean isBusy, B2.i_2 listState, O.Y_2 menuState, O.Y_2 dialogState, f0.i_2 shapeSet, O.T0 lifecycle, O.d0_2 density, boolean hasPermission, x.w_2 permissions, f4.a_2 retryAction, B2.i_2 drawerState, O.Y_2 selection, boolean isPaused, O.Y_2 progress, o.C0_2 ttsEngine, Voice voice, List voices, Function1 nextBuilder, O.Y_2 pendingState, boolean isMuted, w.v_2 clock, boolean isSecure, boolean isDebug, int retryCount, boolean isOnline, Context context) {
         // Booleans, floats and retryCount are copied here, so every destination built by invoke
         // sees their values as of construction; a changed value needs a new builder.
         this.activity = activity;
@@ -134,7 +134,7 @@ public final class AppNavHostBuilder implements Function1 {
     public final Object invoke(Object builder) {
         // invoke expects an I2.z_2 and fails with a ClassCastException on any other argument type.
         I2.z_2 $this$NavHost = (I2.z_2) builder;
-        Intrinsics.e($this$NavHost, "$this$NavHost");
+        g4.j_2.e($this$NavHost, "$this$NavHost");
         // VoiceSettingsScreen takes the first 45 fields in declaration order; isMuted, clock,
         // isSecure, isDebug, retryCount, isOnline and context reach only the other two
         // destinations.
@@ -142,17 +142,17 @@ public final class AppNavHostBuilder implements Function1 {
         W.d_2 composableSettingsContent = new W.d_2(-794609286, settingsScreen, true);
         // Each of the three registrations uses a different class: SerializableHolder,
         // SerializerHolder and SettingsSerializerHolder.
-        a.a_2.Q($this$NavHost, Reflection.a(SerializableHolder.class), composableSettingsContent);
+        a.a_2.Q($this$NavHost, v_2.a(SerializableHolder.class), composableSettingsContent);
         // PresetScreenContent takes only seven values, and is the only destination given isMuted
         // and clock.
         PresetScreenContent presetScreenContent = new PresetScreenContent(this.autoStart, this.navController, this.isMuted, this.listState, this.activity, this.clock, this.isRecording);
         W.d_2 composableSettingsContent2 = new W.d_2(-1014094493, presetScreenContent, true);
-        a.a_2.Q($this$NavHost, Reflection.a(SerializerHolder.class), composableSettingsContent2);
+        a.a_2.Q($this$NavHost, v_2.a(SerializerHolder.class), composableSettingsContent2);
         // ScreenDestination is the only destination given isSecure, isDebug, retryCount, isOnline
         // and context.
         ScreenDestination screenData = new ScreenDestination(this.navController, this.snackbarHost, this.orientation, this.activity, this.scrollState, this.viewModel, this.theme, this.typography, this.isBusy, this.isPaused, this.keyboardVisible, this.focusState, this.errorState, this.isSecure, this.isDebug, this.retryCount, this.isOnline, this.callbacks, this.context);
         W.d_2 settingsDestinationContent = new W.d_2(-1150121790, screenData, true);
-        a.a_2.Q($this$NavHost, Reflection.a(SettingsSerializerHolder.class), settingsDestinationContent);
-        return Unit.a;
+        a.a_2.Q($this$NavHost, v_2.a(SettingsSerializerHolder.class), settingsDestinationContent);
+        return Q3.y_2.a;
     }
 }

@@ -13,7 +13,7 @@ import composables.TabSwitcherLambda;
 
 public abstract class AppSettings
 {
-  public static final m4.e_2[] dataStores;
+  public static final kotlin.reflect.KProperty[] dataStores;
   public static final S3.g_2 isoLanguageNames;
   public static final Set wordSeparatorChars;
   public static final Set sentenceEndChars;
@@ -52,10 +52,10 @@ public abstract class AppSettings
 
   static {
     // Property references backing the two DataStore delegates.
-    g4.o_2 dataStoreProperty = new g4.o_2(AppSettings.class, "dataStore",
+    kotlin.jvm.internal.PropertyReference1Impl dataStoreProperty = new kotlin.jvm.internal.PropertyReference1Impl(AppSettings.class, "dataStore",
         "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
-    dataStores = new m4.e_2[]{dataStoreProperty,
-        new g4.o_2(AppSettings.class, "dataStoreCustomize",
+    dataStores = new kotlin.reflect.KProperty[]{dataStoreProperty,
+        new kotlin.jvm.internal.PropertyReference1Impl(AppSettings.class, "dataStoreCustomize",
             "getDataStoreCustomize(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
 
     // Maps three-letter ISO language codes to the codes Locale knows them by.
@@ -115,15 +115,49 @@ public abstract class AppSettings
     darkScrimColor = Color.argb(128, 27, 27, 27);
   }
 
+  // The same keys under the names other files read them by (declared after the static block, so
+  // the keys above are already set).
+  public static final s1.d_2 h = autoChangeLangKey;
+  public static final s1.d_2 i = duckBgAudioKey;
+  public static final s1.d_2 j = deviceSpeakerKey;
+  public static final s1.d_2 k = outputGainMbKey;
+  public static final s1.d_2 p = bgNoiseKey;
+  public static final s1.d_2 r = settingsLockedKey;
+  public static final s1.d_2 s = unlockModeKey;
+  public static final s1.d_2 v = moreColorsKey;
+  public static final s1.d_2 w = fieldFontSizeMultKey;
+  public static final s1.d_2 x = fieldSizeMultKey;
+  public static final s1.d_2 y = phrasesFontSizeMultKey;
+  public static final s1.d_2 z = phrasesColorTintKey;
+  public static final s1.d_2 A = phrasesWidthKey;
+  public static final s1.d_2 B = phrasesHeightKey;
+  public static final s1.d_2 C = showTextWithLabelsKey;
+  public static final ScreenMode D = defaultShowTextWithLabels;
+  public static final s1.d_2 modeKey = speakAsYouTypeKey;
+  public static final s1.d_2 optionKey = autoClearFieldKey;
+  public static final s1.d_2 enabledKey = autoSpeakPhrasesKey;
+  public static final s1.d_2 screenActionKey = darkModeSettingKey;
+  public static final s1.d_2 labelPositionKey = showTextWithLabelsKey;
+  public static final ScreenMode defaultLabelPosition = defaultShowTextWithLabels;
+  public static final s1.d_2 stringSetKey = savedCustomizeSettingsKey;
+  public static final s1.d_2 selectedItemsKey = savedCustomizeSettingsKey;
+  public static final s1.d_2 confirmDialogKey = settingsLockedKey;
+
+  /** The settings store of context (the dataStore delegate's value). */
+  public static final p1.h_2 h(Context context)
+  {
+    return getSettingsStore(context);
+  }
+
   public static final p1.h_2 getSettingsStore(Context context)
   {
-    m4.e_2 property = dataStores[0];
+    kotlin.reflect.KProperty property = dataStores[0];
     return settingsDataStore.a(context, property);
   }
 
   public static final p1.h_2 getCustomizationStore(Context context)
   {
-    m4.e_2 property = dataStores[1];
+    kotlin.reflect.KProperty property = dataStores[1];
     return customizationDataStore.a(context, property);
   }
 
@@ -223,7 +257,7 @@ public abstract class AppSettings
     }
   }
 
-  public static final void MainNavigation(String category, f4.a_2 moveToHistory, f4.a_2 moveToSettings, boolean unlocked, DialogController dialogController, f4.a_2 openUnlockSettings, O.o_2 composer, int changed) {
+  public static final void MainNavigation(String category, f4.a_2 moveToHistory, f4.a_2 moveToSettings, boolean unlocked, TapMode dialogController, f4.a_2 openUnlockSettings, O.o_2 composer, int changed) {
     composer.Z(-526595006);
     if (((changed | (composer.g(category) ? 4 : 2) | (composer.i(moveToHistory) ? 32 : 16) | (composer.i(moveToSettings) ? 256 : 128) | (composer.h(unlocked) ? 2048 : 1024) | (composer.g(dialogController) ? 16384 : 8192) | (composer.i(openUnlockSettings) ? 131072 : 65536)) & 0x12493) == 74898 && composer.B()) {
       composer.R();
@@ -259,7 +293,7 @@ public abstract class AppSettings
       O.U0_2 colorSchemeLocal = K.W_2.a;
       long borderColor = ((K.U_2) composer.k(colorSchemeLocal)).A;
       float thinDimension = K.a_2.a;
-      h0.G_2 shape = K.x1_2.a(N.d_2.a, composer);
+      R1.p_2 shape = K.x1_2.a(N.d_2.a, composer);
       h0.I brush = new h0.I(borderColor);
       BorderModifierNodeElement border = new BorderModifierNodeElement(borderWidth, brush, shape);
       long containerColor = ((K.U_2) composer.k(colorSchemeLocal)).p;

@@ -2,7 +2,7 @@ package app.ui.compose
 
 import com.miyanour.speechassist.ui.MainActivity
 import keys.ItemDescriptor
-import store.StoreEdits
+import androidx.datastore.preferences.core.edit
 
 class ArrayListRefreshTask(private val activity: MainActivity, private val items: List<Any?>, private val descriptors: Array<ItemDescriptor>) {
     suspend fun run() {
@@ -10,6 +10,6 @@ class ArrayListRefreshTask(private val activity: MainActivity, private val items
         val settingsStore = AppSettings.getSettingsStore(applicationContext)
         // Same inputs as ListUpdateTask, but written through ArrayListWriter into the settings
         // store.
-        StoreEdits.edit(settingsStore, ArrayListWriter(items, descriptors))
+        settingsStore.edit(ArrayListWriter(items, descriptors))
     }
 }

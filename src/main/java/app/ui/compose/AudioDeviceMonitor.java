@@ -12,12 +12,12 @@ import com.miyanour.speechassist.ui.MainActivity;
  */
 public final class AudioDeviceMonitor extends AudioDeviceCallback {
     public final MainActivity activity;
-    public final r4.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final O.Y_2 initialized;
     public final O.Y_2 playbackJob;
     public final K.c2_2 phraseState;
 
-    public AudioDeviceMonitor(MainActivity activity, r4.u_2 scope,
+    public AudioDeviceMonitor(MainActivity activity, kotlinx.coroutines.CoroutineScope scope,
                               O.Y_2 initialized, O.Y_2 playbackJob, K.c2_2 phraseState) {
         this.activity = activity;
         this.scope = scope;
@@ -38,7 +38,7 @@ public final class AudioDeviceMonitor extends AudioDeviceCallback {
         }
         int defaultId = MainActivity.DEFAULT_ID;
         MainActivity activity = this.activity;
-        boolean audioReady = activity.getViewModel().audioReady;
+        boolean audioReady = activity.getViewModel().playThroughAudioTrack;
         if (!audioReady) {
             return;
         }
@@ -48,9 +48,9 @@ public final class AudioDeviceMonitor extends AudioDeviceCallback {
         }
 
         O.Y_2 playbackJob = this.playbackJob;
-        r4.a0_2 previousJob = (r4.a0_2) playbackJob.getValue();
+        kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) playbackJob.getValue();
         if (previousJob != null) {
-            previousJob.e(null);
+            previousJob.cancel(null);
         }
         AudioDeviceWarningCoroutine deviceWarningCoroutine =
                 new AudioDeviceWarningCoroutine(phraseState, null);
@@ -63,7 +63,7 @@ public final class AudioDeviceMonitor extends AudioDeviceCallback {
         // onAudioDevicesAdded.
         int defaultId = MainActivity.DEFAULT_ID;
         MainActivity activity = this.activity;
-        boolean audioReady = activity.getViewModel().audioReady;
+        boolean audioReady = activity.getViewModel().playThroughAudioTrack;
         if (!audioReady) {
             return;
         }
@@ -74,9 +74,9 @@ public final class AudioDeviceMonitor extends AudioDeviceCallback {
         }
 
         O.Y_2 playbackJob = this.playbackJob;
-        r4.a0_2 previousJob = (r4.a0_2) playbackJob.getValue();
+        kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) playbackJob.getValue();
         if (previousJob != null) {
-            previousJob.e(null);
+            previousJob.cancel(null);
         }
         AudioDeviceWarningAltCoroutine altCoroutine =
                 new AudioDeviceWarningAltCoroutine(phraseState, null);

@@ -1,8 +1,7 @@
 package app.ui.compose
 
 import kotlinx.coroutines.delay
-import state.StateHolder
-
+import O.Y_2 as StateHolder
 /**
  * Indicator stays false for 1500 ms; if cancelled during the delay, it remains false.
  */

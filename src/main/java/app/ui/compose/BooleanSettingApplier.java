@@ -8,7 +8,7 @@ public final class BooleanSettingApplier extends W3.i_2 implements f4.e_2 {
     public Object receiver;
     public final boolean enabled;
 
-    public BooleanSettingApplier(boolean enabled, U3.c_2 continuation) {
+    public BooleanSettingApplier(boolean enabled, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
     }
@@ -16,11 +16,11 @@ public final class BooleanSettingApplier extends W3.i_2 implements f4.e_2 {
     @Override
     public final Object h(Object obj, Object continuation) {
         s1.b_2 editor = (s1.b_2) obj;
-        return ((BooleanSettingApplier) k((U3.c_2) continuation, editor)).m(Q3.y_2.a);
+        return ((BooleanSettingApplier) k((kotlin.coroutines.Continuation) continuation, editor)).m(Q3.y_2.a);
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object receiver) {
         BooleanSettingApplier applier = new BooleanSettingApplier(this.enabled, continuation);
         applier.receiver = receiver;
         return applier;

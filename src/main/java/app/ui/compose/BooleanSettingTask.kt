@@ -1,13 +1,13 @@
 package app.ui.compose
 
 import com.miyanour.speechassist.ui.MainActivity
-import store.StoreEdits
+import androidx.datastore.preferences.core.edit
 
 class BooleanSettingTask(private val activity: MainActivity, private val flag: Boolean) {
     suspend fun run() {
         val applicationContext = activity.applicationContext
         val settingsStore = AppSettings.getSettingsStore(applicationContext)
         // Writes the flag captured at construction into the settings store.
-        StoreEdits.edit(settingsStore, BooleanWriter(flag))
+        settingsStore.edit(BooleanWriter(flag))
     }
 }

@@ -296,7 +296,7 @@ public final class ButtonContent implements f4.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         // Shared by several cases below as the base modifier and the return value.
         a0.n_2 modifierCompanion = a0.n_2.b;
-        Q3.y_2 unit = Q3.y_2.a;
+        kotlin.Unit unit = Q3.y_2.a;
         switch (this.index) {
             case 0: {
                 u.h0_2 buttonScope = (u.h0_2) obj;

@@ -29,7 +29,7 @@ public final class ButtonContentLambda implements f4.f_2 {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         a0.n_2 modifier = a0.n_2.b;
         boolean useDarkTheme = this.useDarkTheme;
-        Q3.y_2 unit = Q3.y_2.a;
+        kotlin.Unit unit = Q3.y_2.a;
         switch (variant) {
             case 0:
                 u.h0_2 buttonScope = (u.h0_2) receiver;

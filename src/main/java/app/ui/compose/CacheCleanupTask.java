@@ -1,30 +1,30 @@
 package app.ui.compose;
 
-import concurrent.NavigationController;
-import continuation.Continuation;
-import core.Results;
-import core.Unit;
-import coroutines.SuspendLambda;
-import focus.FocusRequester;
-import functions.ComposeLambda2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import W3.i_2;
+import f0.m_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Requests focus on the given requester when enabled. The navigation controller passed to invoke
  * is not kept by the new copy.
  */
-public final class CacheCleanupTask extends SuspendLambda implements ComposeLambda2 {
-    public final FocusRequester cache;
+public final class CacheCleanupTask extends i_2 implements Function2<Object, Object, Object> {
+    public final m_2 cache;
     public final boolean enabled;
 
-    public CacheCleanupTask(boolean enabled, FocusRequester cache, Continuation continuation) {
+    public CacheCleanupTask(boolean enabled, m_2 cache, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.cache = cache;
     }
 
-    @Override // functions.ComposeLambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        NavigationController navigationController = (NavigationController) first;
+        CoroutineScope navigationController = (CoroutineScope) first;
         // Each invoke builds a fresh copy bound to the passed continuation and runs it at once.
         // The copy's result is discarded.
         CacheCleanupTask cacheCleanupTask = (CacheCleanupTask) create((Continuation) second, navigationController);
@@ -41,12 +41,12 @@ public final class CacheCleanupTask extends SuspendLambda implements ComposeLamb
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any focus work.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.enabled) {
             try {
                 // A failure to request focus is printed and swallowed, so this always completes
                 // with Unit.
-                FocusRequester.requestFocus(this.cache);
+                m_2.c(this.cache);
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
             }

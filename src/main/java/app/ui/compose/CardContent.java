@@ -1,11 +1,11 @@
 package app.ui.compose;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import Q3.Unit;
-import f4.Function0;
-import f4.Function1;
-import f4.Function3;
-import g4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two card bodies share this class. Mode 0 comes from the String constructor, and any other mode

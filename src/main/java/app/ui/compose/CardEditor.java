@@ -13,7 +13,7 @@ public final class CardEditor implements f4.f_2 {
     public final ScreenActions screenActions;
     public final f4.c_2 onActionSelected;
     public final Set selection;
-    public final r4.u_2 navController;
+    public final kotlinx.coroutines.CoroutineScope navController;
     public final O.Y_2 textState;
     public final O.Y_2 visibleState;
     public final O.Y_2 enabledState;
@@ -48,7 +48,7 @@ public final class CardEditor implements f4.f_2 {
      * Arguments are stored in the same order they are declared, with no null checks; a null holder
      * or callback fails only when g reads or calls it.
      */
-    public CardEditor(O.Y_2 expandedState, ScreenActions screenActions, f4.c_2 onActionSelected, Set selection, r4.u_2 navController, O.Y_2 textState, O.Y_2 visibleState, O.Y_2 enabledState, O.Y_2 statusState, a0.q_2 dialogModifier, f4.a_2 onDialogConfirm, f4.c_2 onFieldFontSizeChange, f4.c_2 onFieldSizeChange, f4.c_2 onPhraseFontSizeChange, f4.c_2 onPhraseTintChange, f4.c_2 onPhraseWidthChange, f4.c_2 onPhraseHeightChange, f4.c_2 onModeChange, O.Y_2 selectionMenuExpanded, O.Y_2 alertText, O.Y_2 messageText, f4.c_2 onSelectionAction, f4.c_2 onAlertConfirm, f4.a_2 onMessageConfirm, float fieldFontSize, float fieldSize,
+    public CardEditor(O.Y_2 expandedState, ScreenActions screenActions, f4.c_2 onActionSelected, Set selection, kotlinx.coroutines.CoroutineScope navController, O.Y_2 textState, O.Y_2 visibleState, O.Y_2 enabledState, O.Y_2 statusState, a0.q_2 dialogModifier, f4.a_2 onDialogConfirm, f4.c_2 onFieldFontSizeChange, f4.c_2 onFieldSizeChange, f4.c_2 onPhraseFontSizeChange, f4.c_2 onPhraseTintChange, f4.c_2 onPhraseWidthChange, f4.c_2 onPhraseHeightChange, f4.c_2 onModeChange, O.Y_2 selectionMenuExpanded, O.Y_2 alertText, O.Y_2 messageText, f4.c_2 onSelectionAction, f4.c_2 onAlertConfirm, f4.a_2 onMessageConfirm, float fieldFontSize, float fieldSize,
                       O.Y_2 sliderState, float phraseFontSize, float phraseTint, float phraseWidth, float phraseHeight,
                       O.Y_2 modeMenuExpanded, ScreenMode screenMode, f4.a_2 onBottomButtonClick) {
         this.expandedState = expandedState;
@@ -234,7 +234,7 @@ public final class CardEditor implements f4.f_2 {
             // visible through g(). status and enabled are passed in but not checked, so the cached
             // action keeps the holders it was first built with.
             boolean applyChanged = composer.i(items);
-            r4.u_2 controller = this.navController;
+            kotlinx.coroutines.CoroutineScope controller = this.navController;
             applyChanged = applyChanged | composer.i(controller);
             O.Y_2 text = this.textState;
             applyChanged = applyChanged | composer.g(text);

@@ -67,7 +67,7 @@ public final class CategoryCardContent implements f4.f_2 {
                 }
                 O.b_2.x(composer, z0.i_2.d, materializedBox);
                 androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                o4.a_2 directionality = null;
+                kotlin.text.CharDirectionality directionality = null;
                 Category category = selectedCategory;
                 String categoryName;
                 // Prefer the label, unless it is a default one without a custom label; fall back to the name
@@ -77,7 +77,7 @@ public final class CategoryCardContent implements f4.f_2 {
                         if (categoryName != null) {
                             // A default label counts as unset only when customLabel is null. In
                             // that case the name is used instead.
-                            if (category.customLabel == null && PhraseScreens.isDefaultLabel(categoryName)) {
+                            if (category.label == null && PhraseScreens.isDefaultLabel(categoryName)) {
                                 categoryName = null;
                             }
                             if (categoryName != null) {

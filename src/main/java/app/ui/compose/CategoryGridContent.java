@@ -97,11 +97,11 @@ public final class CategoryGridContent implements f4.c_2 {
             ArrayList categoryNames = new ArrayList<>(R3.q_2.j0(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                categoryNames.add(((Phrase) iterator.next()).category);
+                categoryNames.add(((Phrase) iterator.next()).categoryString);
             }
             // Duplicate names are removed before sorting, so each category name yields exactly one
             // group.
-            Iterable sortedNames = R3.n_2.G0(R3.n_2.K0(new LinkedHashSet<>(categoryNames)), new SortComparator(2));
+            Iterable sortedNames = R3.n_2.G0(R3.n_2.K0(new LinkedHashSet<>(categoryNames)), new SortKeyComparator(2));
             int capacity = R3.C_2.U(R3.q_2.j0(sortedNames, 10));
             // The map capacity never goes below 16.
             LinkedHashMap grouped = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -111,7 +111,7 @@ public final class CategoryGridContent implements f4.c_2 {
                 // Each name rescans the whole list, so cost grows with names times phrases.
                 // Phrases keep their list order inside a group.
                 for (Object item : list) {
-                    if (g4.j_2.a(((Phrase) item).category, categoryName)) {
+                    if (g4.j_2.a(((Phrase) item).categoryString, categoryName)) {
                         phrases.add(item);
                     }
                 }

@@ -7,45 +7,38 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.focus.CompositionLocals;
 import app.focus.StringUtils;
 import app.phrase.Category;
-import core.Unit;
-import font.FontWeight;
-import functions.Function1;
-import functions.Function3;
-import image.ImageRequest;
-import image.ImageRequestBuilder;
+import kotlin.Unit;
+import O0.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import z3.g_2;
+import z3.ImageRequestBuilder;
 import imagekeys.ExtraKey;
-import imageview.AsyncImageContent;
-import intrinsics.Intrinsics;
-import layout.Arrangement;
-import layout.Arrangements;
-import layout.ButtonScope;
-import layout.RowMeasure;
-import layout.Rows;
-import material.ColorScheme;
-import material.IconButtonContent;
-import material.MaterialTheme;
-import material.TextFieldContent;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.UiNode;
-import node.UiNodeSetters;
-import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.CounterState;
-import runtime.EmptyMarker;
-import runtime.LocalMap;
-import runtime.Updater;
-import runtime.ValueState;
+import p4.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import u.J_2;
+import u.j_2;
+import u.h0_2;
+import u.g0_2;
+import u.f0_2;
+import K.U_2;
+import K.q0_2;
+import K.W_2;
+import K.M2_2;
+import z0.i_2;
+import z0.h_2;
+import z0.i_2;
+import z0.i_2;
 import style.Color2;
-import text.AnnotatedString;
-import text.AnnotatedStringBuilder;
-import text.SpanStyle;
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import units.Density;
+import K0.d_2;
+import K0.d_2;
+import K0.F_2;
+import a0.q_2;
+import a0.a_2;
+import a0.q_2;
+import a0.n_2;
+import a0.q_2;
+import W0.f_2;
 import vectors.StringResources;
 
 import java.io.File;
@@ -57,20 +50,20 @@ import java.io.File;
 public final class CategoryLinkContent implements Function3 {
     public final File imageDir;
     public final boolean showIcon;
-    public final ValueState selection;
+    public final O.Y_2 selection;
     public final long tint;
 
-    public CategoryLinkContent(ValueState selection, boolean showIcon, long tint, File imageDir) {
+    public CategoryLinkContent(O.Y_2 selection, boolean showIcon, long tint, File imageDir) {
         this.selection = selection;
         this.showIcon = showIcon;
         this.tint = tint;
         this.imageDir = imageDir;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object first, Object second, Object third) {
-        ButtonScope buttonScope = (ButtonScope) first;
-        Composer composer = (Composer) second;
+        h0_2 buttonScope = (h0_2) first;
+        O.o_2 composer = (O.o_2) second;
         int changed = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // When skipping is allowed, the previous output is kept and nothing below runs.
@@ -78,15 +71,15 @@ public final class CategoryLinkContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-        Arrangement arrangement = Arrangements.spaced(-2);
-        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-        RowMeasure measurePolicy = Rows.measurePolicy(arrangement, verticalAlignment, composer, 54);
+        a0.h_2 verticalAlignment = a0.c_2.s;
+        J_2 arrangement = j_2.g(-2);
+        n_2 baseModifier = n_2.b;
+        g0_2 measurePolicy = f0_2.a(arrangement, verticalAlignment, composer, 54);
         int keyHash = composer.compoundKeyHash;
-        LocalMap localMap = composer.currentLocalMap();
-        Modifier materialized = ComposedModifiers.materialize(composer, baseModifier);
-        UiNode.Companion.getClass();
-        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+        O.j0_2 localMap = composer.currentLocalMap();
+        q_2 materialized = a_2.c(composer, baseModifier);
+        z0.j_2.h.getClass();
+        h_2 factory = i_2.b;
         // A node is created only on first insertion. On recomposition the existing node is reused
         // and the setters below update it.
         composer.startReusableNode();
@@ -95,62 +88,62 @@ public final class CategoryLinkContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-        Updater.set(composer, UiNodeSetters.SET_LOCALS, localMap);
-        KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+        O.b_2.set(composer, i_2.f, measurePolicy);
+        O.b_2.set(composer, i_2.e, localMap);
+        z0.g_2 keyHashSetter = i_2.g;
         // The key hash is written only when inserting or when the remembered hash differs.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             StringUtils.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
-        Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+        O.b_2.set(composer, i_2.d, materialized);
         composer.startReplaceGroup(-1848492138);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        O.T_2 empty = O.k_2.EMPTY;
         // Created once for this slot, starting at 100, and reused on later recompositions. It is
         // handed to the size callback and read below as the image width in pixels. At density 2.0,
         // the initial 100 gives 50 dp.
         if (remembered == empty) {
-            remembered = new CounterState(100);
+            remembered = new O.d0_2(100);
             composer.updateRememberedValue(remembered);
         }
-        CounterState counterState = (CounterState) remembered;
+        O.d0_2 counterState = (O.d0_2) remembered;
         composer.end(false);
-        ValueState selection = this.selection;
+        O.Y_2 selection = this.selection;
         Category selected = (Category) selection.getValue();
         Category current;
         String label;
         // Without an image, a valid label is shown on its own line below the name
-        boolean splitLabel = (selected != null ? selected.imageFile : null) == null
+        boolean splitLabel = (selected != null ? selected.labelImagePath : null) == null
                 && (current = (Category) selection.getValue()) != null && (label = current.label) != null
                 && PhraseScreens.isValidName(label);
         // No selection and the icon shown gives "Choose a category". No selection and no icon
         // gives instructions naming the Category: button. A selection gives a bold "Link to: "
         // followed by the link name.
-        AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+        d_2 annotatedStringBuilder = new d_2();
         Object selectedValue = selection.getValue();
         boolean showIcon = this.showIcon;
         if (selectedValue == null) {
             if (!showIcon) {
-                annotatedStringBuilder.appendString("Add more categories with the ");
-                FontWeight boldWeight = FontWeight.BOLD;
-                int styleIndex = annotatedStringBuilder.pushStyle(new SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                annotatedStringBuilder.d("Add more categories with the ");
+                k_2 boldWeight = k_2.l;
+                int styleIndex = annotatedStringBuilder.h(new F_2(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                 // finally pops the bold style even if appending fails, so later text is not bold.
                 try {
-                    annotatedStringBuilder.appendString("Category:");
+                    annotatedStringBuilder.d("Category:");
                 } finally {
-                    annotatedStringBuilder.pop(styleIndex);
+                    annotatedStringBuilder.f(styleIndex);
                 }
-                annotatedStringBuilder.appendString(" button before creating a link.");
+                annotatedStringBuilder.d(" button before creating a link.");
             } else {
-                annotatedStringBuilder.appendString("Choose a category");
+                annotatedStringBuilder.d("Choose a category");
             }
         } else {
-            FontWeight boldWeight = FontWeight.BOLD;
-            int styleIndex = annotatedStringBuilder.pushStyle(new SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            k_2 boldWeight = k_2.l;
+            int styleIndex = annotatedStringBuilder.h(new F_2(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
-                annotatedStringBuilder.appendString("Link to: ");
+                annotatedStringBuilder.d("Link to: ");
             } finally {
-                annotatedStringBuilder.pop(styleIndex);
+                annotatedStringBuilder.f(styleIndex);
             }
             String linkName;
             // With splitLabel, the name comes first and the label follows after a newline.
@@ -173,21 +166,21 @@ public final class CategoryLinkContent implements Function3 {
                     }
                 }
             }
-            annotatedStringBuilder.appendOptional(linkName);
+            annotatedStringBuilder.append(linkName);
             if (splitLabel) {
                 annotatedStringBuilder.append('\n');
                 Category linked = (Category) selection.getValue();
-                annotatedStringBuilder.appendOptional(linked != null ? linked.label : null);
+                annotatedStringBuilder.append(linked != null ? linked.label : null);
             }
         }
-        AnnotatedString annotatedText = annotatedStringBuilder.toAnnotatedString();
+        K0.g_2 annotatedText = annotatedStringBuilder.i();
         long captionSpacing = PhraseScreens.captionSpacing;
-        FontWeight regularWeight = FontWeight.NORMAL;
+        k_2 regularWeight = k_2.k;
         composer.startReplaceGroup(-1848418398);
         long tint = this.tint;
         // With the icon shown, the text takes the same tint as the icon. Otherwise it uses the
         // theme's content color.
-        long textColor = showIcon ? tint : ((ColorScheme) composer.consume(MaterialTheme.LOCAL_COLORS)).contentColor;
+        long textColor = showIcon ? tint : ((U_2) composer.consume(W_2.a)).q;
         // Remembered in its own group so the callback is built once and keeps the same counter.
         Object sizeCallback = StringUtils.rememberedInGroup(-1848413409, composer, false);
         if (sizeCallback == empty) {
@@ -196,9 +189,9 @@ public final class CategoryLinkContent implements Function3 {
         }
         Function1 onSized = (Function1) sizeCallback;
         composer.end(false);
-        TextFieldContent.annotatedText(annotatedText, androidx.compose.ui.layout.a_2.f(baseModifier, onSized), textColor, captionSpacing, regularWeight, 0L, new Color2(3), 0L, 0, false, 0, 0, null, null, null, composer, 199728, 0, 261584);
+        M2_2.c(annotatedText, androidx.compose.ui.layout.a_2.f(baseModifier, onSized), textColor, captionSpacing, regularWeight, 0L, new Color2(3), 0L, 0, false, 0, 0, null, null, null, composer, 199728, 0, 261584);
         Category withImage = (Category) selection.getValue();
-        String imageFile = withImage != null ? withImage.imageFile : null;
+        String imageFile = withImage != null ? withImage.labelImagePath : null;
         composer.startReplaceGroup(-1848405375);
         // An image file name "a.png" is loaded from imageDir/images/a.png. Without a file name, no
         // image is emitted.
@@ -206,15 +199,15 @@ public final class CategoryLinkContent implements Function3 {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
             requestBuilder.data = new File(this.imageDir, "/images/".concat(imageFile));
-            ExtraKey defaultKey = ImageRequest.DEFAULT_KEY;
+            ExtraKey defaultKey = g_2.DEFAULT_KEY;
             requestBuilder.option = new ImageRequestOption(10);
             // The width follows the remembered counter, converted to dp with the current density.
-            AsyncImageContent.show(requestBuilder.build(), null, androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.p(baseModifier, ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).toDp(counterState.getIntValue()), 56), 0.0f, 4, 0.0f, 0.0f, 13), null, composer, 1572912, 6, 952);
+            p4.c_2.a(requestBuilder.build(), null, androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.p(baseModifier, ((W0.c_2) composer.consume(CompositionLocals.LOCAL_DENSITY)).c0(counterState.getIntValue()), 56), 0.0f, 4, 0.0f, 0.0f, 13), null, composer, 1572912, 6, 952);
         }
         composer.end(false);
         composer.startReplaceGroup(-1848371789);
         if (showIcon) {
-            IconButtonContent.icon(StringResources.icon(), null, null, tint, composer, 48, 4);
+            q0_2.b(StringResources.icon(), null, null, tint, composer, 48, 4);
         }
         composer.end(false);
         // Each replace group above is closed with end(false). This final end(true) closes the node

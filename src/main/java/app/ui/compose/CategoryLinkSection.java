@@ -13,11 +13,11 @@ public final class CategoryLinkSection implements f4.e_2 {
     public final String title;
     public final ItemListState itemList;
     public final boolean enabled;
-    public final DialogController dialogController;
+    public final TapMode dialogController;
     public final O.Y_2 dialogState;
 
     public CategoryLinkSection(boolean hidden, String title, ItemListState itemList, boolean enabled,
-            DialogController dialogController, O.Y_2 dialogState) {
+            TapMode dialogController, O.Y_2 dialogState) {
         this.hidden = hidden;
         this.title = title;
         this.itemList = itemList;
@@ -66,7 +66,7 @@ public final class CategoryLinkSection implements f4.e_2 {
             }
             f4.a_2 onStateAction = (f4.a_2) stateAction;
             composer.p(false);
-            DialogController dialogController = this.dialogController;
+            TapMode dialogController = this.dialogController;
             DataStoreProvider.sectionHeader(title, onFirstAction, onSecondAction, enabled, dialogController,
                     onStateAction, composer, 0);
         }

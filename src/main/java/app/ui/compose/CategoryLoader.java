@@ -1,13 +1,12 @@
 package app.ui.compose;
 
-import base.Unit;
-import collections.RangeUtils;
-import functions.Function1;
-import geometry.Density;
-import geometry.IntSize;
-import geometry.StateValue;
-import jvm.Intrinsics;
-import runtime.StateHolder;
+import kotlin.Unit;
+import W0.l_2;
+import kotlin.jvm.functions.Function1;
+import W0.c_2;
+import W0.l_2;
+import g0.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,10 +16,10 @@ import java.util.List;
  */
 public final class CategoryLoader implements Function1 {
     public final int type;
-    public final StateHolder listState;
-    public final StateHolder modeState;
+    public final O.Y_2 listState;
+    public final O.Y_2 modeState;
 
-    public CategoryLoader(StateHolder listState, StateHolder modeState, int type) {
+    public CategoryLoader(O.Y_2 listState, O.Y_2 modeState, int type) {
         this.type = type;
         this.listState = listState;
         this.modeState = modeState;
@@ -38,20 +37,20 @@ public final class CategoryLoader implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                Density density = (Density) it;
+                c_2 density = (c_2) it;
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
 
                 // Both holders must contain non-null values of these types, or this throws.
-                return new StateValue(StateValue.plus(((StateValue) listState.getValue()).packedValue,
-                    RangeUtils.toOffset(((IntSize) modeState.getValue()).packedValue)));
+                return new b_2(b_2.plus(((b_2) listState.getValue()).a,
+                    l_2.toOffset(((l_2) modeState.getValue()).a)));
             }
             default -> {
-                Density density = (Density) it;
+                c_2 density = (c_2) it;
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
 
-                long packedValue = ((StateValue) listState.getValue()).packedValue;
-                long l = RangeUtils.toOffset(((IntSize) modeState.getValue()).packedValue);
-                return new StateValue(StateValue.plus(packedValue, l));
+                long packedValue = ((b_2) listState.getValue()).a;
+                long l = l_2.toOffset(((l_2) modeState.getValue()).a);
+                return new b_2(b_2.plus(packedValue, l));
             }
         }
     }

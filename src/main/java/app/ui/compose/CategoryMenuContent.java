@@ -14,7 +14,7 @@ public final class CategoryMenuContent implements f4.f_2 {
     public final int number;
     public final Object source;
     public final Object onClick;
-    public final Q3.e_2 onChange;
+    public final kotlin.Function onChange;
     public final Object onDismiss;
 
     /**
@@ -32,9 +32,9 @@ public final class CategoryMenuContent implements f4.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        Q3.y_2 unit = Q3.y_2.a;
+        kotlin.Unit unit = Q3.y_2.a;
         Object onDismiss = this.onDismiss;
-        Q3.e_2 onChange = this.onChange;
+        kotlin.Function onChange = this.onChange;
         Object onClick = this.onClick;
         Object source = this.source;
         int number = this.number;

@@ -6,7 +6,7 @@ import com.miyanour.speechassist.ui.MainActivity;
 
 import app.assist.ScreenEffectLambda;
 import app.phrase.Category;
-import app.phrase.CategoryEntity;
+import app.phrase.FavoriteVoice;
 import app.speech.FaveVoicesViewModel;
 import app.speech.PhraseViewModel;
 import app.speech.TtsPlayerViewModel;
@@ -25,13 +25,13 @@ public final class CategorySelectHandler implements f4.c_2 {
     public final MainActivity activity;
     public final boolean launchedFromNotification;
     public final O.Y_2 navigationTarget;
-    public final r4.u_2 onNavigateBack;
+    public final kotlinx.coroutines.CoroutineScope onNavigateBack;
     public final O.Y_2 onVoiceSelected;
     public final x.w_2 speechPlayer;
     public final B2.i_2 stateHolder;
     public final B2.i_2 viewModelState;
 
-    public CategorySelectHandler(MainActivity activity, boolean launchedFromNotification, B2.i_2 viewModelState, x.w_2 speechPlayer, B2.i_2 stateHolder, r4.u_2 onNavigateBack, O.Y_2 navigationTarget, O.Y_2 onVoiceSelected, K.c2_2 listState) {
+    public CategorySelectHandler(MainActivity activity, boolean launchedFromNotification, B2.i_2 viewModelState, x.w_2 speechPlayer, B2.i_2 stateHolder, kotlinx.coroutines.CoroutineScope onNavigateBack, O.Y_2 navigationTarget, O.Y_2 onVoiceSelected, K.c2_2 listState) {
         this.activity = activity;
         this.launchedFromNotification = launchedFromNotification;
         this.viewModelState = viewModelState;
@@ -52,10 +52,10 @@ public final class CategorySelectHandler implements f4.c_2 {
         // A category without a language, or a current locale without a language, leaves the voice
         // as it is.
         if (this.launchedFromNotification) {
-            String str = val.language;
+            String str = val.languageCode;
             if (str != null) {
                 String target = AppSettings.toLanguageTag(str);
-                Locale locale = this.activity.getViewModel().getCurrentLocale();
+                Locale locale = this.activity.getViewModel().getSelectedLocale();
                 String languageTag = locale != null ? locale.getLanguage() : null;
                 String target2 = languageTag != null ? AppSettings.toLanguageTag(languageTag) : null;
                 // Both sides go through AppSettings.toLanguageTag, so they compare in the same
@@ -63,7 +63,7 @@ public final class CategorySelectHandler implements f4.c_2 {
                 if (target2 != null && !target2.equals(target)) {
                     FaveVoicesViewModel currentVoiceEntry = (FaveVoicesViewModel) this.stateHolder.getValue();
                     List targetState = (List) currentVoiceEntry.voicesState.getValue();
-                    CategoryEntity it = null;
+                    FavoriteVoice it = null;
                     if (targetState != null) {
                         // Find the first voice whose leading letters give the category's language
                         Iterator initialContentUri = targetState.iterator();
@@ -72,7 +72,7 @@ public final class CategorySelectHandler implements f4.c_2 {
                                 break;
                             }
                             Object onShowContactsChange = initialContentUri.next();
-                            String prevContext = ((CategoryEntity) onShowContactsChange).name;
+                            String prevContext = ((FavoriteVoice) onShowContactsChange).voiceName;
                             int length = prevContext.length();
                             // Cuts the name at its first non-letter, so "en-US-x" gives "en". A
                             // name made only of letters is kept whole.
@@ -85,7 +85,7 @@ public final class CategorySelectHandler implements f4.c_2 {
                             // Lower-casing with Locale.ROOT keeps the result independent of the
                             // device locale.
                             if (AppSettings.toLanguageTag(prevContext.toLowerCase(Locale.ROOT)).equals(target)) {
-                                it = (CategoryEntity) onShowContactsChange;
+                                it = (FavoriteVoice) onShowContactsChange;
                                 break;
                             }
                         }
@@ -100,7 +100,7 @@ public final class CategorySelectHandler implements f4.c_2 {
                         g4.j_2.d(appContext, "getApplicationContext(...)");
                         O.Y_2 stateHolder = this.onVoiceSelected;
                         K.c2_2 listState = this.listState;
-                        r4.u_2 navigationController = this.onNavigateBack;
+                        kotlinx.coroutines.CoroutineScope navigationController = this.onNavigateBack;
                         O.Y_2 targetHolder = this.navigationTarget;
                         viewModel.restoreFavorite(it, appContext, new ScreenEffectLambda(activity, it, navigationController, targetHolder, stateHolder, listState, target));
                     }

@@ -14,7 +14,7 @@ public final class CheckEmptyListCoroutine extends W3.i_2 implements f4.e_2 {
     public final O.Y_2 loadingState;
     public final B2.i_2 viewModel;
 
-    public CheckEmptyListCoroutine(B2.i_2 viewModel, O.Y_2 loadingState, U3.c_2 continuation) {
+    public CheckEmptyListCoroutine(B2.i_2 viewModel, O.Y_2 loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.loadingState = loadingState;
@@ -22,11 +22,11 @@ public final class CheckEmptyListCoroutine extends W3.i_2 implements f4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((CheckEmptyListCoroutine) k((U3.c_2) obj2, (r4.u_2) obj)).m(Q3.y_2.a);
+        return ((CheckEmptyListCoroutine) k((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).m(Q3.y_2.a);
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CheckEmptyListCoroutine(this.viewModel, this.loadingState, continuation);
     }
 

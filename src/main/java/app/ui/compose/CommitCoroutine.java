@@ -32,7 +32,7 @@ public final class CommitCoroutine extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new CommitCoroutine(enabled, settingsStore, continuation);
     }
 

@@ -7,7 +7,7 @@ import java.util.Map;
  * One class for several composable content blocks. id picks the layout, and the three Object
  * fields mean different things per id, so their casts must match how the instance was built.
  */
-public final class ComposeContent implements functions.Callback3 {
+public final class ComposeContent implements kotlin.jvm.functions.Function3 {
     public final int id;
     public final Object items;
     public final Object onSelect;
@@ -24,7 +24,7 @@ public final class ComposeContent implements functions.Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 0: {
-                runtime.UiComposer composer = (runtime.UiComposer) obj2;
+                O.o_2 composer = (O.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Drawing is skipped only when the change flags equal 16 under mask 0x11 and the
                 // composer allows skipping. skipToGroupEnd still closes the group.
@@ -33,18 +33,18 @@ public final class ComposeContent implements functions.Callback3 {
                 } else {
                     // If the item list is empty, onSelect holds the text to show; otherwise
                     // selected does. Both are cast to styled text.
-                    styledtext.StyledString text = (styledtext.StyledString) (((List) this.items).isEmpty() ? this.onSelect : this.selected);
+                    K0.g_2 text = (K0.g_2) (((List) this.items).isEmpty() ? this.onSelect : this.selected);
                     Map inlineContent = InlineContentDefaults.map;
-                    long lineHeight = util.TextUnits.emOf(1.15);
-                    long fontSize = util.TextUnits.spOf(17);
+                    long lineHeight = R3.m_2.A(1.15);
+                    long fontSize = R3.m_2.I(17);
                     // Full width, 17sp text with a 1.15em line height.
-                    widgets.TextWidgets.text(text, androidx.compose.foundation.layout.c_2.e(modifiers.Modifiers.base, 1.0F), 0L, fontSize, null, 0L,
-                            new textstyle.TextAlignment(3), lineHeight, 0, false, 0, 0, inlineContent, null, null, composer, 3120, 6, 227828);
+                    K.M2_2.c(text, androidx.compose.foundation.layout.c_2.e(a0.n_2.b, 1.0F), 0L, fontSize, null, 0L,
+                            new V0.k_2(3), lineHeight, 0, false, 0, 0, inlineContent, null, null, composer, 3120, 6, 227828);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                runtime.UiComposer composer = (runtime.UiComposer) obj2;
+                O.o_2 composer = (O.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -54,36 +54,36 @@ public final class ComposeContent implements functions.Callback3 {
                         // the same whether or not it is drawn. Off never gets a divider.
                         composer.startGroup(-98379419);
                         if (mode != ScreenMode.Off) {
-                            widgets.Widgets.divider(null, 0.0F, 0L, composer, 0, 7);
+                            K.d1_2.g(null, 0.0F, 0L, composer, 0, 7);
                         }
                         composer.endGroup(false);
                         ScreenMode current = (ScreenMode) this.items;
                         // The current mode's entry is disabled, so it cannot be picked again.
                         boolean enabled = current != mode;
-                        lambdas.ComposableBlock label = lambdas.ComposableBlocks.remember(-1449210131, new ScreenModeContent(mode, 0), composer);
+                        W.d_2 label = W.j_2.remember(-1449210131, new ScreenModeContent(mode, 0), composer);
                         composer.startGroup(175411287);
-                        functions.Callback1 callback = (functions.Callback1) this.onSelect;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.onSelect;
                         boolean changedInputs = composer.changed(callback) | composer.changed(mode);
-                        runtime.StateHolder state = (runtime.StateHolder) this.selected;
+                        O.Y_2 state = (O.Y_2) this.selected;
                         boolean changedAll = changedInputs | composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         // The click action is rebuilt only on first composition or when the
                         // callback, mode or state changes. Otherwise the remembered object is
                         // reused.
-                        if (changedAll || remembered == runtime.ComposerMarkers.EMPTY) {
+                        if (changedAll || remembered == O.k_2.EMPTY) {
                             remembered = new MenuSelectAction(callback, mode, state, 13);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Callback0 onClick = (functions.Callback0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
-                        widgets.MenuWidgets.menuItem(label, onClick, null, lambdas.ComposableBlocks.remember(1424553968, new ScreenModeContent(mode, 1), composer),
-                                lambdas.ComposableBlocks.remember(950819569, new menus.CheckIndicator(5, current, mode), composer), enabled, null, null, composer, 27654, 452);
+                        K.o_2.b(label, onClick, null, W.j_2.remember(1424553968, new ScreenModeContent(mode, 1), composer),
+                                W.j_2.remember(950819569, new menus.CheckIndicator(5, current, mode), composer), enabled, null, null, composer, 27654, 452);
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                runtime.UiComposer composer = (runtime.UiComposer) obj2;
+                O.o_2 composer = (O.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -92,32 +92,32 @@ public final class ComposeContent implements functions.Callback3 {
                         // Same structure as case 1 for TapMode. SingleTap never gets a divider.
                         composer.startGroup(404386555);
                         if (mode != TapMode.SingleTap) {
-                            widgets.Widgets.divider(null, 0.0F, 0L, composer, 0, 7);
+                            K.d1_2.g(null, 0.0F, 0L, composer, 0, 7);
                         }
                         composer.endGroup(false);
                         TapMode current = (TapMode) this.items;
                         boolean enabled = current != mode;
-                        lambdas.ComposableBlock label = lambdas.ComposableBlocks.remember(129460175, new labels.ItemLabel(10, mode), composer);
+                        W.d_2 label = W.j_2.remember(129460175, new labels.ItemLabel(10, mode), composer);
                         composer.startGroup(-1989386753);
-                        functions.Callback1 callback = (functions.Callback1) this.onSelect;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.onSelect;
                         boolean changedInputs = composer.changed(callback) | composer.changed(mode);
-                        runtime.StateHolder state = (runtime.StateHolder) this.selected;
+                        O.Y_2 state = (O.Y_2) this.selected;
                         boolean changedAll = changedInputs | composer.changed(state);
                         Object remembered = composer.rememberedValue();
-                        if (changedAll || remembered == runtime.ComposerMarkers.EMPTY) {
+                        if (changedAll || remembered == O.k_2.EMPTY) {
                             remembered = new MenuSelectAction(callback, mode, state, 14);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Callback0 onClick = (functions.Callback0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
-                        widgets.MenuWidgets.menuItem(label, onClick, null, null, lambdas.ComposableBlocks.remember(1831695059, new menus.CheckIndicator(6, current, mode), composer), enabled, null, null,
+                        K.o_2.b(label, onClick, null, null, W.j_2.remember(1831695059, new menus.CheckIndicator(6, current, mode), composer), enabled, null, null,
                                 composer, 24582, 460);
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                runtime.UiComposer composer = (runtime.UiComposer) obj2;
+                O.o_2 composer = (O.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class ComposeContent implements functions.Callback3 {
                     for (Navigator option : (Iterable<Navigator>) Navigator.entries) {
                         composer.startGroup(-2087048534);
                         if (option != Navigator.Off) {
-                            widgets.Widgets.divider(null, 0.0F, 0L, composer, 0, 7);
+                            K.d1_2.g(null, 0.0F, 0L, composer, 0, 7);
                         }
                         // Here items is the callback, onSelect the state and selected the current
                         // option. enabled turns true below only for options other than the current
@@ -133,45 +133,45 @@ public final class ComposeContent implements functions.Callback3 {
                         boolean enabled = false;
                         composer.endGroup(false);
                         Navigator current;
-                        lambdas.ComposableBlock label = lambdas.ComposableBlocks.remember(1249863474, new menus.CheckIndicator(7, current = (Navigator) this.selected, option), composer);
+                        W.d_2 label = W.j_2.remember(1249863474, new menus.CheckIndicator(7, current = (Navigator) this.selected, option), composer);
                         composer.startGroup(-767762764);
-                        functions.Callback1 callback = (functions.Callback1) this.items;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.items;
                         boolean changedInputs = composer.changed(callback) | composer.changed(option);
-                        runtime.StateHolder state = (runtime.StateHolder) this.onSelect;
+                        O.Y_2 state = (O.Y_2) this.onSelect;
                         boolean changedAll = changedInputs | composer.changed(state);
                         Object remembered = composer.rememberedValue();
-                        if (changedAll || remembered == runtime.ComposerMarkers.EMPTY) {
+                        if (changedAll || remembered == O.k_2.EMPTY) {
                             remembered = new MenuSelectAction(callback, option, state, 15);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Callback0 onClick = (functions.Callback0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
                         if (current != option) {
                             enabled = true;
                         }
-                        widgets.MenuWidgets.menuItem(label, onClick, null, null, null, enabled, null, null, composer, 6, 476);
+                        K.o_2.b(label, onClick, null, null, null, enabled, null, null, composer, 6, 476);
                     }
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                runtime.UiComposer composer = (runtime.UiComposer) obj2;
+                O.o_2 composer = (O.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    shapes.Outline shape = SettingsCardStyle.buttonShape;
-                    spacing.Insets padding = SettingsCardStyle.buttonPadding;
-                    lambdas.ComposableBlock firstLabel = SettingsLabels.firstButtonLabel;
+                    R1.p_2 shape = SettingsCardStyle.buttonShape;
+                    u.a0_2 padding = SettingsCardStyle.buttonPadding;
+                    W.d_2 firstLabel = SettingsLabels.firstButtonLabel;
                     // Two buttons with the block from onSelect drawn between them. items and
                     // selected are the buttons' click actions.
-                    widgets.Widgets.button((functions.Callback0) this.items, null, false, shape, null, padding, firstLabel, composer, 817892352, 374);
+                    K.d1_2.m((kotlin.jvm.functions.Function0) this.items, null, false, shape, null, padding, firstLabel, composer, 817892352, 374);
                     Integer integer = 6;
-                    ((lambdas.ComposableBlock) this.onSelect).render(composer, integer);
-                    lambdas.ComposableBlock secondLabel = SettingsLabels.secondButtonLabel;
-                    widgets.Widgets.button((functions.Callback0) this.selected, null, false, shape, null, padding, secondLabel, composer, 817892352, 374);
+                    ((W.d_2) this.onSelect).render(composer, integer);
+                    W.d_2 secondLabel = SettingsLabels.secondButtonLabel;
+                    K.d1_2.m((kotlin.jvm.functions.Function0) this.selected, null, false, shape, null, padding, secondLabel, composer, 817892352, 374);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

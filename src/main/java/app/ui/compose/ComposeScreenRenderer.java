@@ -2,10 +2,10 @@ package app.ui.compose;
 
 import java.io.File;
 import java.util.List;
-import Q3.Unit;
-import f4.Function0;
-import f4.Function1;
-import f4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that forwards its captured arguments unchanged to `Screens.listScreen`.
@@ -36,10 +36,10 @@ public final class ComposeScreenRenderer implements Function2 {
    public final float endPadding;
    public final float topPadding;
    public final float bottomPadding;
-   public final ScreenStyle style;
+   public final ScreenMode style;
    public final File cacheFile;
 
-   public ComposeScreenRenderer(List items, L3.e_2 sortOrder, List options, x.w_2 scrollState, boolean enabled, Function1 onSelect, Function1 onClick, Function0 onDismiss, Function1 onChange, Function0 onLongPress, Function1 leadingContent, Function1 trailingContent, Function1 supportingContent, O3.N_2 colors, Function1 labelContent, Function2 onValueChange, Function2 onFocusChange, boolean readOnly, Function0 onDone, boolean singleLine, boolean expanded, float startPadding, float endPadding, float topPadding, float bottomPadding, ScreenStyle style, File cacheFile, int flags) {
+   public ComposeScreenRenderer(List items, L3.e_2 sortOrder, List options, x.w_2 scrollState, boolean enabled, Function1 onSelect, Function1 onClick, Function0 onDismiss, Function1 onChange, Function0 onLongPress, Function1 leadingContent, Function1 trailingContent, Function1 supportingContent, O3.N_2 colors, Function1 labelContent, Function2 onValueChange, Function2 onFocusChange, boolean readOnly, Function0 onDone, boolean singleLine, boolean expanded, float startPadding, float endPadding, float topPadding, float bottomPadding, ScreenMode style, File cacheFile, int flags) {
       this.items = items;
       this.sortOrder = sortOrder;
       this.options = options;

@@ -9,14 +9,14 @@ public final class ComposeVersionReporter extends W3.i_2 implements f4.e_2 {
    @Override
    public final Object h(Object p1, Object p2) {
       s1.b_2 settings = (s1.b_2)p1;
-      ComposeVersionReporter reporter = (ComposeVersionReporter)this.k((U3.c_2)p2, settings);
-      Q3.y_2 unit = Q3.y_2.a;
+      ComposeVersionReporter reporter = (ComposeVersionReporter)this.k((kotlin.coroutines.Continuation)p2, settings);
+      kotlin.Unit unit = Q3.y_2.a;
       reporter.m(unit);
       return unit;
    }
 
    @Override
-   public final U3.c_2 k(U3.c_2 completion, Object value) {
+   public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
       // Every call builds a fresh reporter bound to its own settings object, so reporters never
       // share an editor.
       ComposeVersionReporter reporter = new ComposeVersionReporter(2, completion);
@@ -32,7 +32,7 @@ public final class ComposeVersionReporter extends W3.i_2 implements f4.e_2 {
       return Q3.y_2.a;
    }
 
-   public ComposeVersionReporter(int arity, U3.c_2 completion) {
+   public ComposeVersionReporter(int arity, kotlin.coroutines.Continuation completion) {
       super(arity, completion);
    }
 }

@@ -17,7 +17,7 @@ public final class ConditionalInvokeAction implements f4.a_2 {
 
     @Override
     public final Object b() {
-        Q3.y_2 unit = Q3.y_2.a;
+        kotlin.Unit unit = Q3.y_2.a;
         f4.a_2 action = this.action;
         O.Y_2 flagState = this.flagState;
         switch (this.mode) {

@@ -2,10 +2,9 @@ package app.ui.compose;
 
 import android.database.SQLException;
 
-import core.Unit;
+import kotlin.Unit;
 import db.ConnectionManager;
-import functions.Function0;
-import runtime.StateHolder;
+import kotlin.jvm.functions.Function0;
 import util.Helpers;
 
 /**
@@ -17,7 +16,7 @@ public final class ConnectionTimeoutAction implements Function0 {
     public final boolean isReader;
     public final int variant;
 
-    public ConnectionTimeoutAction(StateHolder state, boolean isReader) {
+    public ConnectionTimeoutAction(O.Y_2 state, boolean isReader) {
         this.variant = 0;
         this.isReader = isReader;
         this.target = state;
@@ -29,14 +28,14 @@ public final class ConnectionTimeoutAction implements Function0 {
         this.isReader = isReader;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Only the reader case sets the state to true. The writer case leaves it as it
                 // was.
                 if (this.isReader) {
-                    ((StateHolder) this.target).setValue(Boolean.TRUE);
+                    ((O.Y_2) this.target).setValue(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
             default:

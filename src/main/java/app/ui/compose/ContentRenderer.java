@@ -3,10 +3,10 @@ package app.ui.compose;
 import java.io.File;
 import java.util.List;
 import java.util.Locale;
-import f4.Function0;
-import f4.Function1;
-import f4.Function2;
-import Q3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that forwards its captured arguments to `Screens.localeScreen`.

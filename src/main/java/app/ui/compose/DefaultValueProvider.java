@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
  * Supplies initial values chosen by id. Most cases build a new state holder on each call, so
  * callers never share one.
  */
-public final class DefaultValueProvider implements functions.Callback0 {
+public final class DefaultValueProvider implements kotlin.jvm.functions.Function0 {
     public final int id;
 
     public DefaultValueProvider(int i) {
@@ -22,45 +22,45 @@ public final class DefaultValueProvider implements functions.Callback0 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         Object invoke;
         switch (this.id) {
             case 0:
-                return runtime.States.mutableOf(null);
+                return O.b_2.mutableOf(null);
             case 1: {
                 Object holder = ComposeDefaults.holder;
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
-                return runtime.States.mutableOf(Boolean.FALSE);
+                return O.b_2.mutableOf(Boolean.FALSE);
             case 3:
-                return runtime.States.mutableOf(Boolean.FALSE);
+                return O.b_2.mutableOf(Boolean.FALSE);
             case 4:
-                return new runtime.IntStateHolder(-1);
+                return new O.d0_2(-1);
             case 5:
-                return runtime.States.mutableOf(Boolean.FALSE);
+                return O.b_2.mutableOf(Boolean.FALSE);
             case 6:
-                return new serial.SingletonSerializer("com.miyanour.speechassist.ui.Settings", SettingsSerializerHolder.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.miyanour.speechassist.ui.Settings", SettingsSerializerHolder.INSTANCE, new Annotation[0]);
             case 7:
-                return runtime.States.mutableOf(Boolean.FALSE);
+                return O.b_2.mutableOf(Boolean.FALSE);
             case 8:
-                return runtime.States.mutableOf(Boolean.FALSE);
+                return O.b_2.mutableOf(Boolean.FALSE);
             case 9:
-                return runtime.States.mutableOf("");
+                return O.b_2.mutableOf("");
             case 10:
-                return runtime.States.mutableOf("");
+                return O.b_2.mutableOf("");
             case 11:
-                return runtime.States.mutableOf(Boolean.FALSE);
+                return O.b_2.mutableOf(Boolean.FALSE);
             case 12:
-                return runtime.States.mutableOf("");
+                return O.b_2.mutableOf("");
             case 13:
-                return runtime.States.mutableOf(Boolean.FALSE);
+                return O.b_2.mutableOf(Boolean.FALSE);
             case 14:
-                return runtime.States.mutableOf(Boolean.FALSE);
+                return O.b_2.mutableOf(Boolean.FALSE);
             case 15:
-                return runtime.States.mutableOf(Boolean.FALSE);
+                return O.b_2.mutableOf(Boolean.FALSE);
             case 16:
-                return runtime.States.mutableOf(Boolean.FALSE);
+                return O.b_2.mutableOf(Boolean.FALSE);
             case 17:
                 return Boolean.TRUE;
             case 18:
@@ -84,7 +84,7 @@ public final class DefaultValueProvider implements functions.Callback0 {
                     // Relies on the method found by case 19. Returns null if that lookup failed,
                     // if there is no return type, or if no beginTransaction with this exact
                     // four-parameter signature exists.
-                    Method method2 = (Method) ((core.LazyValue) database.DatabaseReflection.threadSessionMethod).getValue();
+                    Method method2 = (Method) ((kotlin.Lazy) database.DatabaseReflection.threadSessionMethod).getValue();
                     if (method2 != null) {
                         Class<?> returnType = method2.getReturnType();
                         if (returnType != null) {
@@ -100,10 +100,10 @@ public final class DefaultValueProvider implements functions.Callback0 {
                 }
                 return (Method) invoke;
             case 21: {
-                util.EntryList entries = strings.KeyedEntry.ALL;
+                kotlin.enums.EnumEntries entries = strings.KeyedEntry.ALL;
                 // Sized for the entry count (10 if unknown), with at least 16 slots, so the map is
                 // not resized while filling.
-                int capacity = util.Maps.capacityFor(util.Iterables.sizeOr(entries, 10));
+                int capacity = R3.C_2.U(R3.q_2.j0(entries, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -116,7 +116,7 @@ public final class DefaultValueProvider implements functions.Callback0 {
                 return linkedHashMap;
             }
             case 22: {
-                runtime.LocalKey local = images.Locals.current;
+                O.U0_2 local = images.Locals.current;
                 return images.DefaultProvider.INSTANCE;
             }
             case 23:
@@ -136,7 +136,7 @@ public final class DefaultValueProvider implements functions.Callback0 {
                     StatFs statFs = new StatFs(dir.getAbsolutePath());
                     long blockCountLong = statFs.getBlockCountLong();
                     // 2% of the volume, kept between 10 MB and 250 MB
-                    j = util.Bounds.clamp((long) (0.02d * (statFs.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
+                    j = kotlin.ranges.RangesKt.coerceIn((long) (0.02d * (statFs.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
                 } catch (Exception unused) {
                     // keep the default size
                 }

@@ -1,9 +1,8 @@
 package app.ui.compose;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import runtime.StateHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants do the same thing. The callback gets the item before the state is set to false, so
@@ -12,19 +11,19 @@ import runtime.StateHolder;
 public final class DismissItemAction implements Function0 {
     public final Function1 callback;
     public final ItemModel item;
-    public final StateHolder state;
+    public final O.Y_2 state;
     public final int variant;
 
-    public DismissItemAction(int variant, ItemModel item, StateHolder state, Function1 callback) {
+    public DismissItemAction(int variant, ItemModel item, O.Y_2 state, Function1 callback) {
         this.variant = variant;
         this.callback = callback;
         this.item = item;
         this.state = state;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        StateHolder state = this.state;
+        O.Y_2 state = this.state;
         ItemModel item = this.item;
         Function1 callback = this.callback;
         switch (this.variant) {

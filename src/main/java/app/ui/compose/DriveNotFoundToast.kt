@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import messages.AppScope
+import K.c2_2 as AppScope
 
 /**
  * The message text is fixed; nothing from the caller goes into it.

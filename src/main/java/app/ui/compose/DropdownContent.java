@@ -79,7 +79,7 @@ public final class DropdownContent implements f4.f_2 {
                 }
                 if ((changed & 19) != 18 || !composer.B()) {
                     B2.i_2 viewModelLazy = (B2.i_2) this.onChange;
-                    List messages = (List) ((MessageLogViewModel) viewModelLazy.getValue()).messages.getValue();
+                    List messages = (List) ((MessageLogViewModel) viewModelLazy.getValue()).messagesState.getValue();
                     composer.X(707330452);
                     O.d0_2 counterState = (O.d0_2) this.selection;
                     boolean counterChanged = composer.g(counterState) | composer.g(this.stateHolder);
@@ -247,12 +247,12 @@ public final class DropdownContent implements f4.f_2 {
                                     backgroundColor = tintedColor.a;
                                 }
                                 composer.p(false);
-                                String imageName = category.imageName;
+                                String imageName = category.labelImagePath;
                                 String symbol;
                                 boolean showSymbol;
                                 // The symbol is shown only when the category has no image, has a
                                 // symbol, and PhraseListType.isValidName accepts it.
-                                if (imageName == null && (symbol = category.symbol) != null && PhraseListType.isValidName(symbol)) {
+                                if (imageName == null && (symbol = category.label) != null && PhraseListType.isValidName(symbol)) {
                                     showSymbol = true;
                                 } else {
                                     showSymbol = false;

@@ -49,7 +49,7 @@ public final class DropdownMenuContent implements f4.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         a0.n_2 baseModifier = a0.n_2.b;
-        Q3.y_2 unit = Q3.y_2.a;
+        kotlin.Unit unit = Q3.y_2.a;
         Object extra = this.extra;
         Object onSelected = this.onSelected;
         Object selected = this.selected;

@@ -69,13 +69,13 @@ public final class EditorActionHandler implements f4.a_2 {
                 break;
             case 2: {
                 PhraseViewModel phraseViewModel = (PhraseViewModel) this.viewModelState.getValue();
-                Phrase editingPhrase = (Phrase) phraseViewModel.editingPhrase.getValue();
+                Phrase editingPhrase = (Phrase) phraseViewModel.pendingPhrase.getValue();
                 // The title is written back through o4.m_2.H0 before validation, so the length
                 // check below tests the rewritten value.
                 phraseViewModel.setTitle(o4.m_2.H0(phraseViewModel.getTitle()).toString());
                 // With no phrase being edited, nothing is saved and the dialog stays open.
                 if (editingPhrase != null) {
-                    O.g0_2 phraseTypeState = phraseViewModel.phraseTypeState;
+                    O.g0_2 phraseTypeState = phraseViewModel.themeMode;
                     // An empty title on a plain phrase, or a category link with no target, sets
                     // loading and a fixed index value. Nothing is saved, and the images and dialog
                     // are kept so the user can correct the input.
@@ -83,7 +83,7 @@ public final class EditorActionHandler implements f4.a_2 {
                         phraseViewModel.setLoading(true);
                         phraseViewModel.setIndex(2131296267);
                     } else {
-                        O.g0_2 categoryLinkState = phraseViewModel.categoryLinkState;
+                        O.g0_2 categoryLinkState = phraseViewModel.pendingTarget;
                         if (phraseTypeState.getValue() == PhraseType.CategoryLink && categoryLinkState.getValue() == null) {
                             phraseViewModel.setLoading(true);
                             phraseViewModel.setIndex(2131296301);
@@ -103,7 +103,7 @@ public final class EditorActionHandler implements f4.a_2 {
                                 // The temp file is finalized before its name is compared with the
                                 // old image and stored on the phrase.
                                 phraseViewModel.finalizeTempFile();
-                                String oldImage = editingPhrase.imageFile;
+                                String oldImage = editingPhrase.labelImagePath;
                                 // The previous image is removed once a different one was picked
                                 if (oldImage != null && !g4.j_2.a(phraseViewModel.getTempFileName(), oldImage)) {
                                     // The stored image name is resolved under rootDir plus
@@ -142,12 +142,12 @@ public final class EditorActionHandler implements f4.a_2 {
                 // inserted and the dialog stays open.
                 if (activeCategory != null) {
                     phraseViewModel.setTitle(o4.m_2.H0(phraseViewModel.getTitle()).toString());
-                    O.g0_2 phraseTypeState = phraseViewModel.phraseTypeState;
+                    O.g0_2 phraseTypeState = phraseViewModel.themeMode;
                     if (phraseTypeState.getValue() == PhraseType.Phrase && phraseViewModel.getTitle().length() == 0) {
                         phraseViewModel.setLoading(true);
                         phraseViewModel.setIndex(2131296267);
                     } else {
-                        O.g0_2 categoryLinkState = phraseViewModel.categoryLinkState;
+                        O.g0_2 categoryLinkState = phraseViewModel.pendingTarget;
                         if (phraseTypeState.getValue() == PhraseType.CategoryLink && categoryLinkState.getValue() == null) {
                             phraseViewModel.setLoading(true);
                             phraseViewModel.setIndex(2131296301);
@@ -168,7 +168,7 @@ public final class EditorActionHandler implements f4.a_2 {
                                 // category, carrying the target's name.
                                 phraseViewModel.insertPhrase("#catlink", activeCategory.name, null, null, null, PhraseType.CategoryLink, linkedName);
                                 // Optionally add the link back from the target category as well
-                                if ((Boolean) phraseViewModel.mutualLinkState.getValue() && linkedName != null) {
+                                if ((Boolean) phraseViewModel.editing.getValue() && linkedName != null) {
                                     // The back-link is added only when a category with the target
                                     // name exists in the current list. The loop stops at the first
                                     // match, so at most one back-link is inserted per save.
@@ -256,7 +256,7 @@ public final class EditorActionHandler implements f4.a_2 {
                     String subtitleOrNull = !o4.m_2.t0(subtitle) ? subtitle : null;
                     h0.q_2 color = phraseViewModel.getTtsVoice();
                     Integer colorArgb = color != null ? Integer.valueOf(h0.D_2.z(color.a)) : null;
-                    Locale locale = (Locale) phraseViewModel.localeState.getValue();
+                    Locale locale = (Locale) phraseViewModel.dialogState.getValue();
                     String language;
                     String languageTag;
                     // Only the language part of the locale is kept, normalized through
@@ -275,7 +275,7 @@ public final class EditorActionHandler implements f4.a_2 {
             }
             case 11: {
                 PhraseViewModel phraseViewModel = (PhraseViewModel) this.viewModelState.getValue();
-                O.g0_2 editingCategoryState = phraseViewModel.editingCategory;
+                O.g0_2 editingCategoryState = phraseViewModel.pendingCategory;
                 Category category = (Category) editingCategoryState.getValue();
                 boolean duplicate = false;
                 phraseViewModel.setText(o4.m_2.H0(phraseViewModel.getText()).toString());
@@ -314,7 +314,7 @@ public final class EditorActionHandler implements f4.a_2 {
                         }
                         phraseViewModel.finalizeTempFile();
                         phraseViewModel.clearImages();
-                        String oldImage = category.imageFile;
+                        String oldImage = category.labelImagePath;
                         if (oldImage != null && !g4.j_2.a(phraseViewModel.getTempFileName(), oldImage)) {
                             File file = new File(phraseViewModel.rootDir, "/images/".concat(oldImage));
                             if (file.exists()) {
@@ -326,7 +326,7 @@ public final class EditorActionHandler implements f4.a_2 {
                         String subtitleOrNull = !o4.m_2.t0(subtitle) ? subtitle : null;
                         h0.q_2 color = phraseViewModel.getTtsVoice();
                         Integer colorArgb = color != null ? Integer.valueOf(h0.D_2.z(color.a)) : null;
-                        Locale locale = (Locale) phraseViewModel.localeState.getValue();
+                        Locale locale = (Locale) phraseViewModel.dialogState.getValue();
                         String language;
                         String languageTag;
                         if (locale != null && (language = locale.getLanguage()) != null) {

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import Q3.Unit;
-import U3.Continuation;
-import f4.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that stores the engine's enum name under `screenActionKey`.
  * `LanguageEventCoroutine` writes the same key, so the later write wins.
  */
-public final class EngineEventCoroutine extends W3.i_2 implements Function2 {
+public final class EngineEventCoroutine extends W3.i_2 implements Function2<Object, Object, Object> {
    public Object state;
    public final ScreenActions engine;
 

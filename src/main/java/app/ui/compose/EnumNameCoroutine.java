@@ -6,9 +6,9 @@ package app.ui.compose;
  */
 public final class EnumNameCoroutine extends W3.i_2 implements f4.e_2 {
     public Object L$0;
-    public final ItemInfo $enumValue;
+    public final Navigator $enumValue;
 
-    public EnumNameCoroutine(ItemInfo itemInfo, U3.c_2 completion) {
+    public EnumNameCoroutine(Navigator itemInfo, kotlin.coroutines.Continuation completion) {
         this.$enumValue = itemInfo;
         super(2, completion);
     }
@@ -18,14 +18,14 @@ public final class EnumNameCoroutine extends W3.i_2 implements f4.e_2 {
         s1.b_2 preferences = (s1.b_2) obj;
         // Each call creates a fresh instance through k, with preferences in L$0, then runs m once
         // with Unit.
-        EnumNameCoroutine enumNameCoroutine = (EnumNameCoroutine) k((U3.c_2) obj2, preferences);
-        Q3.y_2 unit = Q3.y_2.a;
+        EnumNameCoroutine enumNameCoroutine = (EnumNameCoroutine) k((kotlin.coroutines.Continuation) obj2, preferences);
+        kotlin.Unit unit = Q3.y_2.a;
         enumNameCoroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         EnumNameCoroutine enumNameCoroutine = new EnumNameCoroutine(this.$enumValue, completion);
         enumNameCoroutine.L$0 = value;
         return enumNameCoroutine;

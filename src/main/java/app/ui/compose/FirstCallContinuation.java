@@ -8,7 +8,7 @@ public final class FirstCallContinuation extends W3.c_2 {
 
     public final b_2 stateMachine;
 
-    public FirstCallContinuation(b_2 owner, U3.c_2 completion) {
+    public FirstCallContinuation(b_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         stateMachine = owner;
     }

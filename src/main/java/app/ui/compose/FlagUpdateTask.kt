@@ -1,13 +1,13 @@
 package app.ui.compose
 
 import com.miyanour.speechassist.ui.MainActivity
-import store.StoreEdits
+import androidx.datastore.preferences.core.edit
 
 class FlagUpdateTask(private val activity: MainActivity, private val flag: Boolean) {
     suspend fun run() {
         val applicationContext = activity.applicationContext
         val settingsStore = AppSettings.getSettingsStore(applicationContext)
         // Same shape as BooleanSettingTask; only the writer, FlagWriter, differs.
-        StoreEdits.edit(settingsStore, FlagWriter(flag))
+        settingsStore.edit(FlagWriter(flag))
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import androidx.compose.runtime.MutableState
+import O.Y_2 as MutableState
 import kotlinx.coroutines.delay
 
 /**

@@ -9,7 +9,7 @@ public final class FontScaleCollector extends W3.i_2 implements f4.e_2 {
     public Object flowValue;
     public final MainActivity activity;
 
-    public FontScaleCollector(MainActivity activity, U3.c_2 completion) {
+    public FontScaleCollector(MainActivity activity, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
@@ -17,8 +17,8 @@ public final class FontScaleCollector extends W3.i_2 implements f4.e_2 {
     @Override
     public final Object h(Object preferences, Object completion) {
         s1.b_2 mutablePreferences = (s1.b_2) preferences;
-        FontScaleCollector fontScaleCollector = (FontScaleCollector) k((U3.c_2) completion, mutablePreferences);
-        Q3.y_2 unit = Q3.y_2.a;
+        FontScaleCollector fontScaleCollector = (FontScaleCollector) k((kotlin.coroutines.Continuation) completion, mutablePreferences);
+        kotlin.Unit unit = Q3.y_2.a;
         fontScaleCollector.m(unit);
         return unit;
     }
@@ -28,7 +28,7 @@ public final class FontScaleCollector extends W3.i_2 implements f4.e_2 {
      * writes to.
      */
     @Override
-    public final U3.c_2 k(U3.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         FontScaleCollector fontScaleCollector = new FontScaleCollector(this.activity, completion);
         fontScaleCollector.flowValue = value;
         return fontScaleCollector;

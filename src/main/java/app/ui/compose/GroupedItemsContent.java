@@ -74,9 +74,9 @@ public final class GroupedItemsContent implements f4.e_2 {
                 int capacity = R3.q_2.j0(items, 10);
                 ArrayList categoryNames = new ArrayList<>(capacity);
                 for (Category item : (Iterable<Category>) items) {
-                    categoryNames.add(item.categoryName);
+                    categoryNames.add(item.languageCode);
                 }
-                names = R3.n_2.G0(R3.n_2.K0(new LinkedHashSet<>(categoryNames)), new SortComparator(1));
+                names = R3.n_2.G0(R3.n_2.K0(new LinkedHashSet<>(categoryNames)), new SortKeyComparator(1));
                 composer.i0(names);
             }
             Iterable sortedNames = (List) names;
@@ -99,7 +99,7 @@ public final class GroupedItemsContent implements f4.e_2 {
                     String name = (String) key;
                     ArrayList members = new ArrayList<>();
                     for (Object candidate : items) {
-                        if (g4.j_2.a(((Category) candidate).categoryName, name)) {
+                        if (g4.j_2.a(((Category) candidate).languageCode, name)) {
                             members.add(candidate);
                         }
                     }

@@ -12,7 +12,7 @@ public final class IndexedParamApplier extends W3.i_2 implements f4.e_2 {
     public final List phrases;
     public final s1.d_2[] params;
 
-    public IndexedParamApplier(List list, s1.d_2[] keys, U3.c_2 continuation) {
+    public IndexedParamApplier(List list, s1.d_2[] keys, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.phrases = list;
         this.params = keys;
@@ -21,11 +21,11 @@ public final class IndexedParamApplier extends W3.i_2 implements f4.e_2 {
     @Override
     public final Object h(Object obj, Object continuation) {
         s1.b_2 editor = (s1.b_2) obj;
-        return ((IndexedParamApplier) k((U3.c_2) continuation, editor)).m(Q3.y_2.a);
+        return ((IndexedParamApplier) k((kotlin.coroutines.Continuation) continuation, editor)).m(Q3.y_2.a);
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object receiver) {
         IndexedParamApplier applier = new IndexedParamApplier(this.phrases, this.params, continuation);
         applier.receiver = receiver;
         return applier;

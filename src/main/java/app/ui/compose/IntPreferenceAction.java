@@ -7,7 +7,7 @@ public final class IntPreferenceAction extends W3.i_2 implements f4.e_2 {
     public Object value;
     public final int key;
 
-    public IntPreferenceAction(int key, U3.c_2 continuation) {
+    public IntPreferenceAction(int key, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.key = key;
     }
@@ -15,14 +15,14 @@ public final class IntPreferenceAction extends W3.i_2 implements f4.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Each h call builds a fresh instance bound to obj and runs it once.
-        IntPreferenceAction action = (IntPreferenceAction) k((U3.c_2) obj2, (s1.b_2) obj);
-        Q3.y_2 unit = Q3.y_2.a;
+        IntPreferenceAction action = (IntPreferenceAction) k((kotlin.coroutines.Continuation) obj2, (s1.b_2) obj);
+        kotlin.Unit unit = Q3.y_2.a;
         action.m(unit);
         return unit;
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         IntPreferenceAction intPreferenceAction = new IntPreferenceAction(this.key, continuation);
         intPreferenceAction.value = obj;
         return intPreferenceAction;

@@ -134,7 +134,7 @@ public final class ItemContent implements f4.f_2 {
                     // prefix alone does not rebuild the label.
                     String prefix = D1.f_2.O(2131296376, composer);
                     composer.X(-768121967);
-                    SelectionOption option = (SelectionOption) this.content;
+                    ScreenActions option = (ScreenActions) this.content;
                     boolean optionChanged = composer.g(option);
                     long color = this.color;
                     boolean inputsChanged = optionChanged | composer.f(color);

@@ -1,7 +1,7 @@
 package app.ui.compose
 
-import animation.AnimatedValue
-import state.CounterState
+import o.C0_2 as AnimatedValue
+import O.d0_2 as CounterState
 import motion.AnimationHelper
 
 class ItemCountAdjustTask(private val items: List<Any?>?, private val animator: AnimatedValue, private val counter: CounterState) {

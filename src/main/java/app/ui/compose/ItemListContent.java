@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 import java.util.List;
-import Q3.Unit;
-import f4.Function0;
-import f4.Function1;
-import f4.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that forwards its captured arguments to `ItemListView.content`.

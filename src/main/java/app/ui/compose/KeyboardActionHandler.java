@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import f4.Function1;
-import f4.Function0;
-import Q3.Unit;
-import g4.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every `actionIndex` behaves the same way. A null receiver throws before `onAction` runs, and

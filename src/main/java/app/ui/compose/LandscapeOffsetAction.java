@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * against `width`. This applies only in landscape.
  */
 public final class LandscapeOffsetAction implements Function1 {
-    public final Orientation orientation;
+    public final ScreenOrientation orientation;
     public final float width;
     public final O.c0_2 offsetState;
 
-    public LandscapeOffsetAction(Orientation
+    public LandscapeOffsetAction(ScreenOrientation
                                          orientation, float width, O.c0_2 offsetState) {
         this.orientation = orientation;
         this.width = width;
@@ -23,7 +23,7 @@ public final class LandscapeOffsetAction implements Function1 {
     public final Object invoke(Object value) {
         x0.t_2 child = (x0.t_2) value;
         g4.j_2.e(child, "child");
-        Orientation orientation = Orientation.Landscape;
+        ScreenOrientation orientation = ScreenOrientation.Landscape;
         O.c0_2 offsetState = this.offsetState;
         if (this.orientation == orientation) {
             x0.t_2 parent = child.x();

@@ -1,14 +1,14 @@
 package app.ui.compose;
 
-import Q3.Unit;
-import U3.Continuation;
-import f4.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that stores the language's enum name under `screenActionKey`, the same key
  * `EngineEventCoroutine` writes. Each call to `k` builds a fresh instance holding `state`.
  */
-public final class LanguageEventCoroutine extends W3.i_2 implements Function2 {
+public final class LanguageEventCoroutine extends W3.i_2 implements Function2<Object, Object, Object> {
    public Object state;
    public final ScreenActions language;
 

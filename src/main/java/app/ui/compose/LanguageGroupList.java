@@ -28,12 +28,12 @@ public final class LanguageGroupList implements f4.f_2 {
     public final p0.a_2 textStyle;
     public final f4.c_2 onVoiceClick;
     public final f4.c_2 onDetail;
-    public final VoiceSelection selectionHost;
+    public final ScreenMode selectionHost;
     public final PhraseItem currentVoice;
     public final float itemWidth;
     public final File cacheDir;
 
-    public LanguageGroupList(Map languageGroups, List allVoices, x.w_2 sortState, W0.c_2 density, float maxWidth, boolean isExpanded, f4.c_2 onPreview, f4.c_2 onSelect, K.F_2 colors, float cornerRadius, long background, p0.a_2 textStyle, f4.c_2 onVoiceClick, f4.c_2 onDetail, VoiceSelection selectionHost, PhraseItem currentVoice, float itemWidth, File cacheDir) {
+    public LanguageGroupList(Map languageGroups, List allVoices, x.w_2 sortState, W0.c_2 density, float maxWidth, boolean isExpanded, f4.c_2 onPreview, f4.c_2 onSelect, K.F_2 colors, float cornerRadius, long background, p0.a_2 textStyle, f4.c_2 onVoiceClick, f4.c_2 onDetail, ScreenMode selectionHost, PhraseItem currentVoice, float itemWidth, File cacheDir) {
         this.languageGroups = languageGroups;
         this.allVoices = allVoices;
         this.sortState = sortState;

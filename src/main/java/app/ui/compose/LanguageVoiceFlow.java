@@ -25,13 +25,13 @@ public final class LanguageVoiceFlow implements f4.f_2 {
     public final p0.a_2 dragState2;
     public final f4.c_2 onSelect;
     public final f4.c_2 onDetail;
-    public final VoiceSelection selectedVoice;
+    public final ScreenMode selectedVoice;
     public final PhraseItem language;
     public final float itemWidth;
     public final File cacheFile;
     public final String label;
 
-    public LanguageVoiceFlow(Map.Entry entry, boolean collapsed, W0.c_2 density, f4.c_2 onHeaderClick, f4.c_2 onPlay, K.F_2 colors, float alpha, long tint, boolean dragState, float collapsedHeight, float collapsedWidth, p0.a_2 dragState2, f4.c_2 onSelect, f4.c_2 onDetail, VoiceSelection selectedVoice, PhraseItem language, float itemWidth, File cacheFile, String label) {
+    public LanguageVoiceFlow(Map.Entry entry, boolean collapsed, W0.c_2 density, f4.c_2 onHeaderClick, f4.c_2 onPlay, K.F_2 colors, float alpha, long tint, boolean dragState, float collapsedHeight, float collapsedWidth, p0.a_2 dragState2, f4.c_2 onSelect, f4.c_2 onDetail, ScreenMode selectedVoice, PhraseItem language, float itemWidth, File cacheFile, String label) {
         this.entry = entry;
         this.collapsed = collapsed;
         this.density = density;
@@ -133,7 +133,7 @@ public final class LanguageVoiceFlow implements f4.f_2 {
                 f4.a_2 onDetailClick = (f4.a_2) detailAction;
                 composer.p(false);
                 a0.q_2 clickModifier = androidx.compose.foundation.a_2.f(sizeModifier, onSelectClick, onDetailClick);
-                LabelMode phrase_mode = LabelMode.Phrase;
+                PhraseType phrase_mode = PhraseType.Phrase;
                 a0.h_2 alignment = a0.c_2.s;
                 // Only the chip whose PhraseItem equals language is flagged here.
                 boolean equals2 = lang.equals(this.language);

@@ -1,11 +1,10 @@
 package app.ui.compose;
 
-import base.Unit;
-import coroutines.Resumable;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
-import jvm.Intrinsics;
-import runtime.NumberState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 sets layer alpha from the state's current number. Any other type ignores its argument and
@@ -26,13 +25,13 @@ public final class LayerAlphaCallback implements Function1 {
             case 0:
                 LayerScope layer = (LayerScope) arg;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                layer.setAlpha(((Number) ((NumberState) offset).getValue()).floatValue());
+                layer.setAlpha(((Number) ((O.T0) offset).getValue()).floatValue());
                 break;
 
             default:
                 // The throwable is unused; resumption happens whatever it holds.
                 Throwable th = (Throwable) arg;
-                ((Resumable) offset).resume(Unit.INSTANCE);
+                ((Continuation) offset).resumeWith(Unit.INSTANCE);
         }
         return Unit.INSTANCE;
     }

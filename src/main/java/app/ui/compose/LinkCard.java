@@ -176,7 +176,7 @@ public final class LinkCard implements f4.f_2 {
             }
             // Ordinal 0 takes the text-field branch and ordinal 1 the picker branch, so reordering
             // ThemeMode changes which layout appears.
-            int ordinal = ((ThemeMode) modeState.getValue()).ordinal();
+            int ordinal = ((PhraseType) modeState.getValue()).ordinal();
             a0.h_2 centerVertically = a0.c_2.s;
             O.T_2 empty = O.k_2.a;
             File iconFile = this.iconFile;

@@ -2,28 +2,26 @@ package app.ui.compose;
 
 import java.util.List;
 
-import base.UnitValue;
-import composition.UiComposer;
-import functions.ComposeLambda0;
-import functions.ComposeLambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import insets.InsetsPadding;
-import lambdas.LambdaFactory;
-import material.Containers;
-import modifier.ModifierChain;
-import modifier.ModifierRoot;
+import K.d1_2;
+import a0.q_2;
+import a0.n_2;
 
 /**
  * Wraps ListContentBody in a container padded by the current insets offset. All fields are passed
  * through unchanged.
  */
-public final class ListContent implements ComposeLambda2 {
+public final class ListContent implements Function2 {
 
     public final int columnCount;
     public final List items;
-    public final ComposeLambda0 onItemClick;
-    public final ComposeLambda0 onItemLongClick;
-    public final ComposeLambda0 onRefresh;
-    public ListContent(int columnCount, List items, ComposeLambda0 onItemClick, ComposeLambda0 onItemLongClick, ComposeLambda0 onRefresh) {
+    public final Function0 onItemClick;
+    public final Function0 onItemLongClick;
+    public final Function0 onRefresh;
+    public ListContent(int columnCount, List items, Function0 onItemClick, Function0 onItemLongClick, Function0 onRefresh) {
         this.columnCount = columnCount;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -33,27 +31,27 @@ public final class ListContent implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        UiComposer composer = (UiComposer)composerObj;
+        O.o_2 composer = (O.o_2)composerObj;
         int flags = ((Number)changed).intValue();
         // Low bits of 2 with a skipping composer mean the inputs are unchanged, so the earlier
         // content is kept and the function returns early.
         if ((flags & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         } else {
-            ModifierChain modifier = InsetsPadding.padded(ModifierRoot.empty, InsetsPadding.currentOffset(composer));
-            Containers.container(
+            q_2 modifier = InsetsPadding.padded(n_2.b, InsetsPadding.currentOffset(composer));
+            d1_2.j(
                 modifier, 
                 null, 
                 null, 
                 null, 
                 null, 
-                LambdaFactory.composable(527180407, new ListContentBody(this.columnCount, this.items, this.onItemClick, this.onItemLongClick, this.onRefresh), composer), 
+                W.j_2.composable(527180407, new ListContentBody(this.columnCount, this.items, this.onItemClick, this.onItemLongClick, this.onRefresh), composer), 
                 composer, 
                 196608, 
                 30
             );
-            return UnitValue.instance;
+            return Unit.INSTANCE;
         }
     }
 }

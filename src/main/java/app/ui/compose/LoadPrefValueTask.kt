@@ -9,7 +9,7 @@ import com.miyanour.speechassist.ui.MainActivity
  */
 private suspend fun <T> LoadPrefValueTask(
 	activity: MainActivity,
-	key: Preferences.Key<T>,
+	key: s1.d_2<T>,
 	default: T
 ): Preferences {
 	return activity.applicationContext.dataStore.edit { preferences ->

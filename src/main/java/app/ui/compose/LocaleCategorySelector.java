@@ -3,14 +3,14 @@ package app.ui.compose;
 import app.phrase.Category;
 import app.speech.PhraseViewModel;
 
-import base.ResultKt;
-import base.Unit;
-import continuation.Continuation;
-import coroutines.NavigationController;
-import functions.ComposeLambda2;
-import jvm.Intrinsics;
-import suspending.SuspendLambda;
-import viewmodels.MainViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import W3.i_2;
+import B2.*;
 
 import com.miyanour.speechassist.ui.MainActivity;
 
@@ -20,12 +20,12 @@ import java.util.Locale;
  * invoke builds a fresh copy for each call and runs its body directly. The body never suspends, so
  * Unit is returned.
  */
-public final class LocaleCategorySelector extends SuspendLambda implements ComposeLambda2 {
+public final class LocaleCategorySelector extends i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final boolean autoSelect;
-    public final MainViewModel presetState;
+    public final B2.i_2 presetState;
 
-    public LocaleCategorySelector(MainActivity activity, boolean autoSelect, MainViewModel presetState, Continuation continuation) {
+    public LocaleCategorySelector(MainActivity activity, boolean autoSelect, B2.i_2 presetState, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.autoSelect = autoSelect;
@@ -34,7 +34,7 @@ public final class LocaleCategorySelector extends SuspendLambda implements Compo
 
     @Override
     public final Object invoke(Object async, Object obj2) {
-        NavigationController activityScope = (NavigationController) async;
+        CoroutineScope activityScope = (CoroutineScope) async;
         LocaleCategorySelector selector = (LocaleCategorySelector) create((Continuation) obj2, activityScope);
         Unit unit = Unit.INSTANCE;
         selector.invokeSuspend(unit);
@@ -43,7 +43,7 @@ public final class LocaleCategorySelector extends SuspendLambda implements Compo
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        MainViewModel presetState = this.presetState;
+        B2.i_2 presetState = this.presetState;
         return new LocaleCategorySelector(this.activity, this.autoSelect, presetState, continuation);
     }
 
@@ -52,7 +52,7 @@ public final class LocaleCategorySelector extends SuspendLambda implements Compo
         // Rethrows if a failed result was passed in.
         ResultKt.throwOnFailure(obj);
         int i = MainActivity.DEFAULT_ID;
-        Locale currentLanguage = this.activity.getViewModel().currentLocale();
+        Locale currentLanguage = this.activity.getViewModel().getSelectedLocale();
         Category match = null;
         Object found = null;
         String language;
@@ -63,23 +63,23 @@ public final class LocaleCategorySelector extends SuspendLambda implements Compo
         } else {
             languageTag = null;
         }
-        MainViewModel mainViewModel = this.presetState;
-        Category selectedCategory = ((PhraseViewModel) mainViewModel.getValue()).getSelectedTTSLanguage();
+        B2.i_2 mainViewModel = this.presetState;
+        Category selectedCategory = ((PhraseViewModel) mainViewModel.getValue()).getSelectedEntry();
         String selectedTTSLanguage;
         String languageTag2;
-        if (selectedCategory != null && (selectedTTSLanguage = selectedCategory.languageTag) != null) {
+        if (selectedCategory != null && (selectedTTSLanguage = selectedCategory.languageCode) != null) {
             languageTag2 = AppSettings.toLanguageTag(selectedTTSLanguage);
         } else {
             languageTag2 = null;
         }
         // switch to a category matching the current speech language
-        if (this.autoSelect && ((PhraseViewModel) mainViewModel.getValue()).started && languageTag != null && !Intrinsics.areEqual(languageTag2, languageTag)) {
-            Iterable categories = ((PhraseViewModel) mainViewModel.getValue()).getCategories();
+        if (this.autoSelect && ((PhraseViewModel) mainViewModel.getValue()).initialized && languageTag != null && !Intrinsics.areEqual(languageTag2, languageTag)) {
+            Iterable categories = ((PhraseViewModel) mainViewModel.getValue()).getPhraseList();
             if (categories != null) {
                 // The first category whose converted tag matches wins. Categories without a tag
                 // never match.
                 for (Object candidate : categories) {
-                    String candidateTag = ((Category) candidate).languageTag;
+                    String candidateTag = ((Category) candidate).languageCode;
                     if (Intrinsics.areEqual(candidateTag != null ? AppSettings.toLanguageTag(candidateTag) : null, languageTag)) {
                         found = candidate;
                         break;
@@ -90,7 +90,7 @@ public final class LocaleCategorySelector extends SuspendLambda implements Compo
             }
             // With no match, the current selection stays unchanged.
             if (found != null) {
-                ((PhraseViewModel) mainViewModel.getValue()).selectCategory(match);
+                ((PhraseViewModel) mainViewModel.getValue()).setSelectedEntry(match);
             }
         }
         return Unit.INSTANCE;

@@ -7,14 +7,14 @@ import java.util.Map;
  * Mode 0 passes the entry key as is, while any other mode turns a String key into a Locale. Both
  * then call resetHandler with false.
  */
-public final class LocaleChangeAction implements f4.Function0 {
+public final class LocaleChangeAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final f4.Function1 keyHandler;
+    public final kotlin.jvm.functions.Function1 keyHandler;
     public final Map.Entry entry;
-    public final f4.Function1 resetHandler;
+    public final kotlin.jvm.functions.Function1 resetHandler;
 
-    public LocaleChangeAction(f4.Function1 keyHandler, Map.Entry entry,
-                               f4.Function1 resetHandler, int mode) {
+    public LocaleChangeAction(kotlin.jvm.functions.Function1 keyHandler, Map.Entry entry,
+                               kotlin.jvm.functions.Function1 resetHandler, int mode) {
         this.mode = mode;
         this.keyHandler = keyHandler;
         this.entry = entry;

@@ -1,11 +1,7 @@
 package app.ui.compose;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
-import androidx.lifecycle.ViewModelLazy;
+import a0.q_2;
+import B2.i_2;
 
 import serialization.internal.DispatchLambda;
 import app.nav.lambda.SuggestionLambda;
@@ -13,7 +9,7 @@ import app.navigation.NavLambda;
 import app.speech.MessageLogViewModel;
 import app.speech.PhraseViewModel;
 import app.speech.PlaybackState;
-import app.speech.SpeechResult;
+import P0.v_2;
 import app.state.StateReader;
 
 import com.miyanour.speechassist.ui.MainActivity;
@@ -30,25 +26,25 @@ import kotlin.jvm.functions.Function3;
 // with remembered callbacks.
 public final class MainScreenComposable implements Function2<Object, Object, Object> {
     public final MainActivity activity;
-    public final ItemInfo item;
+    public final Navigator item;
     public final boolean enabled;
-    public final ViewModelLazy inputState;
-    public final MutableState stateA;
-    public final MutableState stateB;
+    public final i_2 inputState;
+    public final O.Y_2 stateA;
+    public final O.Y_2 stateB;
     public final f0.i_2 settings;
     public final ScreenOrientation orientation;
     public final boolean flag;
     public final float paddingStart;
     public final float paddingEnd;
-    public final ViewModelLazy stateC;
-    public final State fraction;
-    public final MutableIntState counter;
+    public final i_2 stateC;
+    public final O.T0 fraction;
+    public final O.d0_2 counter;
 
-    public MainScreenComposable(MainActivity activity, ItemInfo item, boolean enabled,
-                                ViewModelLazy inputState, MutableState stateA, MutableState stateB,
+    public MainScreenComposable(MainActivity activity, Navigator item, boolean enabled,
+                                i_2 inputState, O.Y_2 stateA, O.Y_2 stateB,
                                 f0.i_2 settings, ScreenOrientation orientation, boolean flag,
-                                float paddingStart, float paddingEnd, ViewModelLazy stateC,
-                                State fraction, MutableIntState counter) {
+                                float paddingStart, float paddingEnd, i_2 stateC,
+                                O.T0 fraction, O.d0_2 counter) {
         this.activity = activity;
         this.item = item;
         this.enabled = enabled;
@@ -67,20 +63,20 @@ public final class MainScreenComposable implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object composer, Object bitmask) {
-        Composer comp = (Composer) composer;
+        O.o_2 comp = (O.o_2) composer;
         // Low bits equal to 2 mean no parameter changed. When the composer is also skipping, the
         // field content is not re-emitted.
         if ((((Number) bitmask).intValue() & 3) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            Modifier modifier = a0.a_2.d(Modifier.Companion, 3.0f);
+            q_2 modifier = a0.a_2.d(a0.n_2.b, 3.0f);
             int defaultId = MainActivity.DEFAULT_ID;
             // View model values are read on each recomposition and handed to TtsTextField by
             // value.
-            SpeechResult result = activity.getViewModel().getSpeechResult();
-            long selection = ((K0.M_2) activity.getViewModel().selection.getValue()).a;
+            P0.v_2 result = activity.getViewModel().getTextFieldValue();
+            long selection = ((K0.M_2) activity.getViewModel().progressState.getValue()).a;
             // True only while speaking and when selectedIndex equals cursorIndex.
-            boolean z = activity.getViewModel().isSpeaking() && activity.getViewModel().selectedIndex == activity.getViewModel().cursorIndex;
+            boolean z = activity.getViewModel().isSpeaking() && activity.getViewModel().unusedCounter == activity.getViewModel().utteranceIndex;
             PlaybackState playbackState = activity.getViewModel().getPlaybackState();
             boolean z2 = ((Boolean) stateA.getValue()).booleanValue();
             // True when no pendingImage is set.
@@ -100,7 +96,7 @@ public final class MainScreenComposable implements Function2<Object, Object, Obj
             // the same sequence of checks each time.
             boolean changed1 = comp.changedInstance(activity) | comp.changed(item);
             Object rememberedValue = comp.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = O.k_2.getEmpty();
             if (changed1 || rememberedValue == empty) {
                 rememberedValue = new SuggestionLambda(1, activity, item);
                 comp.updateRememberedValue(rememberedValue);

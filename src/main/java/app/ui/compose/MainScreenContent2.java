@@ -41,7 +41,7 @@ public final class MainScreenContent2 implements f4.e_2 {
 
     public final O.Y_2 isExpanded;
 
-    public final r4.u_2 listener;
+    public final kotlinx.coroutines.CoroutineScope listener;
 
     public final boolean isEnabled;
 
@@ -69,7 +69,7 @@ public final class MainScreenContent2 implements f4.e_2 {
             a0.q_2 theme, B2.i_2 uiState, boolean isCompact, MainActivity activity,
             m.h_2 callbacks, c.g_2 navigator, x.w_2 scope, O.Y_2 isLoading,
             f4.a_2 onDismiss, boolean isDarkTheme, B2.i_2 selectedItem,
-            O.Y_2 isExpanded, r4.u_2 eventSink, boolean isEnabled,
+            O.Y_2 isExpanded, kotlinx.coroutines.CoroutineScope eventSink, boolean isEnabled,
             O.Y_2 isVisible, boolean isWide, boolean isLandscape,
             float topPadding, float bottomPadding, float startOffset, float endOffset,
             ScreenMode config, O.Y_2 isRefreshing, K.c2_2 messageQueue
@@ -140,9 +140,9 @@ public final class MainScreenContent2 implements f4.e_2 {
         int activityStability = MainActivity.$stable;
         // Categories, the selected category and the phrase list are all read from the view model
         // during this pass and handed to the screen as plain values.
-        List categories = ((PhraseViewModel) uiState.getValue()).getCategories();
+        List categories = ((PhraseViewModel) uiState.getValue()).getPhraseList();
 
-        Category selectedEntry = ((PhraseViewModel) uiState.getValue()).getSelectedCategory();
+        Category selectedEntry = ((PhraseViewModel) uiState.getValue()).getSelectedEntry();
 
         List allEntries = (List) ((PhraseViewModel) uiState.getValue()).phrases.getValue();
 
@@ -195,7 +195,7 @@ public final class MainScreenContent2 implements f4.e_2 {
 
         z_1 |= $composer.g(isExpanded);
 
-        r4.u_2 eventHandler = this.listener;
+        kotlinx.coroutines.CoroutineScope eventHandler = this.listener;
 
         z_1 |= $composer.i(eventHandler);
 
@@ -312,7 +312,7 @@ public final class MainScreenContent2 implements f4.e_2 {
         $composer.p(false);
 
         // The list type is read from the view model in the same pass as the data it applies to.
-        PhraseListType listType = (PhraseListType) ((PhraseViewModel) uiState.getValue()).listType.getValue();
+        PhraseListType listType = (PhraseListType) ((PhraseViewModel) uiState.getValue()).pendingImage.getValue();
         $composer.X(-874754241);
 
         boolean editEnabled = $composer.i(uiState);
@@ -394,7 +394,7 @@ public final class MainScreenContent2 implements f4.e_2 {
 
         $composer.p(true);
 
-        EditAction editAction = (EditAction) ((PhraseViewModel) uiState.getValue()).editAction.getValue();
+        EditAction editAction = (EditAction) ((PhraseViewModel) uiState.getValue()).selectedType.getValue();
         // A null edit action becomes -1 and no dialog is drawn. Any other action is looked up in
         // EditActionSwitchMap.ORDINALS by its ordinal, so the case taken depends on where the
         // constant sits in EditAction and on the entry at that index. A looked-up value outside 1
@@ -402,7 +402,7 @@ public final class MainScreenContent2 implements f4.e_2 {
         int action = editAction == null ? -1 : EditActionSwitchMap.ORDINALS[editAction.ordinal()];
         // unit is what h returns. Cases 2, 5 and 6 also assign it to shown, to record that their
         // dialog was drawn.
-        Q3.y_2 unit = Q3.y_2.a;
+        kotlin.Unit unit = Q3.y_2.a;
         f4.a_2 onMoveAction = null;
         // Default error text used when the error id is -1.
         String noError = "";
@@ -417,7 +417,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                 // handler integers (11, 13, 3, 15, 12, 16, 17, 3, 0) belong to this case only and
                 // are distinct from those built in case 3.
                 $composer.X(398846447);
-                String phraseText = MainActivity.unwrapState(uiState).getPhraseText();
+                String phraseText = MainActivity.unwrapState(uiState).getTitle();
                 $composer.X(705606416);
                 boolean phraseTextChanged = $composer.i(uiState);
                 Object phraseTextLambda = $composer.L();
@@ -427,7 +427,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                 }
                 f4.c_2 onPhraseTextChange = (f4.c_2) phraseTextLambda;
                 $composer.s();
-                String labelText = MainActivity.unwrapState(uiState).getLabelText();
+                String labelText = MainActivity.unwrapState(uiState).getSubtitle();
                 $composer.X(705612556);
                 boolean labelTextChanged = $composer.i(uiState);
                 Object labelTextLambda = $composer.L();
@@ -437,7 +437,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                 }
                 f4.c_2 onLabelTextChange = (f4.c_2) labelTextLambda;
                 $composer.s();
-                h0.q_2 image = MainActivity.unwrapState(uiState).getImage();
+                h0.q_2 image = MainActivity.unwrapState(uiState).getTtsVoice();
                 $composer.X(705618374);
                 boolean imageChanged = $composer.i(uiState);
                 Object imageLambda = $composer.L();
@@ -447,7 +447,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                 }
                 f4.c_2 onImageChange = (f4.c_2) imageLambda;
                 $composer.s();
-                boolean checked = (Boolean) MainActivity.unwrapState(uiState).checkedState.getValue();
+                boolean checked = (Boolean) MainActivity.unwrapState(uiState).loading.getValue();
                 $composer.X(705624878);
                 boolean checkedChanged = $composer.i(uiState);
                 Object checkedLambda = $composer.L();
@@ -466,20 +466,20 @@ public final class MainScreenContent2 implements f4.e_2 {
                 }
                 f4.c_2 onSettingsChange = (f4.c_2) settingsLambda;
                 $composer.s();
-                Category selectedCategory = MainActivity.unwrapState(uiState).getSelectedCategory();
+                Category selectedCategory = MainActivity.unwrapState(uiState).getSelectedEntry();
                 String categoryName;
                 // Without a selected category the dialog is dismissed.
                 if (selectedCategory == null || (categoryName = selectedCategory.getName()) == null) {
-                    MainActivity.unwrapState(uiState).setEditAction(null);
+                    MainActivity.unwrapState(uiState).setSelectedType(null);
                     // The dialog is still drawn in this pass, with an empty category name. A
                     // category whose getName() returns null is handled exactly like having no
                     // category.
                     categoryName = "";
                 }
-                O.g0_2 nameField = MainActivity.unwrapState(uiState).nameFieldState;
-                O.g0_2 labelField = MainActivity.unwrapState(uiState).labelFieldState;
-                O.g0_2 noteField = MainActivity.unwrapState(uiState).noteFieldState;
-                List categoryList = MainActivity.unwrapState(uiState).getCategories();
+                O.g0_2 nameField = MainActivity.unwrapState(uiState).themeMode;
+                O.g0_2 labelField = MainActivity.unwrapState(uiState).pendingTarget;
+                O.g0_2 noteField = MainActivity.unwrapState(uiState).editing;
+                List categoryList = MainActivity.unwrapState(uiState).getPhraseList();
                 $composer.X(705659402);
                 boolean saveChanged = $composer.i(uiState);
                 Object saveLambda = $composer.L();
@@ -498,15 +498,15 @@ public final class MainScreenContent2 implements f4.e_2 {
                 }
                 f4.a_2 onCancel = (f4.a_2) cancelLambda;
                 $composer.s();
-                boolean busy = (Boolean) MainActivity.unwrapState(uiState).busyState.getValue();
+                boolean busy = (Boolean) MainActivity.unwrapState(uiState).busy.getValue();
                 $composer.X(705674220);
                 // -1 is the only value treated as no error and yields noError. Any other id, 0
                 // included, is passed to D1.f_2.O together with $composer.
-                String errorText = MainActivity.unwrapState(uiState).getErrorMessageRes() != -1
-                        ? D1.f_2.O(MainActivity.unwrapState(uiState).getErrorMessageRes(), $composer)
+                String errorText = MainActivity.unwrapState(uiState).getIndex() != -1
+                        ? D1.f_2.O(MainActivity.unwrapState(uiState).getIndex(), $composer)
                         : noError;
                 $composer.s();
-                String imagePath = MainActivity.unwrapState(uiState).getImagePath();
+                String imagePath = MainActivity.unwrapState(uiState).getTempFileName();
                 File imagesDir = activity.getFilesDir();
                 g4.j_2.d(imagesDir, "getFilesDir(...)");
                 $composer.X(705687679);
@@ -539,8 +539,8 @@ public final class MainScreenContent2 implements f4.e_2 {
             }
             case 2: {
                 $composer.X(401968147);
-                Phrase phrase = (Phrase) MainActivity.unwrapState(uiState).selectedPhrase.getValue();
-                Q3.y_2 shown;
+                Phrase phrase = (Phrase) MainActivity.unwrapState(uiState).pendingPhrase.getValue();
+                kotlin.Unit shown;
                 // With no selected phrase, no delete dialog is drawn and the edit action is
                 // cleared instead. shown is non-null only when showDeletePhraseDialog was called.
                 if (phrase == null) {
@@ -571,7 +571,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                     shown = unit;
                 }
                 if (shown == null) {
-                    MainActivity.unwrapState(uiState).setEditAction(null);
+                    MainActivity.unwrapState(uiState).setSelectedType(null);
                 }
                 $composer.s();
                 break;
@@ -580,11 +580,11 @@ public final class MainScreenContent2 implements f4.e_2 {
                 // Case 3 builds its own handler set with integers distinct from case 1, including
                 // the delete handler and the optional move handler.
                 $composer.X(402988078);
-                Phrase phrase = (Phrase) MainActivity.unwrapState(uiState).selectedPhrase.getValue();
+                Phrase phrase = (Phrase) MainActivity.unwrapState(uiState).pendingPhrase.getValue();
                 if (phrase == null) {
                     unit = null;
                 } else {
-                    String phraseText = MainActivity.unwrapState(uiState).getPhraseText();
+                    String phraseText = MainActivity.unwrapState(uiState).getTitle();
                     $composer.X(-874557343);
                     boolean phraseTextChanged = $composer.i(uiState);
                     Object phraseTextLambda = $composer.L();
@@ -594,7 +594,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                     }
                     f4.c_2 onPhraseTextChange = (f4.c_2) phraseTextLambda;
                     $composer.s();
-                    String labelText = MainActivity.unwrapState(uiState).getLabelText();
+                    String labelText = MainActivity.unwrapState(uiState).getSubtitle();
                     $composer.X(-874544437);
                     boolean labelTextChanged = $composer.i(uiState);
                     Object labelTextLambda = $composer.L();
@@ -604,7 +604,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                     }
                     f4.c_2 onLabelTextChange = (f4.c_2) labelTextLambda;
                     $composer.s();
-                    h0.q_2 image = MainActivity.unwrapState(uiState).getImage();
+                    h0.q_2 image = MainActivity.unwrapState(uiState).getTtsVoice();
                     $composer.X(-874538363);
                     boolean imageChanged = $composer.i(uiState);
                     Object imageLambda = $composer.L();
@@ -614,7 +614,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                     }
                     f4.c_2 onImageChange = (f4.c_2) imageLambda;
                     $composer.s();
-                    boolean checked = (Boolean) MainActivity.unwrapState(uiState).checkedState.getValue();
+                    boolean checked = (Boolean) MainActivity.unwrapState(uiState).loading.getValue();
                     $composer.X(-874531595);
                     boolean checkedChanged = $composer.i(uiState);
                     Object checkedLambda = $composer.L();
@@ -633,19 +633,19 @@ public final class MainScreenContent2 implements f4.e_2 {
                     }
                     f4.c_2 onSettingsChange = (f4.c_2) settingsLambda;
                     $composer.s();
-                    Category selectedCategory = MainActivity.unwrapState(uiState).getSelectedCategory();
+                    Category selectedCategory = MainActivity.unwrapState(uiState).getSelectedEntry();
                     String categoryName;
                     // Without a selected category the dialog is dismissed.
                     if (selectedCategory == null || (categoryName = selectedCategory.getName()) == null) {
-                        MainActivity.unwrapState(uiState).setEditAction(null);
+                        MainActivity.unwrapState(uiState).setSelectedType(null);
                         // As in case 1, a null category or a null name clears the edit action, yet
                         // this pass still draws the dialog with an empty name.
                         categoryName = "";
                     }
-                    O.g0_2 nameField = MainActivity.unwrapState(uiState).nameFieldState;
-                    O.g0_2 labelField = MainActivity.unwrapState(uiState).labelFieldState;
-                    O.g0_2 noteField = MainActivity.unwrapState(uiState).noteFieldState;
-                    List categoryList = MainActivity.unwrapState(uiState).getCategories();
+                    O.g0_2 nameField = MainActivity.unwrapState(uiState).themeMode;
+                    O.g0_2 labelField = MainActivity.unwrapState(uiState).pendingTarget;
+                    O.g0_2 noteField = MainActivity.unwrapState(uiState).editing;
+                    List categoryList = MainActivity.unwrapState(uiState).getPhraseList();
                     $composer.X(-874495287);
                     boolean saveChanged = $composer.i(uiState);
                     Object saveLambda = $composer.L();
@@ -664,11 +664,11 @@ public final class MainScreenContent2 implements f4.e_2 {
                     }
                     f4.a_2 onCancel = (f4.a_2) cancelLambda;
                     $composer.s();
-                    boolean busy = (Boolean) MainActivity.unwrapState(uiState).busyState.getValue();
+                    boolean busy = (Boolean) MainActivity.unwrapState(uiState).busy.getValue();
                     $composer.X(705819572);
                     // -1 again selects noError; every other id goes to D1.f_2.O.
-                    String errorText = MainActivity.unwrapState(uiState).getErrorMessageRes() != -1
-                            ? D1.f_2.O(MainActivity.unwrapState(uiState).getErrorMessageRes(), $composer)
+                    String errorText = MainActivity.unwrapState(uiState).getIndex() != -1
+                            ? D1.f_2.O(MainActivity.unwrapState(uiState).getIndex(), $composer)
                             : noError;
                     $composer.s();
                     $composer.X(-874468867);
@@ -698,7 +698,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                         $composer.s();
                     }
                     $composer.s();
-                    String imagePath = MainActivity.unwrapState(uiState).getImagePath();
+                    String imagePath = MainActivity.unwrapState(uiState).getTempFileName();
                     File imagesDir = activity.getFilesDir();
                     g4.j_2.d(imagesDir, "getFilesDir(...)");
                     $composer.X(-874433434);
@@ -735,7 +735,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                 // view model. It wires each one to a StateUpdateHandler or ViewModelEventForwarder
                 // with its own integer.
                 $composer.X(407622454);
-                String categoryNameText = ((PhraseViewModel) uiState.getValue()).getCategoryName();
+                String categoryNameText = ((PhraseViewModel) uiState.getValue()).getText();
                 $composer.X(705890100);
                 boolean nameChanged = $composer.i(uiState);
                 Object nameLambda = $composer.L();
@@ -745,7 +745,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                 }
                 f4.c_2 onCategoryNameChange = (f4.c_2) nameLambda;
                 $composer.p(false);
-                String labelText = ((PhraseViewModel) uiState.getValue()).getLabelText();
+                String labelText = ((PhraseViewModel) uiState.getValue()).getSubtitle();
                 $composer.X(705902316);
                 boolean labelTextChanged = $composer.i(uiState);
                 Object labelTextLambda = $composer.L();
@@ -755,7 +755,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                 }
                 f4.c_2 onLabelTextChange = (f4.c_2) labelTextLambda;
                 $composer.p(false);
-                Locale selectedLocale = (Locale) ((PhraseViewModel) uiState.getValue()).locale.getValue();
+                Locale selectedLocale = (Locale) ((PhraseViewModel) uiState.getValue()).dialogState.getValue();
                 $composer.X(705908649);
                 boolean localeChanged = $composer.i(uiState);
                 Object localeLambda = $composer.L();
@@ -765,7 +765,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                 }
                 f4.c_2 onLocaleChange = (f4.c_2) localeLambda;
                 $composer.s();
-                h0.q_2 image = MainActivity.unwrapState(uiState).getImage();
+                h0.q_2 image = MainActivity.unwrapState(uiState).getTtsVoice();
                 $composer.X(705917350);
                 boolean imageChanged = $composer.i(uiState);
                 Object imageLambda = $composer.L();
@@ -775,7 +775,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                 }
                 f4.c_2 onImageChange = (f4.c_2) imageLambda;
                 $composer.s();
-                boolean checked = (Boolean) MainActivity.unwrapState(uiState).checkedState.getValue();
+                boolean checked = (Boolean) MainActivity.unwrapState(uiState).loading.getValue();
                 $composer.X(705923854);
                 boolean checkedChanged = $composer.i(uiState);
                 Object checkedLambda = $composer.L();
@@ -815,14 +815,14 @@ public final class MainScreenContent2 implements f4.e_2 {
                 }
                 f4.a_2 onCancel = (f4.a_2) cancelLambda;
                 $composer.s();
-                boolean busy = (Boolean) MainActivity.unwrapState(uiState).busyState.getValue();
+                boolean busy = (Boolean) MainActivity.unwrapState(uiState).busy.getValue();
                 $composer.X(705953100);
                 // Same rule as the phrase dialogs: only -1 means no error text.
-                String errorText = MainActivity.unwrapState(uiState).getErrorMessageRes() != -1
-                        ? D1.f_2.O(MainActivity.unwrapState(uiState).getErrorMessageRes(), $composer)
+                String errorText = MainActivity.unwrapState(uiState).getIndex() != -1
+                        ? D1.f_2.O(MainActivity.unwrapState(uiState).getIndex(), $composer)
                         : noError;
                 $composer.s();
-                String imagePath = MainActivity.unwrapState(uiState).getImagePath();
+                String imagePath = MainActivity.unwrapState(uiState).getTempFileName();
                 File imagesDir = activity.getFilesDir();
                 g4.j_2.d(imagesDir, "getFilesDir(...)");
                 $composer.X(705966591);
@@ -854,8 +854,8 @@ public final class MainScreenContent2 implements f4.e_2 {
             }
             case 5: {
                 $composer.X(410614481);
-                Category category = (Category) ((PhraseViewModel) uiState.getValue()).editedCategory.getValue();
-                Q3.y_2 shown;
+                Category category = (Category) ((PhraseViewModel) uiState.getValue()).pendingCategory.getValue();
+                kotlin.Unit shown;
                 // With no edited category, no delete dialog is drawn and the edit action is
                 // cleared. shown stays null only on that path.
                 if (category == null) {
@@ -886,7 +886,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                     shown = unit;
                 }
                 if (shown == null) {
-                    ((PhraseViewModel) uiState.getValue()).setEditAction(null);
+                    ((PhraseViewModel) uiState.getValue()).setSelectedType(null);
                 }
                 $composer.p(false);
                 break;
@@ -894,14 +894,14 @@ public final class MainScreenContent2 implements f4.e_2 {
             case 6: {
                 // Case 6 draws the category dialog only while editedCategory is non-null.
                 $composer.X(411567669);
-                Category category = (Category) ((PhraseViewModel) uiState.getValue()).editedCategory.getValue();
-                Q3.y_2 shown;
+                Category category = (Category) ((PhraseViewModel) uiState.getValue()).pendingCategory.getValue();
+                kotlin.Unit shown;
                 // No edited category means no category dialog is drawn. The edit action is cleared
                 // after the if/else below.
                 if (category == null) {
                     shown = null;
                 } else {
-                    String categoryNameText = ((PhraseViewModel) uiState.getValue()).getCategoryName();
+                    String categoryNameText = ((PhraseViewModel) uiState.getValue()).getText();
                     $composer.X(-874279965);
                     boolean nameChanged = $composer.i(uiState);
                     Object nameLambda = $composer.L();
@@ -911,7 +911,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                     }
                     f4.c_2 onCategoryNameChange = (f4.c_2) nameLambda;
                     $composer.p(false);
-                    String labelText = ((PhraseViewModel) uiState.getValue()).getLabelText();
+                    String labelText = ((PhraseViewModel) uiState.getValue()).getSubtitle();
                     $composer.X(-874266997);
                     boolean labelTextChanged = $composer.i(uiState);
                     Object labelTextLambda = $composer.L();
@@ -921,7 +921,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                     }
                     f4.c_2 onLabelTextChange = (f4.c_2) labelTextLambda;
                     $composer.p(false);
-                    Locale selectedLocale = (Locale) ((PhraseViewModel) uiState.getValue()).locale.getValue();
+                    Locale selectedLocale = (Locale) ((PhraseViewModel) uiState.getValue()).dialogState.getValue();
                     $composer.X(-874260400);
                     boolean localeChanged = $composer.i(uiState);
                     Object localeLambda = $composer.L();
@@ -931,7 +931,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                     }
                     f4.c_2 onLocaleChange = (f4.c_2) localeLambda;
                     $composer.p(false);
-                    h0.q_2 image = ((PhraseViewModel) uiState.getValue()).getImage();
+                    h0.q_2 image = ((PhraseViewModel) uiState.getValue()).getTtsVoice();
                     $composer.X(-874251195);
                     boolean imageChanged = $composer.i(uiState);
                     Object imageLambda = $composer.L();
@@ -941,7 +941,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                     }
                     f4.c_2 onImageChange = (f4.c_2) imageLambda;
                     $composer.p(false);
-                    boolean checked = (Boolean) ((PhraseViewModel) uiState.getValue()).checkedState.getValue();
+                    boolean checked = (Boolean) ((PhraseViewModel) uiState.getValue()).loading.getValue();
                     $composer.X(-874244427);
                     boolean checkedChanged = $composer.i(uiState);
                     Object checkedLambda = $composer.L();
@@ -978,12 +978,12 @@ public final class MainScreenContent2 implements f4.e_2 {
                     }
                     f4.a_2 onCancel = (f4.a_2) cancelLambda;
                     $composer.p(false);
-                    boolean busy = (Boolean) ((PhraseViewModel) uiState.getValue()).busyState.getValue();
+                    boolean busy = (Boolean) ((PhraseViewModel) uiState.getValue()).busy.getValue();
                     $composer.X(706085620);
                     // The error id here comes from errorMessageRes.g() rather than
                     // getErrorMessageRes(). -1 is still the only value that selects noError.
-                    String errorText = ((PhraseViewModel) uiState.getValue()).errorMessageRes.g() != -1
-                            ? D1.f_2.O(((PhraseViewModel) uiState.getValue()).errorMessageRes.g(), $composer)
+                    String errorText = ((PhraseViewModel) uiState.getValue()).indexCounter.g() != -1
+                            ? D1.f_2.O(((PhraseViewModel) uiState.getValue()).indexCounter.g(), $composer)
                             : noError;
                     $composer.p(false);
                     $composer.X(-874202753);
@@ -996,7 +996,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                     f4.a_2 onDeleteCategory = (f4.a_2) deleteLambda;
                     $composer.p(false);
                     $composer.X(706105845);
-                    List categoryList = ((PhraseViewModel) uiState.getValue()).getCategories();
+                    List categoryList = ((PhraseViewModel) uiState.getValue()).getPhraseList();
                     f4.a_2 onMoveCategory;
                     // Only offered when there is more than one category.
                     if ((categoryList != null ? categoryList.size() : 0) > 1) {
@@ -1015,7 +1015,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                         onMoveCategory = null;
                     }
                     $composer.p(false);
-                    String imagePath = ((PhraseViewModel) uiState.getValue()).getImagePath();
+                    String imagePath = ((PhraseViewModel) uiState.getValue()).getTempFileName();
                     File imagesDir = activity.getFilesDir();
                     g4.j_2.d(imagesDir, "getFilesDir(...)");
                     $composer.X(-874167354);
@@ -1046,7 +1046,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                     shown = unit;
                 }
                 if (shown == null) {
-                    ((PhraseViewModel) uiState.getValue()).setEditAction(null);
+                    ((PhraseViewModel) uiState.getValue()).setSelectedType(null);
                 }
                 $composer.p(false);
                 break;

@@ -11,7 +11,7 @@ import drawing.FloatStateLambdas;
 import factories.MainActivityContent3;
 import lambdas.StateActivityLambdas;
 import lambdas.StateLambdas;
-import model.AppCategory;
+import app.phrase.Category;
 import app.phrase.Category;
 import app.nav.ResultLambda;
 import app.speech.PhraseViewModel;
@@ -31,7 +31,7 @@ public final class MainScreenContent3 implements f4.f_2 {
     public final B2.i_2 viewModelState;
     public final boolean enabled;
     public final ScreenOrientation listState;
-    public final r4.u_2 navigationController;
+    public final kotlinx.coroutines.CoroutineScope navigationController;
     public final m.h_2 navigator;
     public final O.Y_2 showConfirmDialog;
     public final O.Y_2 saving;
@@ -75,7 +75,7 @@ public final class MainScreenContent3 implements f4.f_2 {
     public final O.Y_2 pressed;
 
     public MainScreenContent3(MainActivity activity, B2.i_2 viewModelState, boolean enabled, ScreenOrientation listState,
-            r4.u_2 navigationController, m.h_2 navigator, O.Y_2 showConfirmDialog, O.Y_2 saving, O.Y_2 sheetVisible,
+            kotlinx.coroutines.CoroutineScope navigationController, m.h_2 navigator, O.Y_2 showConfirmDialog, O.Y_2 saving, O.Y_2 sheetVisible,
             boolean wideLayout, float spacingSmall, float spacingMedium, float spacingLarge, float spacingXLarge,
             float lineSpacing, float itemSpacing, ScreenActions theme, ScreenMode screenMode, O.Y_2 selectedItems,
             Navigator activityResultLauncher, boolean isLoading, B2.i_2 converted, O.Y_2 isPlaying,
@@ -143,7 +143,7 @@ public final class MainScreenContent3 implements f4.f_2 {
         // For example, changed = 16 with the same padding gives (16 | 2) & 0x13 = 18, which allows
         // the skip below. changed = 0 gives 2, so the body always runs.
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x13;
-        Q3.y_2 unit = Q3.y_2.a;
+        kotlin.Unit unit = Q3.y_2.a;
         // Nothing changed since the last composition: skip this group
         if (dirty == 18 && composer.B()) {
             composer.R();
@@ -172,7 +172,7 @@ public final class MainScreenContent3 implements f4.f_2 {
         composer.p(false);
         O.Y_2 phraseState = (O.Y_2) R3.o_2.O(phraseInputs, null, phraseFactory, composer, 3072, 6);
         int defaultId = MainActivity.DEFAULT_ID;
-        Locale locale = activity.getViewModel().getLocale();
+        Locale locale = activity.getViewModel().getSelectedLocale();
         composer.X(1170820201);
         // Keys are joined with | rather than ||, so every key check runs on every pass in the same
         // order. Short-circuiting would skip checks and let later slots go out of step.
@@ -330,8 +330,8 @@ public final class MainScreenContent3 implements f4.f_2 {
         if ((Boolean) categoryDialogVisible.getValue()) {
             // May be null even while the dialog flag is set. That case is handled after the
             // branch.
-            AppCategory category = (AppCategory) pendingCategory.getValue();
-            Q3.y_2 shown;
+            Category category = (Category) pendingCategory.getValue();
+            kotlin.Unit shown;
             if (category == null) {
                 shown = null;
             } else {

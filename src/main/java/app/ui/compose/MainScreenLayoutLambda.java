@@ -11,7 +11,7 @@ import f4.e_2;
  * then one content slot chosen by contentMode.
  */
 public final class MainScreenLayoutLambda implements e_2 {
-    public final Orientation screenOrientation;
+    public final ScreenOrientation screenOrientation;
 
     public final W.d_2 primaryContent;
 
@@ -25,7 +25,7 @@ public final class MainScreenLayoutLambda implements e_2 {
 
     public final O.Y_2 contentMode;
 
-    public MainScreenLayoutLambda(final Orientation screenOrientation, final W.d_2 primaryContent, final MainScreenContent2 mainScreenContent, final O.Y_2 overlayShown, final B2.i_2 phraseViewModelLazy, final W.d_2 animatedContent, final O.Y_2 contentMode) {
+    public MainScreenLayoutLambda(final ScreenOrientation screenOrientation, final W.d_2 primaryContent, final MainScreenContent2 mainScreenContent, final O.Y_2 overlayShown, final B2.i_2 phraseViewModelLazy, final W.d_2 animatedContent, final O.Y_2 contentMode) {
         this.screenOrientation = screenOrientation;
         this.primaryContent = primaryContent;
         this.mainScreenContent = mainScreenContent;
@@ -50,7 +50,7 @@ public final class MainScreenLayoutLambda implements e_2 {
             // model's phraseListType is null.
             if (!(Boolean) this.overlayShown.getValue()) {
                 int stable = MainActivity.$stable;
-                if ((PhraseListType) ((PhraseViewModel) this.phraseViewModelLazy.getValue()).phraseListType.getValue() == null) {
+                if ((PhraseListType) ((PhraseViewModel) this.phraseViewModelLazy.getValue()).pendingImage.getValue() == null) {
                     b = true;
                 }
                 else {

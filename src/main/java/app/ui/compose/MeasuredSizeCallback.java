@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import Q3.Unit;
-import f4.Function1;
-import g4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout-coordinates callback. It stores the node's position within its parent, caches the node's

@@ -28,7 +28,7 @@ public final class MultiContent implements f4.f_2 {
         a0.n_2 baseModifier = a0.n_2.b;
         float dimmedAlpha = 0.5F;
         O.T_2 empty = O.k_2.a;
-        Q3.y_2 unit = Q3.y_2.a;
+        kotlin.Unit unit = Q3.y_2.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {

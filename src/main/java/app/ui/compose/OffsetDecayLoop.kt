@@ -1,18 +1,18 @@
 package app.ui.compose
 
-import animation.AnimatedValue
-import state.StateHolder
-import units.StateValue
+import o.C0_2 as AnimatedValue
+import O.Y_2 as StateHolder
+import W0.j_2
 import motion.AnimationHelper
-import timing.Delays
+import kotlinx.coroutines.delay
 
-class OffsetDecayLoop(private val animator: AnimatedValue, private val delta: Float, private val state: StateHolder) {
+class OffsetDecayLoop(private val animator: AnimatedValue, private val delta: Float, private val state: StateHolder<Any?>) {
     suspend fun run() {
         // Runs until the coroutine is cancelled, stepping once every 16 ms.
         while (true) {
             val pos = getDpValue(state)
             val x = (pos shr 32).toInt()
-            val y = ((state.value as StateValue).packed and 0xFFFFFFFFL).toInt()
+            val y = ((state.value as j_2).a and 0xFFFFFFFFL).toInt()
             // Negated delta, the mirror of OffsetSpringLoop; the result is rounded before it moves
             // y.
             val progress = AnimationHelper.applyDelta(animator, -delta)
@@ -21,7 +21,7 @@ class OffsetDecayLoop(private val animator: AnimatedValue, private val delta: Fl
             setDpValue(state,
                 ((x.toLong() shl 32) or (newY.toLong() and 0xFFFFFFFFL))
             )
-            Delays.delay(16)
+            delay(16)
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.compose
 
 import com.miyanour.speechassist.ui.MainActivity
-import store.StoreEdits
+import androidx.datastore.preferences.core.edit
 
 class OtherObjectUpdateTask(private val activity: MainActivity, private val info: Navigator) {
     suspend fun run() {
         val applicationContext = activity.applicationContext
         val settingsStore = AppSettings.getSettingsStore(applicationContext)
         // Same as ObjectUpdateTask, but passes a Navigator to OtherObjectWriter.
-        StoreEdits.edit(settingsStore, OtherObjectWriter(info))
+        settingsStore.edit(OtherObjectWriter(info))
     }
 }

@@ -5,15 +5,15 @@ package app.ui.compose;
  * TextStateCallbacks mode (9 or 10), the label and the CardRowContent mode (0 or 1). Keep both
  * branches in step when changing the layout.
  */
-public final class OutlinedCardContent implements f4.Function3 {
+public final class OutlinedCardContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final a0.q_2 modifier;
-    public final f4.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final O.Y_2 textState;
     public final O.Y_2 contentState;
 
     public OutlinedCardContent(int variant, O.Y_2 textState,
-                                O.Y_2 contentState, a0.q_2 modifier, f4.Function0 onClick) {
+                                O.Y_2 contentState, a0.q_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         this.variant = variant;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -58,7 +58,7 @@ public final class OutlinedCardContent implements f4.Function3 {
                         cachedAction = new InputCallbacks(2, onClick);
                         composer.i0(cachedAction);
                     }
-                    var onAction = (f4.Function1) cachedAction;
+                    var onAction = (kotlin.jvm.functions.Function1) cachedAction;
                     composer.p(false);
 
                     // One callback fills all six slots, so every keyboard action is handled the
@@ -74,7 +74,7 @@ public final class OutlinedCardContent implements f4.Function3 {
                         cachedValueChange = new TextStateCallbacks(textState, 9);
                         composer.i0(cachedValueChange);
                     }
-                    var onValueChange = (f4.Function1) cachedValueChange;
+                    var onValueChange = (kotlin.jvm.functions.Function1) cachedValueChange;
                     composer.p(false);
 
                     K.H2_2.a(str, onValueChange, modOutlinedTextField, false, style, ComposableLambdas.firstLabel,
@@ -117,7 +117,7 @@ public final class OutlinedCardContent implements f4.Function3 {
                         cachedAction = new InputCallbacks(3, onClick);
                         composer.i0(cachedAction);
                     }
-                    var onAction = (f4.Function1) cachedAction;
+                    var onAction = (kotlin.jvm.functions.Function1) cachedAction;
                     composer.p(false);
 
                     var keyboardActions = new C.l0_2(onAction, onAction, onAction, onAction,
@@ -130,7 +130,7 @@ public final class OutlinedCardContent implements f4.Function3 {
                         cachedValueChange = new TextStateCallbacks(textState, 10);
                         composer.i0(cachedValueChange);
                     }
-                    var onValueChange = (f4.Function1) cachedValueChange;
+                    var onValueChange = (kotlin.jvm.functions.Function1) cachedValueChange;
                     composer.p(false);
 
                     K.H2_2.a(str, onValueChange, modOutlinedTextField, false, style, ComposableLambdas.secondLabel,

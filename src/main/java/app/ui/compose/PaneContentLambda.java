@@ -27,7 +27,7 @@ public final class PaneContentLambda implements f4.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        Q3.y_2 unit = Q3.y_2.a;
+        kotlin.Unit unit = Q3.y_2.a;
         O.T_2 empty = O.k_2.a;
         Object extraParam = this.extraParam;
         Object owner = this.owner;

@@ -13,7 +13,7 @@ public final class ParameterApplier extends W3.i_2 implements f4.e_2 {
     public final List phrases;
     public final s1.d_2[] params;
 
-    public ParameterApplier(List list, s1.d_2[] keys, U3.c_2 continuation) {
+    public ParameterApplier(List list, s1.d_2[] keys, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.phrases = list;
         this.params = keys;
@@ -22,11 +22,11 @@ public final class ParameterApplier extends W3.i_2 implements f4.e_2 {
     @Override
     public final Object h(Object obj, Object continuation) {
         s1.b_2 editor = (s1.b_2) obj;
-        return ((ParameterApplier) k((U3.c_2) continuation, editor)).m(Q3.y_2.a);
+        return ((ParameterApplier) k((kotlin.coroutines.Continuation) continuation, editor)).m(Q3.y_2.a);
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object receiver) {
         // Each call works on a new copy bound to its own receiver, so the shared instance never
         // holds one.
         ParameterApplier applier = new ParameterApplier(this.phrases, this.params, continuation);

@@ -5,13 +5,13 @@ package app.ui.compose;
  * used.
  */
 public final class ParamsComposable implements f4.e_2 {
-    public final LabelOptions modifierState;
+    public final ScreenMode modifierState;
     public final String title;
     public final long color;
     public final float width;
     public final int flags;
 
-    public ParamsComposable(String title, long color, float width, LabelOptions modifierState, int flags) {
+    public ParamsComposable(String title, long color, float width, ScreenMode modifierState, int flags) {
         this.title = title;
         this.color = color;
         this.width = width;

@@ -37,7 +37,7 @@ public final class PhraseEditHandler implements Function1 {
                 g4.j_2.e(phrase, "it");
                 onDone.invoke();
                 int id = MainActivity.DEFAULT_ID;
-                ((PhraseViewModel) state.getValue()).selectedPhrase.setValue(phrase);
+                ((PhraseViewModel) state.getValue()).pendingPhrase.setValue(phrase);
                 ((PhraseViewModel) state.getValue()).setTitle(phrase.phraseString);
                 PhraseViewModel value = (PhraseViewModel) state.getValue();
                 String label = phrase.label;
@@ -61,13 +61,13 @@ public final class PhraseEditHandler implements Function1 {
                 int ordinal = phrase.phraseType.ordinal();
                 switch (ordinal) {
                     case 0: {
-                        ((PhraseViewModel) state.getValue()).phraseType.setValue(PhraseType.Phrase);
-                        ((PhraseViewModel) state.getValue()).linkedCategory.setValue(null);
+                        ((PhraseViewModel) state.getValue()).themeMode.setValue(PhraseType.Phrase);
+                        ((PhraseViewModel) state.getValue()).pendingTarget.setValue(null);
                         break;
                     }
                     case 1: {
-                        ((PhraseViewModel) state.getValue()).phraseType.setValue(PhraseType.CategoryLink);
-                        O.g0_2 linkedCategory = ((PhraseViewModel) state.getValue()).linkedCategory;
+                        ((PhraseViewModel) state.getValue()).themeMode.setValue(PhraseType.CategoryLink);
+                        O.g0_2 linkedCategory = ((PhraseViewModel) state.getValue()).pendingTarget;
                         Iterable categories = ((PhraseViewModel) state.getValue()).getPhraseList();
                         Object match = null;
                         // The first category whose name matches categoryLink is linked. No match,
@@ -99,7 +99,7 @@ public final class PhraseEditHandler implements Function1 {
                 int id = MainActivity.DEFAULT_ID;
                 ((PhraseViewModel) state.getValue()).setText("");
                 ((PhraseViewModel) state.getValue()).setSubtitle("");
-                ((PhraseViewModel) state.getValue()).locale.setValue(selectedLocale);
+                ((PhraseViewModel) state.getValue()).dialogState.setValue(selectedLocale);
                 ((PhraseViewModel) state.getValue()).setTtsVoice(null);
                 ((PhraseViewModel) state.getValue()).setTempFileName(null);
                 ((PhraseViewModel) state.getValue()).setLoading(false);
@@ -112,18 +112,18 @@ public final class PhraseEditHandler implements Function1 {
                 g4.j_2.e(category, "it");
                 onDone.invoke();
                 int id = MainActivity.DEFAULT_ID;
-                ((PhraseViewModel) state.getValue()).selectedCategory.setValue(category);
+                ((PhraseViewModel) state.getValue()).pendingCategory.setValue(category);
                 ((PhraseViewModel) state.getValue()).setText(category.name);
                 PhraseViewModel value = (PhraseViewModel) state.getValue();
-                String subtitle = category.subtitle;
+                String subtitle = category.label;
                 // A null subtitle is stored as an empty string.
                 value.setSubtitle(subtitle != null ? subtitle : "");
                 PhraseViewModel localeTarget = (PhraseViewModel) state.getValue();
-                String localeTag = category.localeTag;
+                String localeTag = category.languageCode;
                 // The whole tag is passed as the Locale language argument, and a null tag clears
                 // the locale.
                 Locale locale = localeTag == null ? null : new Locale(localeTag);
-                localeTarget.locale.setValue(locale);
+                localeTarget.dialogState.setValue(locale);
                 PhraseViewModel colorTarget = (PhraseViewModel) state.getValue();
                 Number androidColor = category.color;
                 h0.q_2 nextColor = null;
@@ -132,7 +132,7 @@ public final class PhraseEditHandler implements Function1 {
                     nextColor = new h0.q_2(uiColor);
                 }
                 colorTarget.setTtsVoice(nextColor);
-                ((PhraseViewModel) state.getValue()).setTempFileName(category.imagePath);
+                ((PhraseViewModel) state.getValue()).setTempFileName(category.labelImagePath);
                 ((PhraseViewModel) state.getValue()).setLoading(false);
                 ((PhraseViewModel) state.getValue()).setIndex(-1);
                 ((PhraseViewModel) state.getValue()).setSelectedType(EditAction.EditCategory);

@@ -5,12 +5,12 @@ import com.miyanour.speechassist.ui.MainActivity;
 import app.focus.StringUtils;
 import app.phrase.Phrase;
 import app.speech.TtsPlayerViewModel;
-import core.Unit;
-import functions.Function1;
-import input.SpeechResult;
-import intrinsics.Intrinsics;
-import ranges.MathUtils;
-import util.CharUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import P0.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import i4.a_2;
+import kotlin.text.CharsKt;
 
 /**
  * Appends a chosen phrase to the current input. When moveCursor is set, it also moves the cursor
@@ -25,14 +25,14 @@ public final class PhraseInsertCallback implements Function1 {
         this.moveCursor = moveCursor;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         Phrase phrase = (Phrase) value;
         Intrinsics.checkNotNullParameter(phrase, "phrase");
         int defaultId = MainActivity.DEFAULT_ID;
         MainActivity mainActivity = this.activity;
-        String charSequence = mainActivity.getViewModel().currentInput().annotated.text;
-        String currentText = mainActivity.getViewModel().currentInput().annotated.text;
+        String charSequence = mainActivity.getViewModel().getTextFieldValue().annotated.text;
+        String currentText = mainActivity.getViewModel().getTextFieldValue().annotated.text;
         Intrinsics.checkNotNullParameter(currentText, "<this>");
         Character ch = null;
         boolean noSeparatorNeeded = true;
@@ -41,14 +41,14 @@ public final class PhraseInsertCallback implements Function1 {
         if (currentText.length() != 0) {
             ch = Character.valueOf(currentText.charAt(currentText.length() - 1));
         }
-        if (ch != null && !CharUtils.isWhitespace(ch.charValue())) {
+        if (ch != null && !CharsKt.isWhitespace(ch.charValue())) {
             noSeparatorNeeded = false;
         }
         String str = charSequence + (noSeparatorNeeded ? "" : " ");
         boolean moveCursor = this.moveCursor;
         if (moveCursor) {
             // The cursor goes to where the phrase starts, e.g. 6 after "hello ".
-            mainActivity.getViewModel().cursorPosition = str.length();
+            mainActivity.getViewModel().utteranceOffset = str.length();
         }
         String combined = StringUtils.joinWithChar(new StringBuilder().append(str), phrase.phraseString, ' ');
         if (moveCursor) {
@@ -57,7 +57,7 @@ public final class PhraseInsertCallback implements Function1 {
         }
         TtsPlayerViewModel viewModel = mainActivity.getViewModel();
         // The new input carries a collapsed range at the end of the combined text.
-        viewModel.speakerParamsState.setValue(new SpeechResult(combined, MathUtils.range(combined.length(), combined.length()), null));
+        viewModel.textFieldState.setValue(new P0.v_2(combined, a_2.G(combined.length(), combined.length()), null));
         return Unit.INSTANCE;
     }
 }

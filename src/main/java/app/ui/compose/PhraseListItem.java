@@ -71,7 +71,7 @@ public final class PhraseListItem implements f4.f_2 {
       composer.R();
     } else {
       Phrase item = this.item;
-      PhraseType phraseType = item.type;
+      PhraseType phraseType = item.phraseType;
       int ordinal = phraseType.ordinal();
       float tintAmount = this.tintAmount;
       Iterable categories = this.categories;

@@ -51,17 +51,17 @@ public abstract class PhraseScreens {
     static {
         // Five color resource ids paired with display names. showColorPicker resolves the ids on
         // every pass.
-        Q3.i_2[] colorPairs = new Q3.i_2[5];
+        kotlin.Pair[] colorPairs = new kotlin.Pair[5];
         Integer red = 2130837513;
-        colorPairs[0] = new Q3.i_2(red, "Red");
+        colorPairs[0] = new kotlin.Pair(red, "Red");
         Integer yellow = 2130837514;
-        colorPairs[1] = new Q3.i_2(yellow, "Yellow");
+        colorPairs[1] = new kotlin.Pair(yellow, "Yellow");
         Integer green = 2130837511;
-        colorPairs[2] = new Q3.i_2(green, "Green");
+        colorPairs[2] = new kotlin.Pair(green, "Green");
         Integer blue = 2130837510;
-        colorPairs[3] = new Q3.i_2(blue, "Blue");
+        colorPairs[3] = new kotlin.Pair(blue, "Blue");
         Integer purple = 2130837512;
-        colorPairs[4] = new Q3.i_2(purple, "Purple");
+        colorPairs[4] = new kotlin.Pair(purple, "Purple");
         colorChoices = R3.C_2.V(colorPairs);
         invalidChars = R3.l_2.C0(new Byte[]{(byte) 28, (byte) 27, (byte) 16, (byte) 0, (byte) 6});
         // borderWidth also sets the tile corner radius in showPhraseItem, through density.G.
@@ -78,9 +78,9 @@ public abstract class PhraseScreens {
         long shadowOffset = (long) Float.floatToRawIntBits(2.0F) << 32 | Float.floatToRawIntBits(2.0F) & 0xffffffffL;
         textShadow = new h0.F_2(shadowColor, shadowOffset, 2.0F);
         // These sets group the direction kinds by writing direction.
-        ltrTypes = R3.l_2.C0(new o4.a_2[]{o4.a_2.LEFT_TO_RIGHT, o4.a_2.LEFT_TO_RIGHT_EMBEDDING, o4.a_2.LEFT_TO_RIGHT_OVERRIDE});
-        rtlTypes = R3.l_2.C0(new o4.a_2[]{o4.a_2.RIGHT_TO_LEFT, o4.a_2.RIGHT_TO_LEFT_ARABIC, o4.a_2.RIGHT_TO_LEFT_EMBEDDING,
-                o4.a_2.RIGHT_TO_LEFT_OVERRIDE});
+        ltrTypes = R3.l_2.C0(new kotlin.text.CharDirectionality[]{kotlin.text.CharDirectionality.LEFT_TO_RIGHT, kotlin.text.CharDirectionality.LEFT_TO_RIGHT_EMBEDDING, kotlin.text.CharDirectionality.LEFT_TO_RIGHT_OVERRIDE});
+        rtlTypes = R3.l_2.C0(new kotlin.text.CharDirectionality[]{kotlin.text.CharDirectionality.RIGHT_TO_LEFT, kotlin.text.CharDirectionality.RIGHT_TO_LEFT_ARABIC, kotlin.text.CharDirectionality.RIGHT_TO_LEFT_EMBEDDING,
+                kotlin.text.CharDirectionality.RIGHT_TO_LEFT_OVERRIDE});
         smallSpacing = 10;
         paddedModifier = a0.a_2.a(a0.n_2.b, new u.r0_2(3, 1));
         mediumSpacing = 15;
@@ -1323,7 +1323,7 @@ public abstract class PhraseScreens {
                     scopeValue = O.b_2.m(composer);
                     composer.i0(scopeValue);
                 }
-                r4.u_2 coroutineScope = (r4.u_2) scopeValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                 composer.X(924537416);
                 Object scrollJobValue = composer.L();
                 if (scrollJobValue == empty) {
@@ -1445,7 +1445,7 @@ public abstract class PhraseScreens {
                             float widthFraction = ((Number) widthValue).floatValue();
                             composer.s();
                             Phrase draggedPhrase = (Phrase) draggedValue;
-                            PhraseType type = draggedPhrase.type;
+                            PhraseType type = draggedPhrase.phraseType;
                             int ordinal = type.ordinal();
                             String text;
                             long itemColor;
@@ -1462,7 +1462,7 @@ public abstract class PhraseScreens {
                                 Object match;
                                 do {
                                     boolean hasNext = iterator.hasNext();
-                                    text = draggedPhrase.linkedCategory;
+                                    text = draggedPhrase.categoryLink;
                                     if (!hasNext) {
                                         match = null;
                                         break;
@@ -1485,7 +1485,7 @@ public abstract class PhraseScreens {
                                 }
                                 label = linked != null ? linked.label : null;
                                 if (linked != null) {
-                                    imageName = linked.labelImageName;
+                                    imageName = linked.labelImagePath;
                                 }
                                 // An unmatched link is drawn with gone set, which dims its text
                                 // and swaps its icon.
@@ -1499,8 +1499,8 @@ public abstract class PhraseScreens {
                                         : h0.D_2.q(phraseColors.b(), h0.D_2.c(draggedPhrase.color.intValue()),
                                         blendFraction);
                                 label = draggedPhrase.label;
-                                text = draggedPhrase.text;
-                                imageName = draggedPhrase.labelImageName;
+                                text = draggedPhrase.phraseString;
+                                imageName = draggedPhrase.labelImagePath;
                                 missing = false;
                             }
                             a0.q_2 sizeModifier = androidx.compose.foundation.layout.c_2.g(
@@ -1571,7 +1571,7 @@ public abstract class PhraseScreens {
                             a0.h_2 bottomCenter = a0.c_2.s;
                             // $default 128 marks gone as defaulted, so showPhraseItem uses false
                             // regardless of the value passed.
-                            showPhraseItem(offsetModifier, name, draggedCategory.label, draggedCategory.labelImageName,
+                            showPhraseItem(offsetModifier, name, draggedCategory.label, draggedCategory.labelImagePath,
                                     showTextWithLabels, itemColor, itemType, false, bottomCenter, false, fontSize,
                                     labelHeight, file, composer, dirty2 >> 3 & 0xe000 | 0x36180000,
                                     dirty2 >> 12 & 0x380, 128);

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.input.pointer.PointerInputScope;
+import t0.v_2;
 import app.assist.AssistLambda;
 import app.nav.MultiStepLambda;
 import app.phrase.Phrase;
@@ -44,7 +44,7 @@ public final class PhraseSelectionPointerHandler implements PointerInputEventHan
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
+    public final Object invoke(v_2 pointerInputScope, Continuation continuation) {
         if (this.mode != PhraseListType.Phrases) {
             // assistLambda is built only when `enabled` is false. When enabled, q.t1_2.d receives
             // null in that position.

@@ -1,19 +1,19 @@
 package app.ui.compose;
 
-import core.Unit;
-import functions.Function0;
-import launcher.ResultLauncher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import c.g_2;
 
 public final class PickImageAction implements Function0 {
     public final int variant;
-    public final ResultLauncher launcher;
+    public final g_2 launcher;
 
-    public PickImageAction(ResultLauncher launcher, int variant) {
+    public PickImageAction(g_2 launcher, int variant) {
         this.variant = variant;
         this.launcher = launcher;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class PickerCard implements f4.f_2 {
     public final int mode;
     public final Object colorScheme;
-    public final Q3.e_2 onClose;
-    public final Q3.e_2 onColorSelected;
+    public final kotlin.Function onClose;
+    public final kotlin.Function onColorSelected;
     public final f4.c_2 onSwatchChange;
     public final O.Y_2 selectedIndex;
     public final long containerColor;
@@ -279,7 +279,7 @@ public final class PickerCard implements f4.f_2 {
                         composer.i0(openAction);
                     }
                     composer.p(false);
-                    K.d1_2.m((f4.a_2) openAction, null, false, MenuButtonStyle.shape, null, MenuButtonStyle.contentPadding, W.j_2.d(-484909643, new SelectionContent((MenuOptions) this.colorScheme, this.containerColor, 2), composer), composer, 817892352, 374);
+                    K.d1_2.m((f4.a_2) openAction, null, false, MenuButtonStyle.shape, null, MenuButtonStyle.contentPadding, W.j_2.d(-484909643, new SelectionContent((ScreenActions) this.colorScheme, this.containerColor, 2), composer), composer, 817892352, 374);
                     // This is read after the open button is emitted; K.o_2.a receives this
                     // recomposition's value.
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
@@ -291,7 +291,7 @@ public final class PickerCard implements f4.f_2 {
                         composer.i0(dismissAction);
                     }
                     composer.p(false);
-                    K.o_2.a(isExpanded, (f4.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, W.j_2.d(1131982877, new LinkTypeMenuContent(1, (MenuOptions) this.colorScheme, expanded, this.onSwatchChange), composer), composer, 0, 2044);
+                    K.o_2.a(isExpanded, (f4.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, W.j_2.d(1131982877, new LinkTypeMenuContent(1, (ScreenActions) this.colorScheme, expanded, this.onSwatchChange), composer), composer, 0, 2044);
                     composer.p(true);
                     ((W.d_2) this.onColorSelected).h(composer, 6);
                     // onClose is passed directly as the click action, without a remembered
@@ -308,7 +308,7 @@ public final class PickerCard implements f4.f_2 {
     /**
      * Mode-1 constructor; see the type rules above the mode-1 body.
      */
-    public PickerCard(W.d_2 onColorSelected, f4.a_2 onClose, O.Y_2 selectedIndex, MenuOptions colorScheme, long containerColor, f4.c_2 onSwatchChange) {
+    public PickerCard(W.d_2 onColorSelected, f4.a_2 onClose, O.Y_2 selectedIndex, ScreenActions colorScheme, long containerColor, f4.c_2 onSwatchChange) {
         this.mode = 1;
         this.onColorSelected = onColorSelected;
         this.onClose = onClose;

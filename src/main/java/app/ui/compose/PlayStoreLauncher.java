@@ -4,11 +4,11 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import base.Unit;
-import coroutines.Coroutines;
-import coroutines.NavigationController;
-import functions.Function0;
-import material.AppScope;
+import kotlin.Unit;
+import r4.w_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import K.c2_2;
 
 import com.miyanour.speechassist.ui.MainActivity;
 
@@ -19,10 +19,10 @@ import com.miyanour.speechassist.ui.MainActivity;
 public final class PlayStoreLauncher implements Function0 {
     public final int type;
     public final MainActivity activity;
-    public final NavigationController scope;
-    public final AppScope dialogState;
+    public final CoroutineScope scope;
+    public final c2_2 dialogState;
 
-    public PlayStoreLauncher(MainActivity activity, NavigationController scope, AppScope dialogState, int type) {
+    public PlayStoreLauncher(MainActivity activity, CoroutineScope scope, c2_2 dialogState, int type) {
         this.type = type;
         this.activity = activity;
         this.scope = scope;
@@ -32,7 +32,7 @@ public final class PlayStoreLauncher implements Function0 {
     /**
      * Always type 2, the message-task branch.
      */
-    public PlayStoreLauncher(NavigationController scope, AppScope dialogState, MainActivity activity) {
+    public PlayStoreLauncher(CoroutineScope scope, c2_2 dialogState, MainActivity activity) {
         this.type = 2;
         this.scope = scope;
         this.dialogState = dialogState;
@@ -54,9 +54,9 @@ public final class PlayStoreLauncher implements Function0 {
                     mainActivity.startActivity(intent);
                     return Unit.INSTANCE;
                 } catch (ActivityNotFoundException unused) {
-                    NavigationController activityScope = this.scope;
-                    AppScope showDialog = this.dialogState;
-                    Coroutines.launch(activityScope, null, new TtsStoreErrorTask(showDialog, mainActivity, null), 3);
+                    CoroutineScope activityScope = this.scope;
+                    c2_2 showDialog = this.dialogState;
+                    w_2.launch(activityScope, null, new TtsStoreErrorTask(showDialog, mainActivity, null), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -68,16 +68,16 @@ public final class PlayStoreLauncher implements Function0 {
                     mainActivity2.startActivity(intent2);
                     return Unit.INSTANCE;
                 } catch (ActivityNotFoundException unused2) {
-                    NavigationController coroutineScope = this.scope;
-                    AppScope stopMessageScope = this.dialogState;
-                    Coroutines.launch(coroutineScope, null, new AppStoreErrorTask(stopMessageScope, mainActivity2, null), 3);
+                    CoroutineScope coroutineScope = this.scope;
+                    c2_2 stopMessageScope = this.dialogState;
+                    w_2.launch(coroutineScope, null, new AppStoreErrorTask(stopMessageScope, mainActivity2, null), 3);
                     return Unit.INSTANCE;
                 }
             default:
                 MainActivity mainActivity3 = this.activity;
-                NavigationController coroutineScope2 = this.scope;
-                AppScope showDialog2 = this.dialogState;
-                Coroutines.launch(coroutineScope2, null, new ShowMessageTask(showDialog2, mainActivity3, null), 3);
+                CoroutineScope coroutineScope2 = this.scope;
+                c2_2 showDialog2 = this.dialogState;
+                w_2.launch(coroutineScope2, null, new ShowMessageTask(showDialog2, mainActivity3, null), 3);
                 break;
         }
         return Unit.INSTANCE;

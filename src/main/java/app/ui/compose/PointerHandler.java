@@ -17,12 +17,12 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final O.Y_2 dragEnd;
     public final o.C0_2 dragCallback;
     public final int dragCount;
-    public final r4.u_2 dragScope;
+    public final kotlinx.coroutines.CoroutineScope dragScope;
     public final O.Y_2 dragValue;
     public final O.d0_2 dragEndHandler;
     public final float dragThreshold;
 
-    public PointerHandler(boolean pressEnabled, p0.a_2 pressState, int pressCount, O.Y_2 pressStart, O.d0_2 pressEnd, O.Y_2 pressOffset, O.c0_2 pressCallback, f4.e_2 pressContent, O.d0_2 dragStart, O.Y_2 dragOffset, O.Y_2 dragEnd, Y.x_2 state, o.C0_2 dragCallback, int dragCount, r4.u_2 dragScope, O.Y_2 dragValue, O.d0_2 dragEndHandler, float dragThreshold) {
+    public PointerHandler(boolean pressEnabled, p0.a_2 pressState, int pressCount, O.Y_2 pressStart, O.d0_2 pressEnd, O.Y_2 pressOffset, O.c0_2 pressCallback, f4.e_2 pressContent, O.d0_2 dragStart, O.Y_2 dragOffset, O.Y_2 dragEnd, Y.x_2 state, o.C0_2 dragCallback, int dragCount, kotlinx.coroutines.CoroutineScope dragScope, O.Y_2 dragValue, O.d0_2 dragEndHandler, float dragThreshold) {
         this.pressEnabled = pressEnabled;
         this.pressState = pressState;
         this.pressCount = pressCount;
@@ -44,8 +44,8 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(t0.v_2 scope, U3.c_2 continuation) {
-        Q3.y_2 unit = Q3.y_2.a;
+    public final Object invoke(t0.v_2 scope, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = Q3.y_2.a;
         // Gestures are handled only when pressEnabled is false. Otherwise the method returns unit
         // at once and installs nothing.
         if (!this.pressEnabled) {
@@ -71,14 +71,14 @@ public final class PointerHandler implements PointerInputEventHandler {
             Y.x_2 state = this.state;
             o.C0_2 dragCallback = this.dragCallback;
             int dragCount = this.dragCount;
-            r4.u_2 dragScope = this.dragScope;
+            kotlinx.coroutines.CoroutineScope dragScope = this.dragScope;
             O.Y_2 dragValue = this.dragValue;
             ScrollToPositionHandler scrollHandler = new ScrollToPositionHandler(state, dragCallback, dragCount, dragScope, pressStart, pressEnd, dragValue, dragEndHandler, dragStart, dragOffset, dragEnd, threshold);
             float gestureDefault = q.G_2.a;
             // The four handlers are passed in a fixed order to q.C_2, followed by a null fifth
             // argument.
             Object result = q.M0_2.b(scope, new q.C_2(offsetUpdater, resetAction, presetActions, scrollHandler, null), continuation);
-            V3.a_2 suspended = V3.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any finished result becomes unit. Only the suspension marker is returned as is, so
             // the caller resumes later through continuation.
             if (result != suspended) {

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import Q3.Unit;
-import U3.Continuation;
-import V3.CoroutineSingletons;
-import f4.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Gesture handler that builds four callbacks over the same state holders and hands them to
@@ -25,10 +25,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    public final O.Y_2 anchors;
    public final O3.N_2 colors;
    public final int maxLines;
-   public final r4.u_2 density;
+   public final kotlinx.coroutines.CoroutineScope density;
    public final float threshold;
 
-   public PointerInputHandler(x.w_2 scrollState, p0.a_2 interactionSource, O.Y_2 pressed, O.Y_2 hovered, O.Y_2 focused, O.Y_2 dragged, Function2 onPress, Function2 onDrag, O.Y_2 position, O.Y_2 velocity, O.Y_2 anchors, O3.N_2 colors, int maxLines, r4.u_2 density, float threshold) {
+   public PointerInputHandler(x.w_2 scrollState, p0.a_2 interactionSource, O.Y_2 pressed, O.Y_2 hovered, O.Y_2 focused, O.Y_2 dragged, Function2 onPress, Function2 onDrag, O.Y_2 position, O.Y_2 velocity, O.Y_2 anchors, O3.N_2 colors, int maxLines, kotlinx.coroutines.CoroutineScope density, float threshold) {
       this.scrollState = scrollState;
       this.interactionSource = interactionSource;
       this.pressed = pressed;

@@ -8,19 +8,19 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class PointerTouchHandler implements PointerInputEventHandler {
     public final O.Y_2 flagState;
-    public final r4.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final x.w_2 pointerSource;
 
-    public PointerTouchHandler(O.Y_2 flagState, r4.u_2 scope, x.w_2 pointerSource) {
+    public PointerTouchHandler(O.Y_2 flagState, kotlinx.coroutines.CoroutineScope scope, x.w_2 pointerSource) {
         this.flagState = flagState;
         this.scope = scope;
         this.pointerSource = pointerSource;
     }
 
     @Override
-    public final Object invoke(t0.v_2 pointerScope, U3.c_2 frame) {
+    public final Object invoke(t0.v_2 pointerScope, kotlin.coroutines.Continuation frame) {
         Object result = flagState.getValue();
-        Q3.y_2 unit = Q3.y_2.a;
+        kotlin.Unit unit = Q3.y_2.a;
         // Gestures are only detected while no value is set
         if (result == null) {
             J2.m_2 block = new J2.m_2(4, scope, pointerSource);
@@ -29,7 +29,7 @@ public final class PointerTouchHandler implements PointerInputEventHandler {
             q.A_2 confirmValueChange = q.A_2.l;
             q.A_2 velocityThreshold = q.A_2.m;
             Object suspended = q.M0_2.b(pointerScope, new q.D_2(initialValue, block, confirmValueChange, velocityThreshold, null), frame);
-            V3.a_2 marker = V3.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // Every non-suspending result collapses to unit. Only the suspension marker is passed
             // back, so the caller resumes this frame later.
             if (suspended != marker) {

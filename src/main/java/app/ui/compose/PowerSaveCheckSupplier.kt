@@ -2,7 +2,7 @@ package app.ui.compose
 
 import android.content.Context
 import android.os.PowerManager
-import androidx.compose.runtime.mutableStateOf
+import O.b_2.mutableStateOf
 import com.miyanour.speechassist.ui.MainActivity
 
 /**

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.os.PowerManager
-import androidx.compose.runtime.MutableState
+import O.Y_2 as MutableState
 import com.miyanour.speechassist.ui.MainActivity
 
 /**

@@ -2,32 +2,32 @@ package app.ui.compose;
 
 import java.io.Serializable;
 
-import s1.ItemDescriptor;
-import s1.ItemStore;
-import U3.Continuation;
-import W3.SuspendLambda;
-import Q3.ResultUtils;
-import Q3.Unit;
-import f4.ComposeLambda2;
+import s1.d_2;
+import s1.b_2;
+import kotlin.coroutines.Continuation;
+import W3.i_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda of arity two that writes one key/value pair into the ItemStore passed as its
  * first argument.
  */
-public final class PreferenceWriter extends SuspendLambda implements ComposeLambda2 {
+public final class PreferenceWriter extends i_2 implements Function2<Object, Object, Object> {
     public Object editor;
-    public final ItemDescriptor key;
+    public final d_2 key;
     public final Object value;
 
-    public PreferenceWriter(ItemDescriptor descriptor, Object value, Continuation completion) {
+    public PreferenceWriter(d_2 descriptor, Object value, Continuation completion) {
         super(2, completion);
         this.key = descriptor;
         this.value = value;
     }
 
-    @Override // f4.ComposeLambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ItemStore itemStore = (ItemStore) obj;
+        b_2 itemStore = (b_2) obj;
         PreferenceWriter preferenceWriter = (PreferenceWriter) create((Continuation) obj2, itemStore);
         Unit unit = Unit.INSTANCE;
         preferenceWriter.invokeSuspend(unit);
@@ -44,8 +44,8 @@ public final class PreferenceWriter extends SuspendLambda implements ComposeLamb
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resumption is rethrown here, before anything is written.
-        ResultUtils.throwOnFailure(obj);
-        ItemStore itemStore = (ItemStore) this.editor;
+        ResultKt.throwOnFailure(obj);
+        b_2 itemStore = (b_2) this.editor;
         // The value must be Serializable, or this cast throws ClassCastException.
         itemStore.put(this.key, (Serializable) this.value);
         return Unit.INSTANCE;

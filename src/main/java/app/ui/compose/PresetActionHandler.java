@@ -8,12 +8,12 @@ import com.miyanour.speechassist.ui.MainActivity;
 /**
  * id 0 passes a preset name to a blocking task; any other id handles an activity result.
  */
-public final class PresetActionHandler implements functions.Callback1 {
+public final class PresetActionHandler implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final MainActivity activity;
-    public final runtime.StateHolder resultState;
+    public final O.Y_2 resultState;
 
-    public PresetActionHandler(MainActivity mainActivity, runtime.StateHolder stateHolder, int i) {
+    public PresetActionHandler(MainActivity mainActivity, O.Y_2 stateHolder, int i) {
         this.id = i;
         this.activity = mainActivity;
         this.resultState = stateHolder;
@@ -22,14 +22,14 @@ public final class PresetActionHandler implements functions.Callback1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.id;
-        runtime.StateHolder state = this.resultState;
+        O.Y_2 state = this.resultState;
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
                 String presetToDelete = (String) obj;
                 // Blocks the calling thread until the task for this preset name returns.
-                coroutines.CoroutineBuilders.runBlocking(new StringSettingTask(mainActivity, presetToDelete, state, null));
-                return core.UnitValue.INSTANCE;
+                r4.w_2.runBlocking(new StringSettingTask(mainActivity, presetToDelete, state, null));
+                return kotlin.Unit.INSTANCE;
             default:
                 results.LaunchResult result = (results.LaunchResult) obj;
                 Intent intent = result.data;
@@ -45,10 +45,10 @@ public final class PresetActionHandler implements functions.Callback1 {
                     // Speech in progress is stopped first. The state turns true only after the
                     // sample has been handed to the view model.
                     mainActivity.getViewModel().stopAndReset();
-                    viewmodel.SpeechViewModel.speakWithDefaults(mainActivity.getViewModel(), str, 2);
+                    app.speech.TtsPlayerViewModel.speakWithDefaults(mainActivity.getViewModel(), str, 2);
                     state.setValue(Boolean.TRUE);
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

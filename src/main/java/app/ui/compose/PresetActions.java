@@ -3,21 +3,18 @@ package app.ui.compose;
 import app.phrase.Category;
 import app.phrase.Phrase;
 
-import base.Unit;
-import collections.CollectionUtils;
-import coroutines.ActiveJob;
-import coroutines.Coroutines;
-import coroutines.NavigationController;
-import functions.ComposeLambda2;
-import functions.Function0;
-import functions.Function1;
-import jvm.Intrinsics;
-import runtime.CounterState;
-import runtime.FloatState;
-import runtime.StateHolder;
+import kotlin.Unit;
+import R3.n_2;
+import kotlinx.coroutines.Job;
+import r4.w_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringConcat;
-import text.NumberParsing;
-import text.StringBuilderUtils;
+import o4.t_2;
+import o4.m_2;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -28,18 +25,18 @@ import java.util.Set;
  */
 public final class PresetActions implements Function0 {
     public final int type;
-    public final StateHolder nameState;
-    public final StateHolder savedFlag;
-    public final StateHolder statusState;
+    public final O.Y_2 nameState;
+    public final O.Y_2 savedFlag;
+    public final O.Y_2 statusState;
     public final Object onSaved;
     public final Object onError;
-    public final StateHolder busyState;
+    public final O.Y_2 busyState;
 
     /**
      * Always type 3, so the default branch runs. That branch needs onSaved and onError as
      * CounterState and busyState as FloatState, which this signature enforces.
      */
-    public PresetActions(StateHolder nameState, StateHolder savedFlag, StateHolder statusState, CounterState onSaved, CounterState onError, FloatState busyState) {
+    public PresetActions(O.Y_2 nameState, O.Y_2 savedFlag, O.Y_2 statusState, O.d0_2 onSaved, O.d0_2 onError, O.c0_2 busyState) {
         this.type = 3;
         this.nameState = nameState;
         this.savedFlag = savedFlag;
@@ -53,7 +50,7 @@ public final class PresetActions implements Function0 {
      * General form. The caller must pass objects that fit the casts of the chosen case, or invoke
      * throws ClassCastException.
      */
-    public PresetActions(Object onSaved, Object onError, StateHolder nameState, StateHolder savedFlag, StateHolder statusState, StateHolder busyState, int type) {
+    public PresetActions(Object onSaved, Object onError, O.Y_2 nameState, O.Y_2 savedFlag, O.Y_2 statusState, O.Y_2 busyState, int type) {
         this.type = type;
         this.onSaved = onSaved;
         this.onError = onError;
@@ -74,12 +71,12 @@ public final class PresetActions implements Function0 {
                     // The callback only fires when both held values are the same kind. A Phrase
                     // paired with a Category is dropped silently.
                     if (nameValue instanceof Phrase && savedValue instanceof Phrase) {
-                        ((ComposeLambda2) onSaved).invoke(nameValue, savedValue);
+                        ((Function2) onSaved).invoke(nameValue, savedValue);
                     } else if (nameValue instanceof Category && savedValue instanceof Category) {
                         // Categories are only passed on when their languageTag values match. Two
                         // null tags count as equal here.
-                        if (Intrinsics.areEqual(((Category) nameValue).languageTag, ((Category) savedValue).languageTag)) {
-                            ((ComposeLambda2) onError).invoke(nameValue, savedValue);
+                        if (Intrinsics.areEqual(((Category) nameValue).languageCode, ((Category) savedValue).languageCode)) {
+                            ((Function2) onError).invoke(nameValue, savedValue);
                         }
                     }
                 }
@@ -89,11 +86,11 @@ public final class PresetActions implements Function0 {
                 savedFlag.setValue(null);
                 // A null job means nothing is running. Each job is cancelled separately, so one
                 // being absent never stops the other.
-                ActiveJob job = (ActiveJob) statusState.getValue();
+                Job job = (Job) statusState.getValue();
                 if (job != null) {
                     job.cancel(null);
                 }
-                ActiveJob jobb = (ActiveJob) busyState.getValue();
+                Job jobb = (Job) busyState.getValue();
                 if (jobb != null) {
                     jobb.cancel(null);
                 }
@@ -102,8 +99,8 @@ public final class PresetActions implements Function0 {
             case 1: {
                 // A null or blank name becomes the literal "%null%". Otherwise the trimmed text is
                 // used.
-                String name = StringBuilderUtils.isNullOrBlank((String) nameState.getValue()) ? "%null%"
-                        : CollectionUtils.joinToString(StringBuilderUtils.trim(StringBuilderUtils.toBuilder((String) nameState.getValue()).toString()), "", null, null, null,
+                String name = m_2.t0((String) nameState.getValue()) ? "%null%"
+                        : n_2.x0(m_2.x0(m_2.H0((String) nameState.getValue()).toString()), "", null, null, null,
                         62);
                 ((Function1) onSaved).invoke(name);
                 // The saved flag is reset and "Saved!" is shown before the task that clears the
@@ -112,7 +109,7 @@ public final class PresetActions implements Function0 {
                 statusState.setValue("Saved!");
                 ClearSavedMessageTask task = new ClearSavedMessageTask(busyState, null);
                 // In this case onError is the coroutine scope, not a callback.
-                Coroutines.launch((NavigationController) onError, null, task, 3);
+                w_2.launch((CoroutineScope) onError, null, task, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -123,18 +120,18 @@ public final class PresetActions implements Function0 {
                     Object options = SettingsDialogsKt.options;
                     nameState.setValue("Limit of 15 presets");
                     ClearLimitMessageTask task = new ClearLimitMessageTask(savedFlag, null);
-                    Coroutines.launch((NavigationController) onError, null, task, 3);
+                    w_2.launch((CoroutineScope) onError, null, task, 3);
                 } else {
                     // the new preset is numbered one past the highest existing number
                     Iterable iterable = (Iterable) presets;
                     ArrayList numbers = new ArrayList<>();
                     for (String preset : (Iterable<String>) iterable) {
-                        String last = (String) CollectionUtils.lastOrNull(StringBuilderUtils.trim(preset));
+                        String last = (String) n_2.z0(m_2.x0(preset));
                         Integer number;
                         if (last != null) {
                             // Entries whose suffix does not parse as an integer are skipped, not
                             // counted as zero.
-                            number = NumberParsing.toIntOrNull(StringBuilderUtils.substringAfter(';', last, last));
+                            number = t_2.h0(kotlin.text.StringsKt.substringAfter(last, ';', last));
                         } else {
                             number = null;
                         }
@@ -142,7 +139,7 @@ public final class PresetActions implements Function0 {
                             numbers.add(number);
                         }
                     }
-                    Integer highest = (Integer) CollectionUtils.maxOrNull(numbers);
+                    Integer highest = (Integer) n_2.A0(numbers);
                     // Numbers {1, 3} give "Preset 4". With no numeric entries, highest is null and
                     // the name is "Preset 1".
                     String presetName = StringConcat.concat("Preset ", highest != null ? 1 + highest.intValue() : 1);
@@ -156,20 +153,20 @@ public final class PresetActions implements Function0 {
             }
             default: {
                 Object sliderState = VoiceSettingsKt.state;
-                ActiveJob job = (ActiveJob) nameState.getValue();
+                Job job = (Job) nameState.getValue();
                 if (job != null) {
                     job.cancel(null);
                 }
-                ActiveJob jobb = (ActiveJob) savedFlag.getValue();
+                Job jobb = (Job) savedFlag.getValue();
                 if (jobb != null) {
                     jobb.cancel(null);
                 }
                 // Reset values: offset 0, both counters -1, float 0. The jobs are cancelled first
                 // so none writes after the reset.
                 VoiceSettingsKt.setOffset(statusState, 0L);
-                ((CounterState) onSaved).set(-1);
-                ((CounterState) onError).set(-1);
-                ((FloatState) busyState).set(0.0F);
+                ((O.d0_2) onSaved).set(-1);
+                ((O.d0_2) onError).set(-1);
+                ((O.c0_2) busyState).set(0.0F);
                 return Unit.INSTANCE;
             }
         }

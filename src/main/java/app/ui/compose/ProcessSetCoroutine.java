@@ -10,18 +10,18 @@ public final class ProcessSetCoroutine extends W3.i_2 implements f4.e_2 {
     public Object value;
     public final LinkedHashSet setToApply;
 
-    public ProcessSetCoroutine(LinkedHashSet setToApply, U3.c_2 continuation) {
+    public ProcessSetCoroutine(LinkedHashSet setToApply, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.setToApply = setToApply;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ProcessSetCoroutine) k((U3.c_2) obj2, (s1.b_2) obj)).m(Q3.y_2.a);
+        return ((ProcessSetCoroutine) k((kotlin.coroutines.Continuation) obj2, (s1.b_2) obj)).m(Q3.y_2.a);
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         ProcessSetCoroutine coroutine = new ProcessSetCoroutine(this.setToApply, continuation);
         // The incoming argument is kept in value and cast back in m, so it must be an s1.b_2.
         coroutine.value = obj;

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class ProgressFractionSetter implements Function1<Object, Object> {
     public final int caseIndex;
     public final int totalSize;
-    public final MutableFloatState target;
+    public final O.c0_2 target;
 
-    public ProgressFractionSetter(int totalSize, MutableFloatState target, int caseIndex) {
+    public ProgressFractionSetter(int totalSize, O.c0_2 target, int caseIndex) {
         this.caseIndex = caseIndex;
         this.totalSize = totalSize;
         this.target = target;

@@ -3,23 +3,23 @@ package app.ui.compose;
 import com.miyanour.speechassist.ui.MainActivity;
 
 import app.phrase.Category;
-import app.phrase.CategoryEntity;
+import app.phrase.FavoriteVoice;
 import app.phrase.Phrase;
 import app.speech.AddFavoriteVoice;
 import app.speech.FaveVoicesViewModel;
 import app.speech.PhraseViewModel;
 import app.speech.ReorderEntriesAction;
 import app.speech.SwapEntriesAction;
-import concurrent.Builders;
-import concurrent.Dispatchers;
-import core.Unit;
-import functions.ComposeLambda2;
-import intrinsics.Intrinsics;
-import model.MainViewModel;
-import scheduler.DefaultScheduler;
-import scheduler.IoScheduler;
-import scope.CloseableScope;
-import util.CollectionUtils;
+import r4.w_2;
+import r4.G_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import B2.i_2;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.CoroutineScope;
+import R3.p_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,19 +29,19 @@ import java.util.List;
  * phrases. 2 moves a favourite voice between list indices. Any other value sets a lock flag by
  * index.
  */
-public final class ReorderCallback implements ComposeLambda2 {
-    public final MainViewModel viewModel;
+public final class ReorderCallback implements Function2 {
+    public final i_2 viewModel;
     public final int variant;
 
-    public ReorderCallback(MainViewModel mainViewModel, int variant) {
+    public ReorderCallback(i_2 mainViewModel, int variant) {
         this.variant = variant;
         this.viewModel = mainViewModel;
     }
 
-    @Override // functions.ComposeLambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
-        MainViewModel mainViewModel = this.viewModel;
+        i_2 mainViewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
                 Category category1 = (Category) first;
@@ -50,11 +50,11 @@ public final class ReorderCallback implements ComposeLambda2 {
                 Intrinsics.checkNotNullParameter(category2, "categoryB");
                 int defaultId = MainActivity.DEFAULT_ID;
                 PhraseViewModel phraseViewModel = (PhraseViewModel) mainViewModel.getValue();
-                CloseableScope scope = androidx.lifecycle.P_2.h(phraseViewModel);
-                DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+                CoroutineScope scope = androidx.lifecycle.P_2.h(phraseViewModel);
+                DefaultScheduler defaultScheduler = G_2.DEFAULT;
                 // The work is launched on the IO scheduler in the view model's scope, so this
                 // returns before any data changes.
-                Builders.launch(scope, IoScheduler.INSTANCE, new SwapEntriesAction(category1, category2, phraseViewModel, null), 2);
+                w_2.launch(scope, DefaultIoScheduler.INSTANCE, new SwapEntriesAction(category1, category2, phraseViewModel, null), 2);
                 return unit;
             }
             case 1: {
@@ -64,9 +64,9 @@ public final class ReorderCallback implements ComposeLambda2 {
                 Intrinsics.checkNotNullParameter(phrase2, "phraseB");
                 int defaultId = MainActivity.DEFAULT_ID;
                 PhraseViewModel phraseViewModel = (PhraseViewModel) mainViewModel.getValue();
-                CloseableScope scope = androidx.lifecycle.P_2.h(phraseViewModel);
-                DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-                Builders.launch(scope, IoScheduler.INSTANCE, new ReorderEntriesAction(phrase1, phrase2, phraseViewModel, null), 2);
+                CoroutineScope scope = androidx.lifecycle.P_2.h(phraseViewModel);
+                DefaultScheduler defaultScheduler = G_2.DEFAULT;
+                w_2.launch(scope, DefaultIoScheduler.INSTANCE, new ReorderEntriesAction(phrase1, phrase2, phraseViewModel, null), 2);
                 return unit;
             }
             case 2: {
@@ -77,35 +77,35 @@ public final class ReorderCallback implements ComposeLambda2 {
                 List list = (List) faveVoicesViewModel.voicesState.getValue();
                 // A null list, or either index outside it, makes the move a no-op and nothing is
                 // launched.
-                if (list != null && CollectionUtils.indices(list).contains(fromIndex) && CollectionUtils.indices(list).contains(toIndex)) {
+                if (list != null && p_2.d0(list).contains(fromIndex) && p_2.d0(list).contains(toIndex)) {
                     ArrayList arrayList = new ArrayList();
-                    int fromPosition = ((CategoryEntity) list.get(fromIndex)).position;
-                    int toPosition = ((CategoryEntity) list.get(toIndex)).position;
+                    int fromPosition = ((FavoriteVoice) list.get(fromIndex)).position;
+                    int toPosition = ((FavoriteVoice) list.get(toIndex)).position;
                     // Equal positions leave the change list empty, but the job below is still
                     // launched.
                     if (fromPosition != toPosition) {
                         // Shift the entries between the two positions by one place
                         if (fromPosition < toPosition) {
-                            for (CategoryEntity categoryEntity : (List<CategoryEntity>) list) {
+                            for (FavoriteVoice categoryEntity : (List<FavoriteVoice>) list) {
                                 int position = categoryEntity.position;
                                 if (fromPosition + 1 <= position && position <= toPosition) {
-                                    arrayList.add(CategoryEntity.withPosition(categoryEntity, position - 1));
+                                    arrayList.add(FavoriteVoice.withOrder(categoryEntity, position - 1));
                                 }
                             }
                         } else {
-                            for (CategoryEntity categoryEntity : (List<CategoryEntity>) list) {
+                            for (FavoriteVoice categoryEntity : (List<FavoriteVoice>) list) {
                                 int position = categoryEntity.position;
                                 if (toPosition <= position && position < fromPosition) {
-                                    arrayList.add(CategoryEntity.withPosition(categoryEntity, position + 1));
+                                    arrayList.add(FavoriteVoice.withOrder(categoryEntity, position + 1));
                                 }
                             }
                         }
                     }
-                    CloseableScope scope = androidx.lifecycle.P_2.h(faveVoicesViewModel);
-                    DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+                    CoroutineScope scope = androidx.lifecycle.P_2.h(faveVoicesViewModel);
+                    DefaultScheduler defaultScheduler = G_2.DEFAULT;
                     // The job receives the shifted entries, the original list, the source index
                     // and the target position.
-                    Builders.launch(scope, IoScheduler.INSTANCE, new AddFavoriteVoice(faveVoicesViewModel, arrayList, list, fromIndex, toPosition, null), 2);
+                    w_2.launch(scope, DefaultIoScheduler.INSTANCE, new AddFavoriteVoice(faveVoicesViewModel, arrayList, list, fromIndex, toPosition, null), 2);
                 }
                 return unit;
             }

@@ -1,9 +1,8 @@
 package app.ui.compose;
 
-import base.Unit;
-import feedback.FeedbackTrigger;
-import functions.Function0;
-import runtime.StateHolder;
+import kotlin.Unit;
+import p0.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Map;
 
@@ -11,8 +10,8 @@ import java.util.Map;
  * Feedback fires first with argument 0, then the flag becomes true.
  */
 public final class ResetFlagAction implements Function0 {
-    public final FeedbackTrigger callback;
-    public final StateHolder flagState;
+    public final a_2 callback;
+    public final O.Y_2 flagState;
 
     /**
      * Triggers the feedback and sets the flag state to true when invoked.
@@ -20,7 +19,7 @@ public final class ResetFlagAction implements Function0 {
      * @param callback The feedback trigger to fire.
      * @param flagState The state holder of the flag to set.
      */
-    public ResetFlagAction(FeedbackTrigger callback, StateHolder flagState) {
+    public ResetFlagAction(a_2 callback, O.Y_2 flagState) {
         this.callback = callback;
         this.flagState = flagState;
     }
@@ -28,7 +27,7 @@ public final class ResetFlagAction implements Function0 {
     @Override
     public final Object invoke() {
         // Nothing in this class ever sets the flag back to false.
-        callback.trigger(0);
+        callback.a(0);
         Map colorChoices = HistoryDialogsKt.actions;
         Boolean noData = Boolean.TRUE;
         flagState.setValue(noData);

@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 import java.util.Map;
-import Q3.Unit;
-import f4.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ResetFlagAction2 implements Function0 {
    public final O.Y_2 flag;

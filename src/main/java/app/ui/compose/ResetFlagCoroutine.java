@@ -8,7 +8,7 @@ public final class ResetFlagCoroutine extends W3.i_2 implements f4.e_2 {
     public final boolean enabled;
     public final O.Y_2 flagState;
 
-    public ResetFlagCoroutine(boolean enabled, O.Y_2 flagState, U3.c_2 continuation) {
+    public ResetFlagCoroutine(boolean enabled, O.Y_2 flagState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.flagState = flagState;
@@ -16,17 +16,17 @@ public final class ResetFlagCoroutine extends W3.i_2 implements f4.e_2 {
 
     @Override
     public final Object h(Object value, Object obj) {
-        r4.u_2 scope = (r4.u_2) value;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
         // A fresh instance is built for the given continuation and run at once with unit. The body
         // never suspends.
-        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) this.k((U3.c_2) obj, scope);
-        Q3.y_2 unit = Q3.y_2.a;
+        ResetFlagCoroutine coroutine = (ResetFlagCoroutine) this.k((kotlin.coroutines.Continuation) obj, scope);
+        kotlin.Unit unit = Q3.y_2.a;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResetFlagCoroutine(this.enabled, this.flagState, continuation);
     }
 

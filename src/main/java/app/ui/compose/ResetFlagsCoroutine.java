@@ -7,7 +7,7 @@ public final class ResetFlagsCoroutine extends W3.i_2 implements f4.e_2 {
     public final O.Y_2 $isConnected;
     public final O.Y_2 $errorMessage;
 
-    public ResetFlagsCoroutine(O.Y_2 isVisible, O.Y_2 isError, O.Y_2 isSaving, O.Y_2 isConnected, O.Y_2 errorMessage, U3.c_2 completion) {
+    public ResetFlagsCoroutine(O.Y_2 isVisible, O.Y_2 isError, O.Y_2 isSaving, O.Y_2 isConnected, O.Y_2 errorMessage, kotlin.coroutines.Continuation completion) {
         this.$isVisible = isVisible;
         this.$isError = isError;
         this.$isSaving = isSaving;
@@ -18,15 +18,15 @@ public final class ResetFlagsCoroutine extends W3.i_2 implements f4.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        r4.u_2 scope = (r4.u_2) obj;
-        ResetFlagsCoroutine resetFlagsCoroutine = (ResetFlagsCoroutine) k((U3.c_2) obj2, scope);
-        Q3.y_2 unit = Q3.y_2.a;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ResetFlagsCoroutine resetFlagsCoroutine = (ResetFlagsCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = Q3.y_2.a;
         resetFlagsCoroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         // A new instance is built from the five captured states; value is not stored.
         return new ResetFlagsCoroutine(this.$isVisible, this.$isError, this.$isSaving, this.$isConnected, this.$errorMessage, completion);
     }

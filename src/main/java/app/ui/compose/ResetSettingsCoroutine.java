@@ -6,24 +6,24 @@ public final class ResetSettingsCoroutine extends W3.i_2 implements f4.e_2 {
 
     public final ItemListState repository;
 
-    public ResetSettingsCoroutine(ItemListState repository, U3.c_2 continuation) {
+    public ResetSettingsCoroutine(ItemListState repository, kotlin.coroutines.Continuation continuation) {
         this.repository = repository;
         super(2, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        r4.u_2 scope = (r4.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call builds a fresh instance through k and runs m right away, so every invocation
         // dispatches its own reset.
-        ResetSettingsCoroutine resetSettingsCoroutine = (ResetSettingsCoroutine) k((U3.c_2) obj2, scope);
-        Q3.y_2 unit = Q3.y_2.a;
+        ResetSettingsCoroutine resetSettingsCoroutine = (ResetSettingsCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
+        kotlin.Unit unit = Q3.y_2.a;
         resetSettingsCoroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new ResetSettingsCoroutine(repository, continuation);
     }
 

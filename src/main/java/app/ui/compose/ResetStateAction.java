@@ -1,8 +1,5 @@
 package app.ui.compose;
 
-import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 
 import java.util.concurrent.CancellationException;
 
@@ -67,36 +64,36 @@ public final class ResetStateAction implements Function0<Object> {
             c.invoke(one);
             n.invoke(one);
             a.invoke(one);
-            LabelPosition position = AppSettings.defaultLabelPosition;
+            ScreenMode position = AppSettings.defaultLabelPosition;
             f.invoke(position);
             return Unit.INSTANCE;
         }
         default: {
             Object sentinel = VoiceSettingsKt.SENTINEL;
-            MutableIntState row = ((MutableIntState) first);
+            O.d0_2 row = ((O.d0_2) first);
             // Row and count are read before being reset, so the callback sees the values as they
             // were, not -1.
             Integer rowValue = row.getIntValue();
-            MutableIntState count = ((MutableIntState) second);
+            O.d0_2 count = ((O.d0_2) second);
             Integer countValue = count.getIntValue();
             ((Function2) target).invoke(rowValue, countValue);
-            Job jobA = (Job) ((MutableState) third).getValue();
+            Job jobA = (Job) ((O.Y_2) third).getValue();
             if (jobA != null) {
                 // A null cause cancels with the default CancellationException. An empty holder is
                 // skipped.
                 jobA.cancel((CancellationException) null);
             }
-            Job jobB = (Job) ((MutableState) fourth).getValue();
+            Job jobB = (Job) ((O.Y_2) fourth).getValue();
             if (jobB != null) {
                 jobB.cancel((CancellationException) null);
             }
-            MutableState scroll = ((MutableState) fifth);
+            O.Y_2 scroll = ((O.Y_2) fifth);
             // State is reset only after the callback and both cancellations: the packed value to
             // 0, row and count to -1, and the float to 0.
             VoiceSettingsKt.setPackedValue(scroll, 0L);
             row.setIntValue(-1);
             count.setIntValue(-1);
-            ((MutableFloatState) sixth).setFloatValue(0.0f);
+            ((O.c0_2) sixth).setFloatValue(0.0f);
             return Unit.INSTANCE;
         }
         }

@@ -2,7 +2,8 @@ package app.ui.compose
 
 import com.miyanour.speechassist.ui.MainActivity
 
-suspend fun RunPhraseTaskCoroutine(phraseStore: L.c_2, activity: MainActivity) {
+suspend fun RunPhraseTaskCoroutine(phraseStore: kotlinx.coroutines.flow.Flow<Any?>, activity: MainActivity) {
     // A new ToggleSettingCoroutine is built on every call and passed with phraseStore.
-    u4.E_2.g(phraseStore, ToggleSettingCoroutine(activity))
+    @Suppress("UNCHECKED_CAST")
+    phraseStore.collect { (ToggleSettingCoroutine(activity, null) as suspend (Any?) -> Unit)(it) }
 }

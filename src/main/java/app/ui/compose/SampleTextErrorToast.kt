@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import messages.AppScope
+import K.c2_2 as AppScope
 
 class SampleTextErrorToast(private val messenger: AppScope) {
     suspend fun run() {

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import Q3.a_2;
 import Q3.y_2;
-import U3.c_2;
+import kotlin.coroutines.Continuation;
 import f4.e_2;
 import s1.b_2;
 
@@ -14,13 +14,13 @@ public final class SaveAutoChangeLangContinuation extends W3.i_2 implements e_2 
     public Object scope;
     public final boolean $enabled;
 
-    public SaveAutoChangeLangContinuation(boolean enabled, c_2 completion) {
+    public SaveAutoChangeLangContinuation(boolean enabled, Continuation completion) {
         super(2, completion);
         this.$enabled = enabled;
     }
 
     @Override
-    public final c_2 k(c_2 completion, Object obj) {
+    public final Continuation k(Continuation completion, Object obj) {
         SaveAutoChangeLangContinuation continuation = new SaveAutoChangeLangContinuation(this.$enabled, completion);
         continuation.scope = obj;
         return continuation;
@@ -28,7 +28,7 @@ public final class SaveAutoChangeLangContinuation extends W3.i_2 implements e_2 
 
     @Override
     public final Object h(Object obj, Object obj1) {
-        return ((SaveAutoChangeLangContinuation)this.k((c_2)obj1, (b_2)obj)).m(y_2.a);
+        return ((SaveAutoChangeLangContinuation)this.k((Continuation)obj1, (b_2)obj)).m(y_2.a);
     }
 
     @Override

@@ -8,5 +8,5 @@ import com.miyanour.speechassist.ui.MainActivity
  */
 suspend fun SaveFlagAndRefreshCoroutine(activity: MainActivity, enabled: Boolean) {
     // DataStore edit is one transaction; this call suspends until the change is written.
-    AppSettings.getSettingsStore(activity.applicationContext).edit(SetFlagContinuation(enabled))
+    AppSettings.getSettingsStore(activity.applicationContext).edit(SetFlagContinuation(enabled, null) as suspend (Any?) -> Unit)
 }

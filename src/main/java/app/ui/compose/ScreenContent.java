@@ -11,17 +11,17 @@ import java.util.List;
  * change flags. Every callback below is built from fields set in the constructor, so each field is
  * read on every pass that is not skipped.
  */
-public final class ScreenContent implements f4.Function3 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     public final B2.i_2 viewModel;
     public final Context context;
-    public final r4.u_2 navController;
+    public final kotlinx.coroutines.CoroutineScope navController;
     public final O.Y_2 firstState;
     public final O.Y_2 secondState;
-    public final D4_2_Navigator navigator;
+    public final Navigator navigator;
     public final K.c2_2 appScope;
     public final ScreenOrientation orientation;
     public final I2.B_2 itemListState;
-    public final DialogController dialogController;
+    public final TapMode dialogController;
     public final MainActivity activity;
     public final boolean isEditing;
     public final boolean isEnabled;
@@ -36,13 +36,13 @@ public final class ScreenContent implements f4.Function3 {
     public final ScreenActions screenActions;
 
     public ScreenContent(ScreenOrientation orientation, MainActivity activity,
-                         B2.i_2 viewModel, r4.u_2 navController, ScreenActions screenActions,
-                         D4_2_Navigator navigator, boolean showHeader, boolean showFooter,
+                         B2.i_2 viewModel, kotlinx.coroutines.CoroutineScope navController, ScreenActions screenActions,
+                         Navigator navigator, boolean showHeader, boolean showFooter,
                          boolean isEnabled, O.Y_2 firstState, O.Y_2 secondState,
                          I2.B_2 itemListState, m.h_2 thirdState,
                          boolean showSettings, boolean isEditing, int itemCount,
                          boolean isFullscreen,
-                         DialogController dialogController,
+                         TapMode dialogController,
                          K.c2_2 appScope, Context context) {
         this.orientation = orientation;
         this.activity = activity;
@@ -102,7 +102,7 @@ public final class ScreenContent implements f4.Function3 {
             currentStateInit = new A1.DefaultValues(27);
             composer.i0(currentStateInit);
         }
-        var currentStateFactory = (f4.Function0) currentStateInit;
+        var currentStateFactory = (kotlin.jvm.functions.Function0) currentStateInit;
         composer.p(false);
         // This holder decides which overlay is shown. The callbacks below and the overlay branch
         // all read or reset it.
@@ -122,7 +122,7 @@ public final class ScreenContent implements f4.Function3 {
             addEntryDialogInit = new A1.DefaultValues(29);
             composer.i0(addEntryDialogInit);
         }
-        var addEntryDialogFactory = (f4.Function0) addEntryDialogInit;
+        var addEntryDialogFactory = (kotlin.jvm.functions.Function0) addEntryDialogInit;
         composer.p(false);
         var addEntryDialogState = (O.Y_2) R3.o_2.O(new Object[0], null, addEntryDialogFactory, composer, 3072, 6);
 
@@ -132,7 +132,7 @@ public final class ScreenContent implements f4.Function3 {
             attachmentActionsInit = new InitialStateFactory(0);
             composer.i0(attachmentActionsInit);
         }
-        var attachmentActionsFactory = (f4.Function0) attachmentActionsInit;
+        var attachmentActionsFactory = (kotlin.jvm.functions.Function0) attachmentActionsInit;
         composer.p(false);
         var attachmentActions = (O.Y_2) R3.o_2.O(new Object[0], null, attachmentActionsFactory, composer, 3072, 6);
 
@@ -151,7 +151,7 @@ public final class ScreenContent implements f4.Function3 {
             composer.i0(onPhrasePickedCached);
         }
 
-        var onPhrasePicked = (f4.Function1) onPhrasePickedCached;
+        var onPhrasePicked = (kotlin.jvm.functions.Function1) onPhrasePickedCached;
         composer.p(false);
 
         // A new contract object is made on every pass. Only the callback passed beside it is
@@ -168,7 +168,7 @@ public final class ScreenContent implements f4.Function3 {
             composer.i0(onConfirmCached);
         }
 
-        var onConfirmPhrasePickerCallback = (f4.Function1) onConfirmCached;
+        var onConfirmPhrasePickerCallback = (kotlin.jvm.functions.Function1) onConfirmCached;
         composer.p(false);
 
         var pickPhrase = Q2.k_2.M(
@@ -186,7 +186,7 @@ public final class ScreenContent implements f4.Function3 {
             composer.i0(onOpenSettingsCached);
         }
 
-        var onOpenSettingsBackupCallback = (f4.Function1) onOpenSettingsCached;
+        var onOpenSettingsBackupCallback = (kotlin.jvm.functions.Function1) onOpenSettingsCached;
 
         // Like the checks above, the returned flag decides whether the ActivityActions entry is
         // rebuilt.
@@ -202,7 +202,7 @@ public final class ScreenContent implements f4.Function3 {
             composer.i0(onSelectActionCached);
         }
 
-        var onSelectActionCallback = (f4.Function1) onSelectActionCached;
+        var onSelectActionCallback = (kotlin.jvm.functions.Function1) onSelectActionCached;
 
         var onClearClickChanged = A0.J_2.y(composer,
                 false, 1173752524, activity);
@@ -215,7 +215,7 @@ public final class ScreenContent implements f4.Function3 {
             composer.i0(onClearClickCached);
         }
 
-        var onClearClickCallback = (f4.Function1) onClearClickCached;
+        var onClearClickCallback = (kotlin.jvm.functions.Function1) onClearClickCached;
 
         var onClearChanged = A0.J_2.y(composer,
                 false, 1173759822, activity);
@@ -227,7 +227,7 @@ public final class ScreenContent implements f4.Function3 {
             composer.i0(onClearCached);
         }
 
-        var onClearClick = (f4.Function1) onClearCached;
+        var onClearClick = (kotlin.jvm.functions.Function1) onClearCached;
         // This is the same holder as addEntryDialogState, and the list overlay reads its entries
         // from it.
         O.T0 attachmentListState = addEntryDialogState;
@@ -242,7 +242,7 @@ public final class ScreenContent implements f4.Function3 {
             composer.i0(onFabClickCached);
         }
 
-        var onFabClickCallback = (f4.Function1) onFabClickCached;
+        var onFabClickCallback = (kotlin.jvm.functions.Function1) onFabClickCached;
         composer.p(false);
 
         composer.X(1173780136);
@@ -257,7 +257,7 @@ public final class ScreenContent implements f4.Function3 {
             composer.i0(onMicClickBackup);
         }
 
-        var onMicClickCallback = (f4.Function0) onMicClickBackup;
+        var onMicClickCallback = (kotlin.jvm.functions.Function0) onMicClickBackup;
         composer.p(false);
 
         composer.X(1173825260);
@@ -272,7 +272,7 @@ public final class ScreenContent implements f4.Function3 {
             composer.i0(onSpeakClickBackup);
         }
 
-        var onSpeakClickCallback = (f4.Function0) onSpeakClickBackup;
+        var onSpeakClickCallback = (kotlin.jvm.functions.Function0) onSpeakClickBackup;
         composer.p(false);
 
         composer.X(1173853087);
@@ -284,7 +284,7 @@ public final class ScreenContent implements f4.Function3 {
             composer.i0(onNavUpClickBackup);
         }
 
-        var onNavUpCallback = (f4.Function0) onNavUpClickBackup;
+        var onNavUpCallback = (kotlin.jvm.functions.Function0) onNavUpClickBackup;
         composer.p(false);
 
         composer.X(1173858720);
@@ -296,7 +296,7 @@ public final class ScreenContent implements f4.Function3 {
             composer.i0(onNavApplyBackup);
         }
 
-        var onNavApplyCallback = (f4.Function0) onNavApplyBackup;
+        var onNavApplyCallback = (kotlin.jvm.functions.Function0) onNavApplyBackup;
         composer.p(false);
 
         composer.X(1173864507);
@@ -311,7 +311,7 @@ public final class ScreenContent implements f4.Function3 {
             composer.i0(onApplyCached);
         }
 
-        var applyDD = (f4.Function0) onApplyCached;
+        var applyDD = (kotlin.jvm.functions.Function0) onApplyCached;
 
         var onCopyClick = A0.J_2.y(composer, false, 1173878796, activity)
                 | composer.i(navController);
@@ -324,7 +324,7 @@ public final class ScreenContent implements f4.Function3 {
             composer.i0(onCopyClickBackup);
         }
 
-        var onCopyClickCallback = (f4.Function0) onCopyClickBackup;
+        var onCopyClickCallback = (kotlin.jvm.functions.Function0) onCopyClickBackup;
 
         var onClearAllClick = A0.J_2.y(composer, false, 1173911503, activity)
                 | composer.i(navController);
@@ -335,7 +335,7 @@ public final class ScreenContent implements f4.Function3 {
             composer.i0(onClearAllClickBackup);
         }
 
-        var onClearAllClickCallback = (f4.Function0) onClearAllClickBackup;
+        var onClearAllClickCallback = (kotlin.jvm.functions.Function0) onClearAllClickBackup;
         composer.p(false);
 
         composer.X(1173943734);
@@ -349,7 +349,7 @@ public final class ScreenContent implements f4.Function3 {
             composer.i0(onExportClickBackup);
         }
 
-        var onExportClickCallback = (f4.Function0) onExportClickBackup;
+        var onExportClickCallback = (kotlin.jvm.functions.Function0) onExportClickBackup;
         composer.p(false);
 
         // The main content is emitted on every pass that is not skipped, before any overlay,
@@ -367,7 +367,7 @@ public final class ScreenContent implements f4.Function3 {
             dialogToggleInit = new A1.DefaultValues(28);
             composer.i0(dialogToggleInit);
         }
-        var dialogToggleFactory = (f4.Function0) dialogToggleInit;
+        var dialogToggleFactory = (kotlin.jvm.functions.Function0) dialogToggleInit;
         composer.p(false);
         // Shared by the add-tag result callback and the report-issue action in the settings
         // overlay.
@@ -385,7 +385,7 @@ public final class ScreenContent implements f4.Function3 {
             composer.i0(addNewTagCallback);
         }
 
-        var editTagCallback = (f4.Function1) addNewTagCallback;
+        var editTagCallback = (kotlin.jvm.functions.Function1) addNewTagCallback;
         composer.p(false);
 
         // Used only by the register callback in the settings overlay.
@@ -415,8 +415,8 @@ public final class ScreenContent implements f4.Function3 {
         if (overlayIndex == 1) {
             composer.X(2033897353);
             int activityFlags = MainActivity.FLAGS;
-            List recentPhrases = ((O3.MainViewModel) viewModel.getValue()).getPhrases();
-            Q3.y_2 shown;
+            List recentPhrases = ((app.speech.PhraseViewModel) viewModel.getValue()).getPhraseList();
+            kotlin.Unit shown;
             // With no phrases nothing is drawn, and currentState is reset below so the next pass
             // shows no overlay.
             if (recentPhrases == null) {
@@ -426,7 +426,7 @@ public final class ScreenContent implements f4.Function3 {
                 // the list and in the actions agree.
                 List sorted = R3.n_2.G0(recentPhrases, new PhraseComparator(0));
 
-                var vmState = (O3.MainViewModel) viewModel.getValue();
+                var vmState = (app.speech.PhraseViewModel) viewModel.getValue();
                 composer.X(707991216);
                 var removeChanged = composer.i(viewModel);
                 var removeEntry = composer.L();
@@ -438,11 +438,11 @@ public final class ScreenContent implements f4.Function3 {
                 var onRemoveEntry = (f4.e_2) removeEntry;
                 composer.p(false);
 
-                var addPhraseActions = new L3.PhraseListActions(sorted,
+                var addPhraseActions = new app.phrase.PhraseWriter(sorted,
                         viewModel, tempInput, activity, context, navController, launcher, appScope);
 
                 // Unboxing throws a NullPointerException if the state holds null.
-                boolean isInitialized = (Boolean) ((O3.MainViewModel) viewModel.getValue()).initializedState.getValue();
+                boolean isInitialized = (Boolean) ((app.speech.PhraseViewModel) viewModel.getValue()).busy.getValue();
 
                 composer.X(708200959);
                 var clearScreen = composer.g(currentState);
@@ -453,9 +453,9 @@ public final class ScreenContent implements f4.Function3 {
                     composer.i0(clearScreenBackup);
                 }
 
-                var onClearScreen = (f4.Function0) clearScreenBackup;
+                var onClearScreen = (kotlin.jvm.functions.Function0) clearScreenBackup;
                 composer.p(false);
-                MainScreens.PhraseList(sorted, vmState.listState, onRemoveEntry,
+                MainScreens.PhraseList(sorted, vmState.lock, onRemoveEntry,
                         addPhraseActions, isInitialized, onClearScreen, composer, 0);
 
                 shown = unit;
@@ -484,7 +484,7 @@ public final class ScreenContent implements f4.Function3 {
                 composer.i0(registerCached);
             }
 
-            var onRegisterPhrase = (f4.Function0) registerCached;
+            var onRegisterPhrase = (kotlin.jvm.functions.Function0) registerCached;
 
             var nextChanged = A0.J_2.y(composer,
                     false, 1174285503, activity);
@@ -497,7 +497,7 @@ public final class ScreenContent implements f4.Function3 {
                 composer.i0(onNextAction);
             }
 
-            var onNextActionCallback = (f4.Function1) onNextAction;
+            var onNextActionCallback = (kotlin.jvm.functions.Function1) onNextAction;
 
             var backChanged = A0.J_2.y(composer,
                     false, 1174304359, activity);
@@ -510,7 +510,7 @@ public final class ScreenContent implements f4.Function3 {
                 composer.i0(onBackAction);
             }
 
-            var onBackActionCallback = (f4.Function1) onBackAction;
+            var onBackActionCallback = (kotlin.jvm.functions.Function1) onBackAction;
 
             var finishChanged = A0.J_2.y(composer,
                     false, 1174322881, activity);
@@ -522,7 +522,7 @@ public final class ScreenContent implements f4.Function3 {
                 composer.i0(onFinishAction);
             }
 
-            var onFinishActionCallback = (f4.Function1) onFinishAction;
+            var onFinishActionCallback = (kotlin.jvm.functions.Function1) onFinishAction;
 
             var unfinishedChanged = A0.J_2.y(composer,
                     false, 1174340733, activity);
@@ -535,7 +535,7 @@ public final class ScreenContent implements f4.Function3 {
                 composer.i0(onUnfinishedAction);
             }
 
-            var onUnfinishedActionCallback = (f4.Function1) onUnfinishedAction;
+            var onUnfinishedActionCallback = (kotlin.jvm.functions.Function1) onUnfinishedAction;
 
             composer.p(false);
 
@@ -551,7 +551,7 @@ public final class ScreenContent implements f4.Function3 {
                 composer.i0(onReportIssueClickBackup);
             }
 
-            var onReportIssueCallback = (f4.Function0) onReportIssueClickBackup;
+            var onReportIssueCallback = (kotlin.jvm.functions.Function0) onReportIssueClickBackup;
             composer.p(false);
 
             // The constructor flags showSettings, isEditing, itemCount and isFullscreen pass
@@ -582,7 +582,7 @@ public final class ScreenContent implements f4.Function3 {
                 composer.i0(firstCached);
             }
 
-            var onFirstAction = (f4.Function0) firstCached;
+            var onFirstAction = (kotlin.jvm.functions.Function0) firstCached;
             composer.p(false);
 
             composer.X(1174386872);
@@ -595,7 +595,7 @@ public final class ScreenContent implements f4.Function3 {
                 composer.i0(secondCached);
             }
 
-            var onSecondAction = (f4.Function0) secondCached;
+            var onSecondAction = (kotlin.jvm.functions.Function0) secondCached;
             composer.p(false);
 
             composer.X(1174395249);
@@ -608,7 +608,7 @@ public final class ScreenContent implements f4.Function3 {
                 composer.i0(thirdCached);
             }
 
-            var onThirdAction = (f4.Function0) thirdCached;
+            var onThirdAction = (kotlin.jvm.functions.Function0) thirdCached;
             composer.p(false);
 
             SharedComponents.ItemList(entries, onFirstAction,
@@ -630,7 +630,7 @@ public final class ScreenContent implements f4.Function3 {
                 composer.i0(dismissCached);
             }
 
-            var onDismiss = (f4.Function0) dismissCached;
+            var onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
             composer.p(false);
 
             composer.X(1174415347);
@@ -645,7 +645,7 @@ public final class ScreenContent implements f4.Function3 {
                 composer.i0(sttConfirmCached);
             }
 
-            var sttConfirmButtonClickCallback = (f4.Function0) sttConfirmCached;
+            var sttConfirmButtonClickCallback = (kotlin.jvm.functions.Function0) sttConfirmCached;
 
             var onAttachmentSelected = A0.J_2.y(composer,
                     false, 1174432735, activity);
@@ -657,7 +657,7 @@ public final class ScreenContent implements f4.Function3 {
                 composer.i0(onAttachmentSelectedBackup);
             }
 
-            var onAttachmentSelectedCallback = (f4.Function1) onAttachmentSelectedBackup;
+            var onAttachmentSelectedCallback = (kotlin.jvm.functions.Function1) onAttachmentSelectedBackup;
             composer.p(false);
 
             // dialogController is passed as given; only the callbacks around it are stored.

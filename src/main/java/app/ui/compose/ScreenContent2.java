@@ -8,102 +8,98 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Set;
 
-import base.UnitValue;
-import composition.ReadState;
-import composition.StateHolder;
-import composition.UiComposer;
-import coroutines.NavigationController;
-import dialog.DialogWindowHolder;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import dialog.ViewGroupParent;
-import functions.ComposeLambda0;
-import functions.ComposeLambda1;
-import functions.ComposeLambda2;
+import dialog.ViewGroupParent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import insets.InsetsPadding;
-import lambdas.LambdaFactory;
 import layout.ScreenModeOffset;
-import material.Containers;
-import modifier.ModifierChain;
+import K.d1_2;
+import a0.q_2;
 
 /**
  * Composable body that sets the dim of the hosting dialog window and lays out ScreenContent3 in a
  * container. Only scrollState and dimFraction are read here; every other field is forwarded
  * unchanged to ScreenContent3.
  */
-public final class ScreenContent2 implements ComposeLambda2 {
+public final class ScreenContent2 implements Function2 {
 
-    public final ModifierChain scrollState;
-    public final ReadState dimFraction;
-    public final StateHolder visibleState;
+    public final q_2 scrollState;
+    public final O.T0 dimFraction;
+    public final O.Y_2 visibleState;
     public final ScreenActions theme;
-    public final ComposeLambda1 onAction;
+    public final Function1 onAction;
     public final Set enabledKeys;
-    public final NavigationController lazyState;
-    public final StateHolder selectedState;
-    public final StateHolder expandedState;
-    public final StateHolder editingState;
-    public final StateHolder searchState;
-    public final ModifierChain contentModifier;
-    public final ComposeLambda0 onDismiss;
-    public final ComposeLambda1 onSelect;
-    public final ComposeLambda1 onToggle;
-    public final ComposeLambda1 onEdit;
-    public final ComposeLambda1 onDelete;
-    public final ComposeLambda1 onSearch;
-    public final ComposeLambda1 onShare;
-    public final ComposeLambda1 onCopy;
-    public final StateHolder inputState;
-    public final StateHolder errorState;
-    public final StateHolder loadingState;
-    public final ComposeLambda1 onInputChange;
-    public final ComposeLambda1 onSubmit;
-    public final ComposeLambda0 onClose;
+    public final CoroutineScope lazyState;
+    public final O.Y_2 selectedState;
+    public final O.Y_2 expandedState;
+    public final O.Y_2 editingState;
+    public final O.Y_2 searchState;
+    public final q_2 contentModifier;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onToggle;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
+    public final Function1 onSearch;
+    public final Function1 onShare;
+    public final Function1 onCopy;
+    public final O.Y_2 inputState;
+    public final O.Y_2 errorState;
+    public final O.Y_2 loadingState;
+    public final Function1 onInputChange;
+    public final Function1 onSubmit;
+    public final Function0 onClose;
     public final float startPadding;
     public final float endPadding;
-    public final StateHolder heightState;
+    public final O.Y_2 heightState;
     public final float topPadding;
     public final float bottomPadding;
     public final float cornerRadius;
     public final float elevation;
-    public final StateHolder offsetState;
+    public final O.Y_2 offsetState;
     public final CardContent card;
-    public final ComposeLambda0 onFinish;
+    public final Function0 onFinish;
     public ScreenContent2(
-        ModifierChain scrollState,
-        ReadState dimFraction,
-        StateHolder visibleState,
+        q_2 scrollState,
+        O.T0 dimFraction,
+        O.Y_2 visibleState,
         ScreenActions theme,
-        ComposeLambda1 onAction,
+        Function1 onAction,
         Set enabledKeys,
-        NavigationController lazyState,
-        StateHolder selectedState,
-        StateHolder expandedState,
-        StateHolder editingState,
-        StateHolder searchState,
-        ModifierChain contentModifier,
-        ComposeLambda0 onDismiss,
-        ComposeLambda1 onSelect,
-        ComposeLambda1 onToggle,
-        ComposeLambda1 onEdit,
-        ComposeLambda1 onDelete,
-        ComposeLambda1 onSearch,
-        ComposeLambda1 onShare,
-        ComposeLambda1 onCopy,
-        StateHolder inputState,
-        StateHolder errorState,
-        StateHolder loadingState,
-        ComposeLambda1 onInputChange,
-        ComposeLambda1 onSubmit,
-        ComposeLambda0 onClose,
+        CoroutineScope lazyState,
+        O.Y_2 selectedState,
+        O.Y_2 expandedState,
+        O.Y_2 editingState,
+        O.Y_2 searchState,
+        q_2 contentModifier,
+        Function0 onDismiss,
+        Function1 onSelect,
+        Function1 onToggle,
+        Function1 onEdit,
+        Function1 onDelete,
+        Function1 onSearch,
+        Function1 onShare,
+        Function1 onCopy,
+        O.Y_2 inputState,
+        O.Y_2 errorState,
+        O.Y_2 loadingState,
+        Function1 onInputChange,
+        Function1 onSubmit,
+        Function0 onClose,
         float startPadding,
         float endPadding,
-        StateHolder heightState,
+        O.Y_2 heightState,
         float topPadding,
         float bottomPadding,
         float cornerRadius,
         float elevation,
-        StateHolder offsetState,
+        O.Y_2 offsetState,
         CardContent card,
-        ComposeLambda0 onFinish
+        Function0 onFinish
     ) {
         this.scrollState = scrollState;
         this.dimFraction = dimFraction;
@@ -144,7 +140,7 @@ public final class ScreenContent2 implements ComposeLambda2 {
     }
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        UiComposer composer = (UiComposer) composerObj;
+        O.o_2 composer = (O.o_2) composerObj;
         // The body runs unless no parameter changed and the composer is skipping; in that case the
         // group is reused.
         if (!((((Number) changed).intValue() & 3) == 2 && composer.isSkipping())) {
@@ -158,7 +154,7 @@ public final class ScreenContent2 implements ComposeLambda2 {
                 viewParent = null;
             }
             if (viewParent != null) {
-                Window window = ((DialogWindowHolder) viewParent).window;
+                Window window = viewParent.window;
                 if (window != null) {
                     // Dim falls linearly from 0.5 to 0 as dimFraction goes from 0 to 1. Example: a
                     // fraction of 0.4 gives 0.5 - 0.2 = 0.3. The value is read on every run of
@@ -169,53 +165,53 @@ public final class ScreenContent2 implements ComposeLambda2 {
             ScreenModeOffset offset = InsetsPadding.currentOffset(composer);
             // The container uses scrollState as its base modifier, padded by this composition's
             // insets offset.
-            ModifierChain modifier = InsetsPadding.padded(this.scrollState, offset);
-            StateHolder heightState = this.heightState;
+            q_2 modifier = InsetsPadding.padded(this.scrollState, offset);
+            O.Y_2 heightState = this.heightState;
             CardContent card = this.card;
-            ComposeLambda0 onFinish = this.onFinish;
-            StateHolder visibleState = this.visibleState;
+            Function0 onFinish = this.onFinish;
+            O.Y_2 visibleState = this.visibleState;
             ScreenActions theme = this.theme;
-            ComposeLambda1 onAction = this.onAction;
+            Function1 onAction = this.onAction;
             Set enabledKeys = this.enabledKeys;
-            NavigationController lazyState = this.lazyState;
-            StateHolder selectedState = this.selectedState;
-            StateHolder expandedState = this.expandedState;
-            StateHolder editingState = this.editingState;
-            StateHolder searchState = this.searchState;
-            ModifierChain contentModifier = this.contentModifier;
-            ComposeLambda0 onDismiss = this.onDismiss;
-            ComposeLambda1 onSelect = this.onSelect;
-            ComposeLambda1 onToggle = this.onToggle;
-            ComposeLambda1 onEdit = this.onEdit;
-            ComposeLambda1 onDelete = this.onDelete;
-            ComposeLambda1 onSearch = this.onSearch;
-            ComposeLambda1 onShare = this.onShare;
-            ComposeLambda1 onCopy = this.onCopy;
-            StateHolder inputState = this.inputState;
-            StateHolder errorState = this.errorState;
-            StateHolder loadingState = this.loadingState;
-            ComposeLambda1 onInputChange = this.onInputChange;
-            ComposeLambda1 onSubmit = this.onSubmit;
-            ComposeLambda0 onClose = this.onClose;
+            CoroutineScope lazyState = this.lazyState;
+            O.Y_2 selectedState = this.selectedState;
+            O.Y_2 expandedState = this.expandedState;
+            O.Y_2 editingState = this.editingState;
+            O.Y_2 searchState = this.searchState;
+            q_2 contentModifier = this.contentModifier;
+            Function0 onDismiss = this.onDismiss;
+            Function1 onSelect = this.onSelect;
+            Function1 onToggle = this.onToggle;
+            Function1 onEdit = this.onEdit;
+            Function1 onDelete = this.onDelete;
+            Function1 onSearch = this.onSearch;
+            Function1 onShare = this.onShare;
+            Function1 onCopy = this.onCopy;
+            O.Y_2 inputState = this.inputState;
+            O.Y_2 errorState = this.errorState;
+            O.Y_2 loadingState = this.loadingState;
+            Function1 onInputChange = this.onInputChange;
+            Function1 onSubmit = this.onSubmit;
+            Function0 onClose = this.onClose;
             float startPadding = this.startPadding;
             float endPadding = this.endPadding;
             float topPadding = this.topPadding;
             float bottomPadding = this.bottomPadding;
             float cornerRadius = this.cornerRadius;
             float elevation = this.elevation;
-            StateHolder offsetState = this.offsetState;
+            O.Y_2 offsetState = this.offsetState;
             // Arguments must stay in the order ScreenContent3's constructor expects. Several share
             // a type, such as StateHolder and float, so swapping two would still compile but would
             // mix up values.
             ScreenContent3 content = new ScreenContent3(
                 visibleState, theme, onAction, enabledKeys, lazyState, selectedState, expandedState, editingState, searchState, contentModifier, onDismiss, onSelect, onToggle, onEdit, onDelete, onSearch, onShare, onCopy, inputState, errorState, loadingState, onInputChange, onSubmit, onClose, startPadding, endPadding, heightState, topPadding, bottomPadding, cornerRadius, elevation, offsetState, card, onFinish
             );
-            Containers.container(
-                modifier, null, null, null, null, LambdaFactory.composable(-1340087030, content, composer), composer, 196608, 30
+            d1_2.j(
+                modifier, null, null, null, null, W.j_2.composable(-1340087030, content, composer), composer, 196608, 30
             );
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
+import a0.q_2;
 
 import app.ui.layout.LayoutUtils;
 
@@ -21,7 +19,7 @@ public final class ScreenContentComposable implements Function2<Object, Object, 
     public final Function0<Object> actionFirst;
     public final int mode;
     public final Function1<Object, kotlin.Unit> contentFourth;
-    public final MutableState colorScheme;
+    public final O.Y_2 colorScheme;
     public final long timeoutMillis;
     public final Function0<Object> actionSecond;
 
@@ -30,7 +28,7 @@ public final class ScreenContentComposable implements Function2<Object, Object, 
                                    Function1<Object, kotlin.Unit> contentThird, boolean flagThird,
                                    Function0<Object> actionFirst, int mode,
                                    Function1<Object, kotlin.Unit> contentFourth,
-                                   MutableState colorScheme, long timeoutMillis,
+                                   O.Y_2 colorScheme, long timeoutMillis,
                                    Function0<Object> actionSecond) {
         this.contentFirst = contentFirst;
         this.flagFirst = flagFirst;
@@ -50,12 +48,12 @@ public final class ScreenContentComposable implements Function2<Object, Object, 
     public final Object invoke(Object composer, Object bitmask) {
         // Low bits equal to 2 mean no parameter changed. If the composer is also skipping, the
         // whole group is skipped and no card is rebuilt.
-        if ((((Number) bitmask).intValue() & 3) == 2 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((((Number) bitmask).intValue() & 3) == 2 && ((O.o_2) composer).getSkipping()) {
+            ((O.o_2) composer).skipToGroupEnd();
         } else {
             // Density is read from the composer on every recomposition, so the modifier follows
             // density changes.
-            Modifier modifier = LayoutUtils.applyDensity(Modifier.Companion, LayoutUtils.currentDensity((Composer) composer));
+            q_2 modifier = LayoutUtils.applyDensity(a0.n_2.b, LayoutUtils.currentDensity((O.o_2) composer));
             // The fields are copied to locals and passed to SliderCard in constructor order, with
             // timeoutMillis and actionSecond last. Reordering either parameter list silently swaps
             // same-typed values, because many of them share the types Function1 or boolean.
@@ -70,14 +68,14 @@ public final class ScreenContentComposable implements Function2<Object, Object, 
             Function0<Object> function02 = this.actionFirst;
             int i = this.mode;
             Function1<Object, kotlin.Unit> function13 = this.contentFourth;
-            MutableState stateHolder = this.colorScheme;
+            O.Y_2 stateHolder = this.colorScheme;
             // The content card is built anew on each non-skipped pass with the current field
             // values.
             K.d1_2.j(modifier, null, null, null, null,
                     W.j_2.d(1710150930,
                             new SliderCard(function14, z, function1, z2, function12, z3, function02, i, function13, stateHolder, j, function0),
-                            (Composer) composer),
-                    (Composer) composer, 196608, 30);
+                            (O.o_2) composer),
+                    (O.o_2) composer, 196608, 30);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ public final class ScrollToPositionHandler implements f4.e_2 {
     public final Y.x_2 listState;
     public final o.C0_2 layout;
     public final int padding;
-    public final r4.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final O.Y_2 scrollOffset;
     public final O.d0_2 scrollValue;
     public final O.Y_2 dragJob;
@@ -21,7 +21,7 @@ public final class ScrollToPositionHandler implements f4.e_2 {
     public final O.Y_2 downJob;
     public final float threshold;
 
-    public ScrollToPositionHandler(Y.x_2 lazyListState, o.C0_2 animatedValue, int i, r4.u_2 coroutineScope, O.Y_2 mutableState, O.d0_2 mutableIntState, O.Y_2 mutableState2, O.d0_2 mutableIntState2, O.d0_2 mutableIntState3, O.Y_2 mutableState3, O.Y_2 mutableState4, float f) {
+    public ScrollToPositionHandler(Y.x_2 lazyListState, o.C0_2 animatedValue, int i, kotlinx.coroutines.CoroutineScope coroutineScope, O.Y_2 mutableState, O.d0_2 mutableIntState, O.Y_2 mutableState2, O.d0_2 mutableIntState2, O.d0_2 mutableIntState3, O.Y_2 mutableState3, O.Y_2 mutableState4, float f) {
         this.listState = lazyListState;
         this.layout = animatedValue;
         this.padding = i;
@@ -89,7 +89,7 @@ public final class ScrollToPositionHandler implements f4.e_2 {
         int paddingValue = this.padding;
         // The top zone ends at start + padding - itemHeight.
         float maxY = start + paddingValue - heightState.g();
-        r4.u_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         O.Y_2 upJobState = this.upJob;
         O.Y_2 downJobState = this.downJob;
         float thresholdValue = this.threshold;
@@ -97,12 +97,12 @@ public final class ScrollToPositionHandler implements f4.e_2 {
         if (f2 < maxY && layoutValue.d()) {
             // The opposite job is cancelled first. A running, uncancelled job of this kind is left
             // alone and the method returns, so only one loop runs at a time.
-            r4.a0_2 value = (r4.a0_2) upJobState.getValue();
+            kotlinx.coroutines.Job value = (kotlinx.coroutines.Job) upJobState.getValue();
             if (value != null) {
-                value.e(null);
+                value.cancel(null);
             }
-            if ((r4.a0_2) downJobState.getValue() != null) {
-                r4.a0_2 value2 = (r4.a0_2) downJobState.getValue();
+            if ((kotlinx.coroutines.Job) downJobState.getValue() != null) {
+                kotlinx.coroutines.Job value2 = (kotlinx.coroutines.Job) downJobState.getValue();
                 if (value2 == null || !value2.isCancelled()) {
                     return Q3.y_2.a;
                 }
@@ -115,12 +115,12 @@ public final class ScrollToPositionHandler implements f4.e_2 {
             // The bottom zone starts at start + b - padding - itemHeight. It only applies while
             // layoutValue.b() is true.
             if (intBitsToFloat2 > layoutValue.b.g() + startValue - paddingValue - heightState.g() && layoutValue.b()) {
-                r4.a0_2 value = (r4.a0_2) downJobState.getValue();
+                kotlinx.coroutines.Job value = (kotlinx.coroutines.Job) downJobState.getValue();
                 if (value != null) {
-                    value.e(null);
+                    value.cancel(null);
                 }
-                if ((r4.a0_2) upJobState.getValue() != null) {
-                    r4.a0_2 value2 = (r4.a0_2) upJobState.getValue();
+                if ((kotlinx.coroutines.Job) upJobState.getValue() != null) {
+                    kotlinx.coroutines.Job value2 = (kotlinx.coroutines.Job) upJobState.getValue();
                     if (value2 == null || !value2.isCancelled()) {
                         return Q3.y_2.a;
                     }
@@ -129,13 +129,13 @@ public final class ScrollToPositionHandler implements f4.e_2 {
                         new OffsetSpringLoop(layoutValue, thresholdValue, offsetState, null), 3));
             } else {
                 // Outside both zones, both auto-scroll jobs are cancelled.
-                r4.a0_2 value = (r4.a0_2) upJobState.getValue();
+                kotlinx.coroutines.Job value = (kotlinx.coroutines.Job) upJobState.getValue();
                 if (value != null) {
-                    value.e(null);
+                    value.cancel(null);
                 }
-                r4.a0_2 value2 = (r4.a0_2) downJobState.getValue();
+                kotlinx.coroutines.Job value2 = (kotlinx.coroutines.Job) downJobState.getValue();
                 if (value2 != null) {
-                    value2.e(null);
+                    value2.cancel(null);
                 }
             }
         }

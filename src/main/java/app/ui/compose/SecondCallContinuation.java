@@ -8,7 +8,7 @@ public final class SecondCallContinuation extends W3.c_2 {
 
     public final b_2 stateMachine;
 
-    public SecondCallContinuation(b_2 owner, U3.c_2 completion) {
+    public SecondCallContinuation(b_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         stateMachine = owner;
     }

@@ -16,13 +16,13 @@ public final class SectionContentLambda implements f4.e_2 {
     public final Object modelStates;
     public final boolean onClick;
     public final Object onToggle;
-    public final Q3.e_2 callback;
+    public final kotlin.Function callback;
 
     /**
      * For kind 0, languageGroups holds the title, onToggle the DialogMode and callback an f4.a_2.
      * The changed argument is not stored.
      */
-    public SectionContentLambda(String title, f4.a_2 enabled, f4.a_2 modelStates, boolean onClick, DialogMode dialogMode, f4.a_2 callback, int changed) {
+    public SectionContentLambda(String title, f4.a_2 enabled, f4.a_2 modelStates, boolean onClick, TapMode dialogMode, f4.a_2 callback, int changed) {
         this.kind = 0;
         this.languageGroups = title;
         this.enabled = enabled;
@@ -40,7 +40,7 @@ public final class SectionContentLambda implements f4.e_2 {
                 ((Integer) obj2).getClass();
                 // Both branches pass O.b_2.A(1), never a changed value supplied by the caller.
                 int updatedChanged = O.b_2.A(1);
-                SettingsRows.ToggleRow((String) this.languageGroups, this.enabled, (f4.a_2) this.modelStates, this.onClick, (DialogMode) this.onToggle, (f4.a_2) this.callback, composer, updatedChanged);
+                SettingsRows.ToggleRow((String) this.languageGroups, this.enabled, (f4.a_2) this.modelStates, this.onClick, (TapMode) this.onToggle, (f4.a_2) this.callback, composer, updatedChanged);
                 return Q3.y_2.a;
             }
             default: {

@@ -1,15 +1,14 @@
 package app.ui.compose;
 
-import core.Unit;
-import functions.ComposeLambda2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.IconSet;
-import material.IconButtonContent;
-import runtime.Composer;
+import K.q0_2;
 
 /**
  * Shows a check icon when both items are the same instance. Both variants behave the same.
  */
-public final class SelectedIndicatorContent implements ComposeLambda2 {
+public final class SelectedIndicatorContent implements Function2 {
     public final ItemModel first;
     public final ItemModel second;
     public final int variant;
@@ -20,15 +19,15 @@ public final class SelectedIndicatorContent implements ComposeLambda2 {
         this.second = otherItemModel;
     }
 
-    @Override // functions.ComposeLambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                O.o_2 composer = (O.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This is reference comparison, so an equal but distinct item shows no icon.
                     if (this.first == this.second) {
-                        IconButtonContent.icon(IconSet.checkIcon(), null, null, 0L, composer, 48, 12);
+                        q0_2.b(IconSet.checkIcon(), null, null, 0L, composer, 48, 12);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -36,10 +35,10 @@ public final class SelectedIndicatorContent implements ComposeLambda2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                O.o_2 composer = (O.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     if (this.first == this.second) {
-                        IconButtonContent.icon(IconSet.checkIcon(), null, null, 0L, composer, 48, 12);
+                        q0_2.b(IconSet.checkIcon(), null, null, 0L, composer, 48, 12);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -6,15 +6,15 @@ import java.util.Iterator;
  * Takes a touch offset and finds the visible list item under it. A phrase or category there
  * becomes the selection; anything else clears it.
  */
-public final class SelectedItemUpdater implements functions.Callback1 {
-    public final lazy.ListState layoutInfo;
-    public final haptics.HapticPerformer hapticFeedback;
-    public final runtime.StateHolder selectedItem;
-    public final runtime.StateHolder selectedBounds;
-    public final runtime.StateHolder selectedPosition;
-    public final runtime.StateHolder selectedSize;
+public final class SelectedItemUpdater implements kotlin.jvm.functions.Function1 {
+    public final x.w_2 layoutInfo;
+    public final p0.a_2 hapticFeedback;
+    public final O.Y_2 selectedItem;
+    public final O.Y_2 selectedBounds;
+    public final O.Y_2 selectedPosition;
+    public final O.Y_2 selectedSize;
 
-    public SelectedItemUpdater(lazy.ListState layoutInfo, haptics.HapticPerformer hapticFeedback, runtime.StateHolder selectedItem, runtime.StateHolder selectedBounds, runtime.StateHolder selectedPosition, runtime.StateHolder selectedSize) {
+    public SelectedItemUpdater(x.w_2 layoutInfo, p0.a_2 hapticFeedback, O.Y_2 selectedItem, O.Y_2 selectedBounds, O.Y_2 selectedPosition, O.Y_2 selectedSize) {
         this.layoutInfo = layoutInfo;
         this.hapticFeedback = hapticFeedback;
         this.selectedItem = selectedItem;
@@ -25,8 +25,8 @@ public final class SelectedItemUpdater implements functions.Callback1 {
 
     @Override
     public final Object invoke(Object o) {
-        geometry.PackedOffset offset = (geometry.PackedOffset) o;
-        lazy.ListState layoutInfo = this.layoutInfo;
+        g0.b_2 offset = (g0.b_2) o;
+        x.w_2 layoutInfo = this.layoutInfo;
         Iterator it = ((Iterable) layoutInfo.getLayoutInfo().visibleItemsInfo).iterator();
         // find the visible item under the touch position
         while (true) {
@@ -41,17 +41,17 @@ public final class SelectedItemUpdater implements functions.Callback1 {
             // item offset 0x0000006400000032 is x 100, y 50.
             int left = (int) (item.offset >> 32);
             long size = item.size;
-            ranges.Progression range = new ranges.IntSpan(left, ((int) (size >> 32)) + left, 1);
-            int x = Math.round(Float.intBitsToFloat((int) (offset.packed >> 32)));
+            l4.b_2 range = new l4.d_2(left, ((int) (size >> 32)) + left, 1);
+            int x = Math.round(Float.intBitsToFloat((int) (offset.a >> 32)));
             // Bounds include both ends, so a touch exactly on the edge shared by two items matches
             // the one listed first.
-            if (left > x || x > range.last) {
+            if (left > x || x > range.j) {
                 continue;
             }
             int top = (int) (item.offset & 4294967295L);
-            ranges.Progression range2 = new ranges.IntSpan(top, ((int) (size & 4294967295L)) + top, 1);
-            int y = Math.round(Float.intBitsToFloat((int) (offset.packed & 4294967295L)));
-            if (top <= y && y <= range2.last) {
+            l4.b_2 range2 = new l4.d_2(top, ((int) (size & 4294967295L)) + top, 1);
+            int y = Math.round(Float.intBitsToFloat((int) (offset.a & 4294967295L)));
+            if (top <= y && y <= range2.j) {
                 break;
             }
         }
@@ -62,16 +62,16 @@ public final class SelectedItemUpdater implements functions.Callback1 {
             if (!((hit == null ? null : hit.key) instanceof app.phrase.Category)) {
                 Object holder = ComposeDefaults.holder;
                 this.selectedItem.setValue(null);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        this.hapticFeedback.perform(0);
+        this.hapticFeedback.a(0);
         Object obj = hit.key;
         Object holder = ComposeDefaults.holder;
         this.selectedItem.setValue(obj);
-        this.selectedBounds.setValue(new units.SizeValue(hit.size));
-        this.selectedPosition.setValue(new units.StateValue(util.Helpers.roundOffset(offset.packed)));
-        this.selectedSize.setValue(new units.SizeValue(layoutInfo.getLayoutInfo().viewportSize()));
-        return core.UnitValue.INSTANCE;
+        this.selectedBounds.setValue(new W0.l_2(hit.size));
+        this.selectedPosition.setValue(new W0.j_2(R3.o_2.S(offset.a)));
+        this.selectedSize.setValue(new W0.l_2(layoutInfo.getLayoutInfo().viewportSize()));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import com.miyanour.speechassist.ui.MainActivity;
 
-import model.Entry;
-import viewmodel.MainViewModel;
+import app.phrase.Category;
+import app.speech.PhraseViewModel;
 
 /**
  * Writes the selected entry's name under PreferenceKeys.SELECTED_ENTRY in the preferences passed
@@ -13,7 +13,7 @@ public final class SelectedTextCoroutine extends W3.i_2 implements f4.e_2 {
     public Object L$0;
     public final B2.i_2 $viewModel;
 
-    public SelectedTextCoroutine(B2.i_2 viewModel, U3.c_2 completion) {
+    public SelectedTextCoroutine(B2.i_2 viewModel, kotlin.coroutines.Continuation completion) {
         this.$viewModel = viewModel;
         super(2, completion);
     }
@@ -23,14 +23,14 @@ public final class SelectedTextCoroutine extends W3.i_2 implements f4.e_2 {
         s1.b_2 preferences = (s1.b_2) obj;
         // Each call creates a fresh instance through k, with preferences in L$0, then runs m once
         // with Unit.
-        SelectedTextCoroutine selectedTextCoroutine = (SelectedTextCoroutine) k((U3.c_2) obj2, preferences);
-        Q3.y_2 unit = Q3.y_2.a;
+        SelectedTextCoroutine selectedTextCoroutine = (SelectedTextCoroutine) k((kotlin.coroutines.Continuation) obj2, preferences);
+        kotlin.Unit unit = Q3.y_2.a;
         selectedTextCoroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation completion, Object value) {
         SelectedTextCoroutine selectedTextCoroutine = new SelectedTextCoroutine(this.$viewModel, completion);
         selectedTextCoroutine.L$0 = value;
         return selectedTextCoroutine;
@@ -43,7 +43,7 @@ public final class SelectedTextCoroutine extends W3.i_2 implements f4.e_2 {
         s1.d_2 key = PreferenceKeys.SELECTED_ENTRY;
         // Reads MainActivity's static field; the value itself is unused.
         int stable = MainActivity.$stable;
-        Entry selectedEntry = ((MainViewModel) this.$viewModel.getValue()).getSelectedEntry();
+        Category selectedEntry = ((PhraseViewModel) this.$viewModel.getValue()).getSelectedEntry();
         String name;
         // With no selected entry, or a null name, an empty string is stored instead of a null.
         if (selectedEntry == null || (name = selectedEntry.name) == null) {

@@ -31,7 +31,7 @@ public final class SemanticsConfigurator implements f4.c_2 {
                 }
             case 2:
                 g4.j_2.e((O2.a_2) obj, "config");
-                throw new Q3.h_2();
+                throw new kotlin.NotImplementedError();
             case 3:
                 {
                     Y2.c_2 row = (Y2.c_2) obj;
@@ -42,7 +42,7 @@ public final class SemanticsConfigurator implements f4.c_2 {
                 {
                     Y2.c_2 statement = (Y2.c_2) obj;
                     g4.j_2.e(statement, "statement");
-                    S3.j_2 ids = new S3.j_2();
+                    kotlin.collections.builders.SetBuilder ids = new kotlin.collections.builders.SetBuilder();
                     // Each value from s(0) is narrowed to int, so any bits above 32 are dropped.
                     // If the loop never runs, an empty ids is passed on.
                     while (statement.J()) {
@@ -70,12 +70,12 @@ public final class SemanticsConfigurator implements f4.c_2 {
                 }
             case 9:
                 {
-                    U3.f_2 element = (U3.f_2) obj;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                     // Kind 9 returns null for any element that is not an r4.q_2.
-                    if (!(element instanceof r4.q_2)) {
+                    if (!(element instanceof kotlinx.coroutines.CoroutineDispatcher)) {
                         return null;
                     }
-                    return (r4.q_2) element;
+                    return (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
             default:
                 return p3.n_2.c(D1.f_2.A(((z3.g_2) obj).a, 2130968604));

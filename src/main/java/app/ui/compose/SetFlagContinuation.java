@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import Q3.a_2;
 import Q3.y_2;
-import U3.c_2;
+import kotlin.coroutines.Continuation;
 import f4.e_2;
 import s1.b_2;
 
@@ -14,13 +14,13 @@ public final class SetFlagContinuation extends W3.i_2 implements e_2 {
     public Object scope;
     public final boolean $enabled;
 
-    public SetFlagContinuation(boolean enabled, c_2 completion) {
+    public SetFlagContinuation(boolean enabled, Continuation completion) {
         super(2, completion);
         this.$enabled = enabled;
     }
 
     @Override
-    public final c_2 k(c_2 completion, Object obj) {
+    public final Continuation k(Continuation completion, Object obj) {
         SetFlagContinuation setFlagContinuation = new SetFlagContinuation(this.$enabled, completion);
         setFlagContinuation.scope = obj;
         return setFlagContinuation;
@@ -29,7 +29,7 @@ public final class SetFlagContinuation extends W3.i_2 implements e_2 {
     @Override
     public final Object h(Object obj, Object obj1) {
         return ((SetFlagContinuation)
-                        this.k((c_2) obj1, (b_2) obj))
+                        this.k((Continuation) obj1, (b_2) obj))
                 .m(y_2.a);
     }
 

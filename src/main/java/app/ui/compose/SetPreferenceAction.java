@@ -10,7 +10,7 @@ public final class SetPreferenceAction extends W3.i_2 implements f4.e_2 {
     public final String key;
     public final O.Y_2 state;
 
-    public SetPreferenceAction(String key, O.Y_2 state, U3.c_2 continuation) {
+    public SetPreferenceAction(String key, O.Y_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.key = key;
         this.state = state;
@@ -20,14 +20,14 @@ public final class SetPreferenceAction extends W3.i_2 implements f4.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Each h call builds a fresh instance bound to obj and runs its body once with the unit
         // value.
-        SetPreferenceAction action = (SetPreferenceAction) k((U3.c_2) obj2, (s1.b_2) obj);
-        Q3.y_2 unit = Q3.y_2.a;
+        SetPreferenceAction action = (SetPreferenceAction) k((kotlin.coroutines.Continuation) obj2, (s1.b_2) obj);
+        kotlin.Unit unit = Q3.y_2.a;
         action.m(unit);
         return unit;
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         SetPreferenceAction setPreferenceAction = new SetPreferenceAction(this.key, this.state, continuation);
         setPreferenceAction.value = obj;
         return setPreferenceAction;

@@ -13,7 +13,7 @@ import java.util.Locale;
  * the type that control sends. A value of the wrong type for its id fails with ClassCastException.
  * Every branch returns the shared unit value.
  */
-public final class SettingsChangeHandler implements functions.Callback1 {
+public final class SettingsChangeHandler implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final MainActivity activity;
 
@@ -25,7 +25,7 @@ public final class SettingsChangeHandler implements functions.Callback1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.id;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (i) {
             // Case 0 imports a whole preset string into six settings. Both formats use the same
@@ -40,30 +40,30 @@ public final class SettingsChangeHandler implements functions.Callback1 {
                     System.out.println((Object) "Reading version 1 preset");
                     // Blank pieces are dropped before values are matched to keys, so a trailing
                     // ';' or a doubled ";;" does not shift later values onto the wrong key.
-                    Iterable parts = strings.Strings.split(settingsStr, new char[]{';'});
+                    Iterable parts = o4.m_2.A0(settingsStr, new char[]{';'});
                     ArrayList arrayList = new ArrayList();
                     for (Object part : parts) {
-                        if (!strings.Strings.isBlank((String) part)) {
+                        if (!o4.m_2.t0((String) part)) {
                             arrayList.add(part);
                         }
                     }
-                    List values = util.Lists.toList(arrayList);
+                    List values = kotlin.collections.CollectionsKt.toList(arrayList);
                     // runBlocking holds the calling thread until the task storing the values has
                     // finished.
-                    coroutines.CoroutineBuilders.runBlocking(new ListUpdateTask(mainActivity, values, new prefs.ItemDescriptor[]{AppSettings.fieldFontSizeMultKey, AppSettings.fieldSizeMultKey, AppSettings.phrasesFontSizeMultKey, AppSettings.phrasesColorTintKey, AppSettings.phrasesWidthKey, AppSettings.phrasesHeightKey}, null));
+                    r4.w_2.runBlocking(new ListUpdateTask(mainActivity, values, new s1.d_2[]{AppSettings.fieldFontSizeMultKey, AppSettings.fieldSizeMultKey, AppSettings.phrasesFontSizeMultKey, AppSettings.phrasesColorTintKey, AppSettings.phrasesWidthKey, AppSettings.phrasesHeightKey}, null));
                 } else {
                     System.out.println((Object) "Reading version 2 preset");
                     // Version 2 has one value per line. Blank lines are dropped, so empty lines
                     // between or after values do no harm.
-                    Iterable lines = strings.Strings.lines(settingsStr);
+                    Iterable lines = o4.m_2.x0(settingsStr);
                     ArrayList arrayList = new ArrayList();
                     for (Object line : lines) {
-                        if (!strings.Strings.isBlank((String) line)) {
+                        if (!o4.m_2.t0((String) line)) {
                             arrayList.add(line);
                         }
                     }
-                    List values = util.Lists.toList(arrayList);
-                    coroutines.CoroutineBuilders.runBlocking(new ArrayListRefreshTask(mainActivity, values, new prefs.ItemDescriptor[]{AppSettings.fieldFontSizeMultKey, AppSettings.fieldSizeMultKey, AppSettings.phrasesFontSizeMultKey, AppSettings.phrasesColorTintKey, AppSettings.phrasesWidthKey, AppSettings.phrasesHeightKey}, null));
+                    List values = kotlin.collections.CollectionsKt.toList(arrayList);
+                    r4.w_2.runBlocking(new ArrayListRefreshTask(mainActivity, values, new s1.d_2[]{AppSettings.fieldFontSizeMultKey, AppSettings.fieldSizeMultKey, AppSettings.phrasesFontSizeMultKey, AppSettings.phrasesColorTintKey, AppSettings.phrasesWidthKey, AppSettings.phrasesHeightKey}, null));
                 }
                 return unit;
             }
@@ -100,8 +100,8 @@ public final class SettingsChangeHandler implements functions.Callback1 {
                 return unit;
             }
             case 7: {
-                ModelItem model = (ModelItem) obj;
-                coroutines.CoroutineBuilders.runBlocking(new RemoveModelTask(mainActivity, model, null));
+                ScreenActions model = (ScreenActions) obj;
+                r4.w_2.runBlocking(new RemoveModelTask(mainActivity, model, null));
                 return unit;
             }
             case 8: {
@@ -163,14 +163,14 @@ public final class SettingsChangeHandler implements functions.Callback1 {
                 // The view model changes first, then the value is stored, blocking until that task
                 // returns.
                 mainActivity.getViewModel().isReady = booleanValue;
-                coroutines.CoroutineBuilders.runBlocking(new FlagUpdateTask(mainActivity, booleanValue, null));
+                r4.w_2.runBlocking(new FlagUpdateTask(mainActivity, booleanValue, null));
                 return unit;
             }
             case 18: {
                 boolean booleanValue = (Boolean) obj;
                 int initToken = MainActivity.initMarker;
-                mainActivity.getViewModel().isMuted = booleanValue;
-                coroutines.CoroutineBuilders.runBlocking(new MuteFlagUpdateTask(mainActivity, booleanValue, null));
+                mainActivity.getViewModel().playThroughAudioTrack = booleanValue;
+                r4.w_2.runBlocking(new MuteFlagUpdateTask(mainActivity, booleanValue, null));
                 return unit;
             }
             case 19: {
@@ -178,19 +178,19 @@ public final class SettingsChangeHandler implements functions.Callback1 {
                 int initToken = MainActivity.initMarker;
                 // Same order as above: the view model gets the loudness before the blocking store.
                 mainActivity.getViewModel().setLoudness(intValue);
-                coroutines.CoroutineBuilders.runBlocking(new IntSettingTask(mainActivity, intValue, null));
+                r4.w_2.runBlocking(new IntSettingTask(mainActivity, intValue, null));
                 return unit;
             }
             case 20: {
                 boolean booleanValue = (Boolean) obj;
-                coroutines.CoroutineBuilders.runBlocking(new SaveFlagCoroutine(mainActivity, booleanValue, null));
+                r4.w_2.runBlocking(new SaveFlagCoroutine(mainActivity, booleanValue, null));
                 return unit;
             }
             case 21: {
                 boolean booleanValue = (Boolean) obj;
                 int initToken = MainActivity.initMarker;
                 mainActivity.getViewModel().togglePlayback(booleanValue);
-                coroutines.CoroutineBuilders.runBlocking(new SaveFlagAndRefreshCoroutine(mainActivity, booleanValue, null));
+                r4.w_2.runBlocking(new SaveFlagAndRefreshCoroutine(mainActivity, booleanValue, null));
                 return unit;
             }
             case 22: {
@@ -200,13 +200,13 @@ public final class SettingsChangeHandler implements functions.Callback1 {
                 return unit;
             }
             case 23: {
-                ModelItem model = (ModelItem) obj;
-                coroutines.CoroutineBuilders.runBlocking(new AddModelTask(mainActivity, model, null));
+                ScreenActions model = (ScreenActions) obj;
+                r4.w_2.runBlocking(new AddModelTask(mainActivity, model, null));
                 return unit;
             }
             case 24: {
                 Navigator navigator = (Navigator) obj;
-                coroutines.CoroutineBuilders.runBlocking(new OtherObjectUpdateTask(mainActivity, navigator, null));
+                r4.w_2.runBlocking(new OtherObjectUpdateTask(mainActivity, navigator, null));
                 return unit;
             }
             case 25: {

@@ -18,7 +18,7 @@ public abstract class SettingsDialogs {
      */
     public static final Object playLockIcons = R3.C_2.V
             (
-                    new Q3.i_2 // Play icon
+                    new kotlin.Pair // Play icon
                             (
                                     "play",
                                     new C.d0_2
@@ -31,7 +31,7 @@ public abstract class SettingsDialogs {
                                                     VoiceSettingsLambdas.playIconContent
                                             )
                             ),
-                    new Q3.i_2 // Lock icon
+                    new kotlin.Pair // Lock icon
                             (
                                     "lock",
                                     new C.d0_2
@@ -280,7 +280,7 @@ public abstract class SettingsDialogs {
                 value$iv3 = O.b_2.m(composer);
                 composer.i0(value$iv3);
             }
-            r4.u_2 presetsNavController = (r4.u_2) value$iv3;
+            kotlinx.coroutines.CoroutineScope presetsNavController = (kotlinx.coroutines.CoroutineScope) value$iv3;
 
             composer.X(-1100556620);
             Object presetNameValue = composer.L();
@@ -667,7 +667,7 @@ public abstract class SettingsDialogs {
     // =================================
     public static final void lockDialog(
             f4.a_2 dismiss, f4.a_2 lockSettings,
-            DialogController dialogController, f4.c_2 setUnlockMode, O.o_2 composer, int flags
+            TapMode dialogController, f4.c_2 setUnlockMode, O.o_2 composer, int flags
     ) {
         int flags2;
 
@@ -703,7 +703,7 @@ public abstract class SettingsDialogs {
             long primaryColor = ((K.U_2) composer.k(colorScheme)).a;
             long borderColor = ((K.U_2) composer.k(colorScheme)).A;
             float dialogElevation = K.a_2.a;
-            h0.G_2 dialogShape = K.x1_2.a(N.d_2.a, composer);
+            R1.p_2 dialogShape = K.x1_2.a(N.d_2.a, composer);
             h0.I borderBrush = new h0.I(borderColor);
             BorderModifierNodeElement element = new BorderModifierNodeElement(1, borderBrush, dialogShape);
             long containerColor = ((K.U_2) composer.k(colorScheme)).p;
@@ -827,7 +827,7 @@ public abstract class SettingsDialogs {
     public static final void settingsPanel(
             a0.q_2 modifier,
             ScreenActions darkModeSetting, f4.c_2 setDarkModeSetting,
-            ItemInfo itemInfo,
+            Navigator itemInfo,
             f4.c_2 setSpeakAsYouType,
             boolean autoClearField,
             f4.c_2 setAutoClearField,

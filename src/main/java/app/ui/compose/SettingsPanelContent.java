@@ -8,7 +8,7 @@ public final class SettingsPanelContent implements f4.e_2 {
     public final a0.q_2 $modifier;
     public final SettingsState $settings;
     public final f4.c_2 $onToggle;
-    public final ItemInfo $kind;
+    public final Navigator $kind;
     public final f4.c_2 $onChange;
     public final boolean $enabled;
     public final f4.c_2 $onValueChange;
@@ -28,7 +28,7 @@ public final class SettingsPanelContent implements f4.e_2 {
      */
     public final f4.a_2 $modifier$1;
 
-    public SettingsPanelContent(a0.q_2 modifier, SettingsState settings, f4.c_2 onToggle, ItemInfo kind, f4.c_2 onChange, boolean enabled, f4.c_2 onValueChange, boolean checked, f4.c_2 onSelect, boolean expanded, f4.c_2 onReset, f4.a_2 headerContent, f4.a_2 bodyContent, f4.a_2 footerContent, f4.a_2 leadingContent, f4.a_2 trailingContent, f4.a_2 iconContent, f4.a_2 dialogContent, f4.a_2 modifier1, int changed) {
+    public SettingsPanelContent(a0.q_2 modifier, SettingsState settings, f4.c_2 onToggle, Navigator kind, f4.c_2 onChange, boolean enabled, f4.c_2 onValueChange, boolean checked, f4.c_2 onSelect, boolean expanded, f4.c_2 onReset, f4.a_2 headerContent, f4.a_2 bodyContent, f4.a_2 footerContent, f4.a_2 leadingContent, f4.a_2 trailingContent, f4.a_2 iconContent, f4.a_2 dialogContent, f4.a_2 modifier1, int changed) {
         this.$modifier = modifier;
         this.$settings = settings;
         this.$onToggle = onToggle;

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import a0.q_2;
 
 import app.ui.layout.LayoutUtils;
 import app.ui.theme.ThemeSpec;
@@ -20,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsScreenComposable implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final Function0<Object> onToggle;
-    public final Modifier modifier;
+    public final q_2 modifier;
     public final String title;
     public final Function1<Object, kotlin.Unit> callbackA;
     public final boolean flag;
@@ -49,7 +48,7 @@ public final class SettingsScreenComposable implements Function2<Object, Object,
     public final Function0<Object> actionE;
     public final f0.m_2 settingsB;
 
-    public SettingsScreenComposable(boolean enabled, Function0<Object> onToggle, Modifier modifier,
+    public SettingsScreenComposable(boolean enabled, Function0<Object> onToggle, q_2 modifier,
                                     String title, Function1<Object, kotlin.Unit> callbackA, boolean flag,
                                     C.l0_2 scaffoldState, f0.m_2 settingsA, String label,
                                     Function1<Object, kotlin.Unit> callbackB, String subtitle, String tag,
@@ -98,19 +97,19 @@ public final class SettingsScreenComposable implements Function2<Object, Object,
      */
     @Override
     public final Object invoke(Object composer, Object bitmask) {
-        Composer composer1 = (Composer) composer;
+        O.o_2 composer1 = (O.o_2) composer;
         if ((((Number) bitmask).intValue() & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
             // Padding is scaled by the density read from the composer on each recomposition.
-            Modifier modifierChain = LayoutUtils.applyDensity(PhraseScreens.paddedModifier, LayoutUtils.currentDensity(composer1));
+            q_2 modifierChain = LayoutUtils.applyDensity(PhraseScreens.paddedModifier, LayoutUtils.currentDensity(composer1));
             C.l0_2 scaffoldState = this.scaffoldState;
             File file = this.file;
             Function0<Object> function0 = this.actionD;
             Function0<Object> function02 = this.actionE;
             boolean z = this.enabled;
             Function0<Object> function03 = this.onToggle;
-            Modifier modifier = this.modifier;
+            q_2 modifier = this.modifier;
             String str = this.title;
             Function1<Object, kotlin.Unit> function1 = this.callbackA;
             boolean z2 = this.flag;
@@ -152,7 +151,7 @@ public final class SettingsScreenComposable implements Function2<Object, Object,
             // The coroutine is remembered without any changed check. It keeps the enabled and
             // settingsB values from the first composition, and later changes to either are not
             // seen.
-            if (rememberedValue == Composer.Companion.getEmpty()) {
+            if (rememberedValue == O.k_2.getEmpty()) {
                 // create copies enabled and settingsStore from this instance, so every run uses
                 // these first-composition values. The continuation passed here is null.
                 rememberedValue = new CommitCoroutine(this.enabled, this.settingsB, null);

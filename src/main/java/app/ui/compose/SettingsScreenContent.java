@@ -226,7 +226,7 @@ public final class SettingsScreenContent implements f4.f_2 {
                 int default_ID = MainActivity.DEFAULT_ID;
                 // selectedIndex must lie within the current message list. Otherwise List.get
                 // throws IndexOutOfBoundsException.
-                String message = (String) ((List) ((O3.m_2) viewModel.getValue()).c.getValue())
+                String message = (String) ((List) ((app.speech.MessageLogViewModel) viewModel.getValue()).messagesState.getValue())
                         .get(selectedIndex.g());
                 composer.X(1173453260);
                 boolean dialogStateChanged = composer.g(showMessageDialog);

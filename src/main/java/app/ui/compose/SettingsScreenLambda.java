@@ -1,29 +1,26 @@
 package app.ui.compose;
 
-import K.IconButtonContent;
-import K.TextFieldContent;
-import O.Composer;
-import O.CompositionLocalMap;
-import O.NodeUpdates;
+import K.q0_2;
+import K.M2_2;
 import O0.ColorDefaults;
-import Q3.Unit;
-import R3.ColorFactory;
-import R3.RangeUtils;
-import a0.Alignment;
-import a0.ComposedModifier;
-import a0.Modifier;
-import a0.ModifierCompanion;
+import kotlin.Unit;
+import R3.m_2;
+import androidx.compose.foundation.layout.c_2;
+import a0.h_2;
+import a0.a_2;
+import a0.q_2;
+import a0.n_2;
 import com.miyanour.speechassist.R;
-import f4.ComposeLambda2;
-import g4.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import i4.MathUtils;
 import r0.ColorIcons;
-import u.Arrangement;
-import u.RowLayout;
-import u.RowMeasurePolicy;
-import z0.ComposeNodeSetters;
-import z0.NodeFactory;
-import z0.NodeUpdater;
+import u.j_2;
+import u.f0_2;
+import u.g0_2;
+import z0.i_2;
+import z0.h_2;
+import z0.g_2;
 
 /**
  * One ComposeLambda2 class stands behind twenty-nine fixed content blocks, and the caseId passed
@@ -31,7 +28,7 @@ import z0.NodeUpdater;
  * created here, so each block is shared and never rebuilt per call. Field names are not a reliable
  * guide to what a case draws; the case body is.
  */
-public final class SettingsScreenLambda implements ComposeLambda2 {
+public final class SettingsScreenLambda implements Function2 {
     /**
      * Each number must match the case with that body in invoke. Renumbering an instance silently
      * swaps the content it draws.
@@ -79,11 +76,11 @@ public final class SettingsScreenLambda implements ComposeLambda2 {
      * The first argument is the Composer and the second is the boxed change bitmask. Every branch
      * returns Unit.INSTANCE, including branches that skip.
      */
-    @Override // f4.ComposeLambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseId) {
             case 0:
-                Composer composer = (Composer) obj;
+                O.o_2 composer = (O.o_2) obj;
                 // When the low two bits equal 2 and the composer reports it may skip, nothing is
                 // redrawn and the earlier output is kept by jumping to the group end. Every case
                 // repeats this guard, because the content does not depend on any changing input.
@@ -93,178 +90,178 @@ public final class SettingsScreenLambda implements ComposeLambda2 {
                     // Cases 0, 20 and 22 draw a caption at captionSpacing. Their trailing integers
                     // differ from the plain-title cases (4, 7, 9 and so on) because that extra
                     // argument is supplied.
-                    TextFieldContent.textField("Copy", null, 0L, PhraseScreens.captionSpacing, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    M2_2.b("Copy", null, 0L, PhraseScreens.captionSpacing, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                O.o_2 composer2 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextFieldContent.textField("Delete", null, 0L, PhraseScreens.captionSpacing, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
+                    M2_2.b("Delete", null, 0L, PhraseScreens.captionSpacing, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                O.o_2 composer3 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Cases 2 and 11 are the dialog prompts. Both set labelTextSize and
                     // labelLineHeight together, which is why the last three integers differ from
                     // the caption cases.
-                    TextFieldContent.textField("Clear entire history?", null, 0L, PhraseScreens.labelTextSize, null, 0L, null, PhraseScreens.labelLineHeight, 0, false, 0, 0, null, composer3, 3078, 6, 130038);
+                    M2_2.b("Clear entire history?", null, 0L, PhraseScreens.labelTextSize, null, 0L, null, PhraseScreens.labelLineHeight, 0, false, 0, 0, null, composer3, 3078, 6, 130038);
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                O.o_2 composer4 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // The content description doubles as the accessible label. In cases 21 and 23
                     // it is null, so those icons carry no spoken name.
-                    IconButtonContent.iconButton(MathUtils.resourceIcon(R.drawable.ic_history, composer4), "History", null, 0L, composer4, 48, 12);
+                    q0_2.a(i4.a_2.n0(R.drawable.ic_history, composer4), "History", null, 0L, composer4, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                O.o_2 composer5 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextFieldContent.textField("Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    M2_2.b("Settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                O.o_2 composer6 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    IconButtonContent.iconButtonVector(MathUtils.backIcon(), "Back to Main", null, 0L, composer6, 48, 12);
+                    q0_2.b(MathUtils.backIcon(), "Back to Main", null, 0L, composer6, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
+                O.o_2 composer7 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    IconButtonContent.iconButton(MathUtils.resourceIcon(R.drawable.ic_phrases, composer7), "Phrases", null, 0L, composer7, 48, 12);
+                    q0_2.a(i4.a_2.n0(R.drawable.ic_phrases, composer7), "Phrases", null, 0L, composer7, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
+                O.o_2 composer8 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextFieldContent.textField("Phrases", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    M2_2.b("Phrases", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
+                O.o_2 composer9 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    IconButtonContent.iconButtonVector(a.IconProvider.settingsIcon(), "Voice settings", null, 0L, composer9, 48, 12);
+                    q0_2.b(a.IconProvider.settingsIcon(), "Voice settings", null, 0L, composer9, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) obj;
+                O.o_2 composer10 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    TextFieldContent.textField("Voice settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    M2_2.b("Voice settings", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
+                O.o_2 composer11 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    IconButtonContent.iconButtonVector(a.IconProvider.settingsIcon(), "Settings", null, 0L, composer11, 48, 12);
+                    q0_2.b(a.IconProvider.settingsIcon(), "Settings", null, 0L, composer11, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) obj;
+                O.o_2 composer12 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    TextFieldContent.textField("Unlock settings and phrase editing?", null, 0L, PhraseScreens.labelTextSize, null, 0L, null, PhraseScreens.labelLineHeight, 0, false, 0, 0, null, composer12, 3078, 6, 130038);
+                    M2_2.b("Unlock settings and phrase editing?", null, 0L, PhraseScreens.labelTextSize, null, 0L, null, PhraseScreens.labelLineHeight, 0, false, 0, 0, null, composer12, 3078, 6, 130038);
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) obj;
+                O.o_2 composer13 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    IconButtonContent.iconButton(MathUtils.resourceIcon(R.drawable.ic_history, composer13), "History", null, 0L, composer13, 48, 12);
+                    q0_2.a(i4.a_2.n0(R.drawable.ic_history, composer13), "History", null, 0L, composer13, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composer14 = (Composer) obj;
+                O.o_2 composer14 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    IconButtonContent.iconButtonVector(a.IconProvider.settingsIcon(), "Settings", null, 0L, composer14, 48, 12);
+                    q0_2.b(a.IconProvider.settingsIcon(), "Settings", null, 0L, composer14, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer composer15 = (Composer) obj;
+                O.o_2 composer15 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    TextFieldContent.textField("History", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    M2_2.b("History", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer composer16 = (Composer) obj;
+                O.o_2 composer16 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    IconButtonContent.iconButtonVector(MathUtils.backIcon(), "Back to Main", null, 0L, composer16, 48, 12);
+                    q0_2.b(MathUtils.backIcon(), "Back to Main", null, 0L, composer16, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer composer17 = (Composer) obj;
+                O.o_2 composer17 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    TextFieldContent.textField("Alternate text/emoji", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    M2_2.b("Alternate text/emoji", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 17:
-                Composer composer18 = (Composer) obj;
+                O.o_2 composer18 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
                     // Cases 17 and 26 draw the same emoji sample with the same arguments,
                     // restricted by a 0.67 fraction modifier on the companion. A change to one
                     // should be mirrored in the other if they are to look alike.
-                    TextFieldContent.textField("\u263a\ufe0f\ud83d\udc4b", RangeUtils.withFraction(ModifierCompanion.INSTANCE, 0.67f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 54, 0, 131068);
+                    M2_2.b("\u263a\ufe0f\ud83d\udc4b", c_2.e(n_2.b, 0.67f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 54, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer composer19 = (Composer) obj;
+                O.o_2 composer19 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
                     // Cases 18 and 19 share this exact text call, so "Default color" and "More
                     // colors..." stay visually matched. Editing one style without the other breaks
                     // that.
-                    TextFieldContent.textField("Default color", null, 0L, PhraseScreens.captionSpacing, ColorDefaults.textColor, 0L, null, ColorFactory.of(1, 8589934592L), 0, false, 0, 0, null, composer19, 199686, 6, 130006);
+                    M2_2.b("Default color", null, 0L, PhraseScreens.captionSpacing, ColorDefaults.textColor, 0L, null, m_2.S(1, 8589934592L), 0, false, 0, 0, null, composer19, 199686, 6, 130006);
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer composer20 = (Composer) obj;
+                O.o_2 composer20 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
                     // Case 19 lays out an icon and a label side by side in a row, by hand. The row
                     // centres its children vertically.
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.start, Alignment.centerVertically, composer20, 48);
+                    g0_2 measurePolicy = f0_2.a(j_2.a, a0.c_2.s, composer20, 48);
                     // The key hash is read before the node is started. It is compared below to
                     // decide whether the node's key must be refreshed.
                     int keyHash = composer20.compoundKeyHash;
-                    CompositionLocalMap localMap = composer20.getCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposedModifier.materialize(composer20, ModifierCompanion.INSTANCE);
-                    NodeFactory nodeFactory = ComposeNodeSetters.constructor;
+                    O.j0_2 localMap = composer20.getCompositionLocalMap();
+                    q_2 modifierMaterialize = a_2.c(composer20, n_2.b);
+                    h_2 nodeFactory = i_2.b;
                     // The order from here is fixed. Start the node, create it on first insertion
                     // or reuse it on recomposition, then apply the measure policy, local map, key
                     // and modifier. Only after that are the children emitted.
@@ -274,58 +271,58 @@ public final class SettingsScreenLambda implements ComposeLambda2 {
                     } else {
                         composer20.useNode();
                     }
-                    NodeUpdates.set(composer20, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    NodeUpdates.set(composer20, ComposeNodeSetters.setLocalMap, localMap);
-                    NodeUpdater nodeUpdater = ComposeNodeSetters.updater;
+                    O.b_2.set(composer20, i_2.f, measurePolicy);
+                    O.b_2.set(composer20, i_2.e, localMap);
+                    g_2 nodeUpdater = i_2.g;
                     // The key is rewritten only on first insertion, or when the composer's current
                     // hash no longer equals the one captured above.
                     if (composer20.inserting || !Intrinsics.areEqual(composer20.currentCompoundKeyHash(), Integer.valueOf(keyHash))) {
-                        A0.StringUtils.updateNode(keyHash, composer20, keyHash, nodeUpdater);
+                        O.b_2.updateNode(keyHash, composer20, keyHash, nodeUpdater);
                     }
-                    NodeUpdates.set(composer20, ComposeNodeSetters.setModifier, modifierMaterialize);
+                    O.b_2.set(composer20, i_2.d, modifierMaterialize);
                     // The icon passes null as its content description, so the row is announced
                     // only through the following text.
-                    IconButtonContent.iconButtonVector(ColorIcons.moreColorsIcon(), null, androidx.compose.foundation.layout.b_2.o(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 5, 0.0f, 11), 0L, composer20, 432, 8);
-                    TextFieldContent.textField("More colors...", null, 0L, PhraseScreens.captionSpacing, ColorDefaults.textColor, 0L, null, ColorFactory.of(1, 8589934592L), 0, false, 0, 0, null, composer20, 199686, 6, 130006);
+                    q0_2.b(ColorIcons.moreColorsIcon(), null, androidx.compose.foundation.layout.b_2.o(n_2.b, 0.0f, 0.0f, 5, 0.0f, 11), 0L, composer20, 432, 8);
+                    M2_2.b("More colors...", null, 0L, PhraseScreens.captionSpacing, ColorDefaults.textColor, 0L, null, m_2.S(1, 8589934592L), 0, false, 0, 0, null, composer20, 199686, 6, 130006);
                     // This closes the node opened by startReusableNode. Without it the row's
                     // children would leak into the surrounding group.
                     composer20.endGroup(true);
                 }
                 return Unit.INSTANCE;
             case 20:
-                Composer composer21 = (Composer) obj;
+                O.o_2 composer21 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    TextFieldContent.textField("Choose new image", null, 0L, PhraseScreens.captionSpacing, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 3078, 0, 131062);
+                    M2_2.b("Choose new image", null, 0L, PhraseScreens.captionSpacing, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 21:
-                Composer composer22 = (Composer) obj;
+                O.o_2 composer22 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    IconButtonContent.iconButton(MathUtils.resourceIcon(R.drawable.ic_photo, composer22), null, null, 0L, composer22, 48, 12);
+                    q0_2.a(i4.a_2.n0(R.drawable.ic_photo, composer22), null, null, 0L, composer22, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 22:
-                Composer composer23 = (Composer) obj;
+                O.o_2 composer23 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    TextFieldContent.textField("Remove image", null, 0L, PhraseScreens.captionSpacing, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 3078, 0, 131062);
+                    M2_2.b("Remove image", null, 0L, PhraseScreens.captionSpacing, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 23:
-                Composer composer24 = (Composer) obj;
+                O.o_2 composer24 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    IconButtonContent.iconButton(MathUtils.resourceIcon(R.drawable.ic_photo_options, composer24), null, null, 0L, composer24, 48, 12);
+                    q0_2.a(i4.a_2.n0(R.drawable.ic_photo_options, composer24), null, null, 0L, composer24, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 24:
-                Composer composer25 = (Composer) obj;
+                O.o_2 composer25 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer25.getSkipping()) {
                     // Case 24 has no else branch. It emits nothing whether or not it skips, and
                     // acts as an empty slot.
@@ -333,36 +330,36 @@ public final class SettingsScreenLambda implements ComposeLambda2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                Composer composer26 = (Composer) obj;
+                O.o_2 composer26 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
                     // Case 25 draws the same title as case 16.
-                    TextFieldContent.textField("Alternate text/emoji", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    M2_2.b("Alternate text/emoji", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 26:
-                Composer composer27 = (Composer) obj;
+                O.o_2 composer27 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    TextFieldContent.textField("\u263a\ufe0f\ud83d\udc4b", RangeUtils.withFraction(ModifierCompanion.INSTANCE, 0.67f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 54, 0, 131068);
+                    M2_2.b("\u263a\ufe0f\ud83d\udc4b", c_2.e(n_2.b, 0.67f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 54, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 27:
-                Composer composer28 = (Composer) obj;
+                O.o_2 composer28 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    TextFieldContent.textField("Name your new preset", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
+                    M2_2.b("Name your new preset", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer29 = (Composer) obj;
+                O.o_2 composer29 = (O.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    TextFieldContent.textField("Rename preset", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
+                    M2_2.b("Rename preset", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

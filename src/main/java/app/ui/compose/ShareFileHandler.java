@@ -15,16 +15,16 @@ import java.io.File;
  * Handles exported phrase JSON. In share mode it writes a file and opens a share chooser;
  * otherwise it asks the document creator for a save location.
  */
-public final class ShareFileHandler implements functions.Callback1 {
-    public final support.ValueRef outputHolder;
+public final class ShareFileHandler implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.internal.Ref.ObjectRef outputHolder;
     public final boolean shareMode;
     public final MainActivity activity;
     public final Context context;
-    public final coroutines.TaskScope scope;
-    public final launchers.ResultLauncher documentCreator;
-    public final widgets.AppScope snackbarHostState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final c.g_2 documentCreator;
+    public final K.c2_2 snackbarHostState;
 
-    public ShareFileHandler(support.ValueRef valueRef, boolean z, MainActivity mainActivity, Context context, coroutines.TaskScope taskScope, launchers.ResultLauncher resultLauncher, widgets.AppScope appScope) {
+    public ShareFileHandler(kotlin.jvm.internal.Ref.ObjectRef valueRef, boolean z, MainActivity mainActivity, Context context, kotlinx.coroutines.CoroutineScope taskScope, c.g_2 resultLauncher, K.c2_2 appScope) {
         this.outputHolder = valueRef;
         this.shareMode = z;
         this.activity = mainActivity;
@@ -38,14 +38,14 @@ public final class ShareFileHandler implements functions.Callback1 {
     public final Object invoke(Object obj) {
         Context activity = this.activity;
         Context context = this.context;
-        launchers.ResultLauncher documentCreator = this.documentCreator;
+        c.g_2 documentCreator = this.documentCreator;
         String output = (String) obj;
         // The text is kept in outputHolder before either branch, whether or not sharing or saving
         // then succeeds.
-        this.outputHolder.value = output;
+        this.outputHolder.element = output;
         boolean shareMode = this.shareMode;
-        coroutines.TaskScope scope = this.scope;
-        widgets.AppScope snackbarHostState = this.snackbarHostState;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
+        K.c2_2 snackbarHostState = this.snackbarHostState;
         if (shareMode) {
             try {
                 // The directory comes from activity and the file from context. Writing needs both
@@ -69,7 +69,7 @@ public final class ShareFileHandler implements functions.Callback1 {
                 } catch (ActivityNotFoundException e1) {
                     // If the store app cannot be opened either, a message is launched in scope
                     // instead.
-                    coroutines.CoroutineBuilders.launch(scope, null, new DriveNotFoundToast(snackbarHostState, null), 3);
+                    r4.w_2.launch(scope, null, new DriveNotFoundToast(snackbarHostState, null), 3);
                 }
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -79,9 +79,9 @@ public final class ShareFileHandler implements functions.Callback1 {
                 // Only a suggested file name; the user chooses where it goes.
                 documentCreator.launch("TypingTalk-Phrases.json");
             } catch (ActivityNotFoundException e) {
-                coroutines.CoroutineBuilders.launch(scope, null, new SaveDialogErrorToast(snackbarHostState, null), 3);
+                r4.w_2.launch(scope, null, new SaveDialogErrorToast(snackbarHostState, null), 3);
             }
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import messages.AppScope
+import K.c2_2 as AppScope
 
 /**
  * Launched only when background noise is on and no update tip is shown.

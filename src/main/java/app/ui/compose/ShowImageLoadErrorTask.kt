@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import messages.AppScope
+import K.c2_2 as AppScope
 
 /**
  * Fixed text for a failed image load; suspends until showMessage returns.

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import messages.AppScope
+import K.c2_2 as AppScope
 
 /**
  * Passes the message through unchanged and suspends as long as showMessage does.

@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import messages.AppScope
+import K.c2_2 as AppScope
 
 /**
  * Launched by UpdateWidgetsFromSettingsTask when the stored version does not start with 1.9.

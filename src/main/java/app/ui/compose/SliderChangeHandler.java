@@ -1,16 +1,14 @@
 package app.ui.compose;
 
-import base.Unit;
-import functions.ComposeLambda2;
-import functions.Function1;
-import runtime.Composer;
-import runtime.ComposerHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-runs SpeedPitchSliders with the captured values. The changed argument is ignored and flags(1)
  * is always passed.
  */
-public final class SliderChangeHandler implements ComposeLambda2 {
+public final class SliderChangeHandler implements Function2 {
     public final float speed;
     public final Function1 onSpeedChange;
     public final float pitch;
@@ -30,7 +28,7 @@ public final class SliderChangeHandler implements ComposeLambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        VoiceSettingsKt.SpeedPitchSliders(speed, onSpeedChange, pitch, onPitchChange, enabled, (Composer) composer, ComposerHelper.flags(1));
+        VoiceSettingsKt.SpeedPitchSliders(speed, onSpeedChange, pitch, onPitchChange, enabled, (O.o_2) composer, O.b_2.flags(1));
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class SortKeyComparator implements java.util.Comparator {
             case 0: {
                 Category leftCategory = (Category) left;
                 Category rightCategory = (Category) right;
-                first = leftCategory.localeTag;
-                second = rightCategory.localeTag;
+                first = leftCategory.languageCode;
+                second = rightCategory.languageCode;
                 order = R3.m_2.q(first, second);
                 break;
             }

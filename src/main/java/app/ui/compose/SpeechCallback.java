@@ -64,10 +64,10 @@ public final class SpeechCallback implements Function0 {
 			c.g_2 launcher = (c.g_2) arg1;
 			int id = MainActivity.DEFAULT_ID;
 			MainActivity mainActivity = (MainActivity) arg0;
-			Voice voice = (Voice) mainActivity.getViewModel().voice.getValue();
+			Voice voice = (Voice) mainActivity.getViewModel().selectedVoiceState.getValue();
 			// Nothing happens unless the voice, the engine and the engine name are all present.
 			if (voice != null) {
-				TextToSpeech.EngineInfo engine = (TextToSpeech.EngineInfo) mainActivity.getViewModel().engine.getValue();
+				TextToSpeech.EngineInfo engine = (TextToSpeech.EngineInfo) mainActivity.getViewModel().engineInfoState.getValue();
 				if (engine != null) {
 					String packageName = engine.name;
 					if (packageName != null) {
@@ -85,7 +85,7 @@ public final class SpeechCallback implements Function0 {
 							launcher.T(sampleIntent);
 						} catch (ActivityNotFoundException missingActivity) {
 							SampleTextErrorSnackbar component4 = new SampleTextErrorSnackbar((K.c2_2) arg3, null);
-							r4.w_2.u((r4.u_2) arg2, null, component4, 3);
+							r4.w_2.u((kotlinx.coroutines.CoroutineScope) arg2, null, component4, 3);
 						}
 					}
 				}
@@ -100,7 +100,7 @@ public final class SpeechCallback implements Function0 {
 			if (phraseList != null) {
 				if (phraseList.isEmpty()) {
 					EmptyPhrasesSnackbar component5 = new EmptyPhrasesSnackbar((K.c2_2) arg2, null);
-					r4.w_2.u((r4.u_2) arg1, null, component5, 3);
+					r4.w_2.u((kotlinx.coroutines.CoroutineScope) arg1, null, component5, 3);
 				} else {
 					((PhraseViewModel) viewModel.getValue()).lock.clear();
 					PhraseViewModel value = (PhraseViewModel) viewModel.getValue();
@@ -131,7 +131,7 @@ public final class SpeechCallback implements Function0 {
 				dialogState.setValue(null);
 			} catch (ActivityNotFoundException missingApp) {
 				NoFilePickerSnackbar component3 = new NoFilePickerSnackbar((K.c2_2) arg3, null);
-				r4.w_2.u((r4.u_2) arg1, null, component3, 3);
+				r4.w_2.u((kotlinx.coroutines.CoroutineScope) arg1, null, component3, 3);
 			}
 			return unitResult;
 		}
@@ -139,13 +139,13 @@ public final class SpeechCallback implements Function0 {
 			Object editSlot = PhraseScreens.colorChoices;
 			((O.Y_2) arg0).setValue(null);
 			((O.Y_2) arg1).setValue(null);
-			r4.a0_2 longPressJob = (r4.a0_2) ((O.Y_2) arg2).getValue();
+			kotlinx.coroutines.Job longPressJob = (kotlinx.coroutines.Job) ((O.Y_2) arg2).getValue();
 			if (longPressJob != null) {
-				longPressJob.e(null);
+				longPressJob.cancel(null);
 			}
-			r4.a0_2 otherJob = (r4.a0_2) ((O.Y_2) arg3).getValue();
+			kotlinx.coroutines.Job otherJob = (kotlinx.coroutines.Job) ((O.Y_2) arg3).getValue();
 			if (otherJob != null) {
-				otherJob.e(null);
+				otherJob.cancel(null);
 			}
 			return unitResult;
 		}

@@ -5,29 +5,26 @@ import android.speech.tts.Voice;
 
 import app.navigation.ItemListState;
 import app.phrase.Category;
-import app.phrase.CategoryEntity;
+import app.phrase.FavoriteVoice;
 import app.speech.FaveVoicesViewModel;
 import app.speech.MessageLogViewModel;
 import app.speech.RemoveFavoriteVoice;
 
-import base.Unit;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import coroutines.ActiveJob;
-import coroutines.Coroutines;
-import coroutines.NavigationController;
-import feedback.FeedbackTrigger;
-import functions.ComposeLambda2;
-import functions.Function0;
-import functions.Function1;
-import jvm.Intrinsics;
-import material.AppScope;
-import preferences.PreferenceKey;
-import runtime.CategoryState;
-import runtime.CounterState;
-import runtime.StateHolder;
-import text.StringBuilderUtils;
-import viewmodels.MainViewModel;
+import kotlin.Unit;
+import R3.n_2;
+import R3.p_2;
+import kotlinx.coroutines.Job;
+import r4.w_2;
+import kotlinx.coroutines.CoroutineScope;
+import p0.a_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import K.c2_2;
+import s1.d_2;
+import o4.m_2;
+import B2.i_2;
 
 import com.miyanour.speechassist.ui.MainActivity;
 
@@ -50,7 +47,7 @@ public final class SpeechSettingsAction implements Function0 {
      * Always type 2: it removes the message at the counter's index.
      */
     public SpeechSettingsAction(
-            MainViewModel value, CounterState callback, StateHolder stateHolder) {
+            i_2 value, O.d0_2 callback, O.Y_2 stateHolder) {
         type = 2;
         this.value = value;
         this.callback = callback;
@@ -66,7 +63,7 @@ public final class SpeechSettingsAction implements Function0 {
     }
 
     public SpeechSettingsAction(
-            Object callback, StateHolder stateHolder, Object value, int type) {
+            Object callback, O.Y_2 stateHolder, Object value, int type) {
         this.type = type;
         this.callback = callback;
         this.stateHolder = stateHolder;
@@ -79,64 +76,64 @@ public final class SpeechSettingsAction implements Function0 {
         switch (type) {
             case 0: {
                 int defaultId = MainActivity.DEFAULT_ID;
-                FaveVoicesViewModel favoriteVoicesViewModel = (FaveVoicesViewModel) ((MainViewModel) value).getValue();
-                CategoryEntity voiceOption = (CategoryEntity) callback;
-                NavigationController scope =
+                FaveVoicesViewModel favoriteVoicesViewModel = (FaveVoicesViewModel) ((i_2) value).getValue();
+                FavoriteVoice voiceOption = (FavoriteVoice) callback;
+                CoroutineScope scope =
                         androidx.lifecycle.ViewModelKt.getViewModelScope(favoriteVoicesViewModel);
                 // Removal runs asynchronously in the view model scope. The dialog flag is cleared
                 // at once, possibly before removal finishes.
-                Coroutines.launch(scope, null, new RemoveFavoriteVoice(favoriteVoicesViewModel, voiceOption, null), 3);
-                ((StateHolder) stateHolder).setValue(Boolean.FALSE);
+                w_2.launch(scope, null, new RemoveFavoriteVoice(favoriteVoicesViewModel, voiceOption, null), 3);
+                ((O.Y_2) stateHolder).setValue(Boolean.FALSE);
                 return i;
             }
 
             case 1: {
-                StateHolder holder = (StateHolder) stateHolder;
+                O.Y_2 holder = (O.Y_2) stateHolder;
                 // The previous job is cancelled and the new one stored, so at most one message
                 // task runs. The next call can then cancel this one.
-                ActiveJob job = (ActiveJob) holder.getValue();
+                Job job = (Job) holder.getValue();
                 if (job != null) {
                     job.cancel(null);
                 }
-                ShowCategoryNotFoundTask task = new ShowCategoryNotFoundTask((AppScope) value, null);
-                holder.setValue(Coroutines.launch((NavigationController) callback, null, task, 3));
+                ShowCategoryNotFoundTask task = new ShowCategoryNotFoundTask((c2_2) value, null);
+                holder.setValue(w_2.launch((CoroutineScope) callback, null, task, 3));
                 return i;
             }
 
             case 2: {
                 int defaultId = MainActivity.DEFAULT_ID;
-                MessageLogViewModel messageLogViewModel = (MessageLogViewModel) ((MainViewModel) value).getValue();
-                int index = ((CounterState) callback).get();
+                MessageLogViewModel messageLogViewModel = (MessageLogViewModel) ((i_2) value).getValue();
+                int index = ((O.d0_2) callback).get();
                 ArrayList messages = messageLogViewModel.messages;
                 // An index outside the list, such as a negative one, removes nothing. The dialog
                 // flag is still cleared.
-                if (ListUtils.indices(messages).contains(index)) {
+                if (p_2.d0(messages).contains(index)) {
                     messages.remove(index);
-                    List showDialogList = CollectionUtils.toList(messages);
+                    List showDialogList = n_2.K0(messages);
                     // The state is published only after removal, so observers see the list without
                     // the entry.
                     messageLogViewModel.messagesState.setValue(showDialogList);
                 }
-                ((StateHolder) stateHolder).setValue(Boolean.FALSE);
+                ((O.Y_2) stateHolder).setValue(Boolean.FALSE);
                 return i;
             }
 
             case 3: {
-                ((StateHolder) stateHolder).setValue(null);
-                StateHolder flag = (StateHolder) value;
+                ((O.Y_2) stateHolder).setValue(null);
+                O.Y_2 flag = (O.Y_2) value;
                 // Unboxing throws if the flag holds null. Stop runs only when the flag is true,
                 // then the flag is reset.
                 if ((Boolean) flag.getValue()) {
                     int defaultId = MainActivity.DEFAULT_ID;
-                    ((MainActivity) callback).getViewModel().stop();
+                    ((MainActivity) callback).getViewModel().stopAndReset();
                     flag.setValue(Boolean.FALSE);
                 }
                 return i;
             }
 
             case 4: {
-                ((StateHolder) stateHolder).setValue(null);
-                PreferenceKey key = AppSettings.settingsLockedKey;
+                ((O.Y_2) stateHolder).setValue(null);
+                d_2 key = AppSettings.settingsLockedKey;
                 Boolean locked = Boolean.TRUE;
                 // The locked setting is stored before navigation is emitted.
                 MainActivity.launchInScope((MainActivity) value, key, locked);
@@ -146,9 +143,9 @@ public final class SpeechSettingsAction implements Function0 {
             }
 
             case 5: {
-                ((StateHolder) stateHolder).setValue(SettingsPage.Phrases);
+                ((O.Y_2) stateHolder).setValue(SettingsPage.Phrases);
                 Boolean resetOnExit = Boolean.TRUE;
-                ((StateHolder) value).setValue(resetOnExit);
+                ((O.Y_2) value).setValue(resetOnExit);
                 SerializableHolder destination = SerializableHolder.INSTANCE;
                 ItemListState.emit((ItemListState) callback, destination);
                 return i;
@@ -170,19 +167,19 @@ public final class SpeechSettingsAction implements Function0 {
             case 7: {
                 final Locale locale = (Locale) value;
                 ((Function1) callback).invoke(locale);
-                ((StateHolder) stateHolder).setValue(Boolean.FALSE);
+                ((O.Y_2) stateHolder).setValue(Boolean.FALSE);
                 return i;
             }
 
             case 8: {
                 Category category = (Category) value;
-                ((CategoryState) callback).setValue(category);
-                ((StateHolder) stateHolder).setValue(Boolean.FALSE);
+                ((O.Y_2) callback).setValue(category);
+                ((O.Y_2) stateHolder).setValue(Boolean.FALSE);
                 return i;
             }
 
             case 9: {
-                ((FeedbackTrigger) callback).trigger(0);
+                ((a_2) callback).a(0);
                 Category category = (Category) stateHolder;
                 ((Function1) value).invoke(category);
                 return i;
@@ -195,17 +192,17 @@ public final class SpeechSettingsAction implements Function0 {
             }
 
             case 11: {
-                StateHolder holder = (StateHolder) stateHolder;
+                O.Y_2 holder = (O.Y_2) stateHolder;
                 // The name is read before the holder is cleared, so the callback gets the value it
                 // held. The entry is passed trimmed.
                 String name = (String) holder.getValue();
-                String entry = (String) ((StateHolder) value).getValue();
-                String n = CollectionUtils.joinToString(
-                    StringBuilderUtils.trim(StringBuilderUtils.toBuilder(entry).toString()),
+                String entry = (String) ((O.Y_2) value).getValue();
+                String n = n_2.x0(
+                    m_2.x0(m_2.H0(entry).toString()),
                     "", null,
                     null, null, 62);
 
-                ComposeLambda2 cl = (ComposeLambda2) callback;
+                Function2 cl = (Function2) callback;
 
                 cl.invoke(name, n);
                 holder.setValue("");
@@ -215,7 +212,7 @@ public final class SpeechSettingsAction implements Function0 {
             case 12: {
                 ((Function1) callback).invoke((String) value);
                 Object options = SettingsDialogsKt.options;
-                ((StateHolder) stateHolder).setValue(Boolean.FALSE);
+                ((O.Y_2) stateHolder).setValue(Boolean.FALSE);
                 return i;
             }
 
@@ -224,7 +221,7 @@ public final class SpeechSettingsAction implements Function0 {
                 ScreenMode mode = (ScreenMode) value;
                 ptf.invoke(mode);
                 Object options = SettingsDialogsKt.options;
-                ((StateHolder) stateHolder).setValue(Boolean.FALSE);
+                ((O.Y_2) stateHolder).setValue(Boolean.FALSE);
                 return i;
             }
 
@@ -233,7 +230,7 @@ public final class SpeechSettingsAction implements Function0 {
                 TapMode mode = (TapMode) value;
                 ff1.invoke(mode);
                 Object options = SettingsDialogsKt.options;
-                ((StateHolder) stateHolder).setValue(Boolean.FALSE);
+                ((O.Y_2) stateHolder).setValue(Boolean.FALSE);
                 return i;
             }
 
@@ -242,7 +239,7 @@ public final class SpeechSettingsAction implements Function0 {
                 NavDestination dest = (NavDestination) value;
                 ff1.invoke(dest);
                 Object options = SettingsDialogsKt.options;
-                ((StateHolder) stateHolder).setValue(Boolean.FALSE);
+                ((O.Y_2) stateHolder).setValue(Boolean.FALSE);
                 return i;
             }
 

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * Effect body that calls f0.m_2.c on the store only when replaceExisting is false.
  */
 public final class SpeechSettingsLoader extends W3.i_2
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final boolean replaceExisting;
     public final f0.m_2 store;
 
     public SpeechSettingsLoader(boolean replaceExisting, f0.m_2 store,
-                                U3.c_2 continuation) {
+                                kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.replaceExisting = replaceExisting;
         this.store = store;
@@ -20,16 +20,16 @@ public final class SpeechSettingsLoader extends W3.i_2
 
     @Override
     public final Object invoke(Object context, Object continuation) {
-        r4.u_2 scope = (r4.u_2) context;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) context;
         // Work runs on a fresh copy built by k with the same replaceExisting and store.
-        SpeechSettingsLoader loader = (SpeechSettingsLoader) k((U3.c_2) continuation, scope);
+        SpeechSettingsLoader loader = (SpeechSettingsLoader) k((kotlin.coroutines.Continuation) continuation, scope);
         Unit unitResult = Unit.INSTANCE;
         loader.m(unitResult);
         return unitResult;
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object context) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object context) {
         return new SpeechSettingsLoader(replaceExisting, store, continuation);
     }
 

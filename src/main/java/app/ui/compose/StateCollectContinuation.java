@@ -5,7 +5,7 @@ public final class StateCollectContinuation extends W3.c_2 {
     public int label;
     public final L.b_2 source;
 
-    public StateCollectContinuation(L.b_2 source, U3.c_2 completion) {
+    public StateCollectContinuation(L.b_2 source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import androidx.lifecycle.ViewModelLazy;
+import B2.i_2;
 
 import app.speech.MessageLogViewModel;
 import app.speech.PhraseListType;
@@ -22,9 +22,9 @@ public final class StateUpdateHandler implements Function1<Object, Object> {
      * access. Case 0 needs a MessageLogViewModel. Every other case needs a PhraseViewModel,
      * otherwise ClassCastException.
      */
-    public final ViewModelLazy stateHolder;
+    public final i_2 stateHolder;
 
-    public StateUpdateHandler(ViewModelLazy stateHolder, int caseIndex) {
+    public StateUpdateHandler(i_2 stateHolder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;
     }
@@ -36,7 +36,7 @@ public final class StateUpdateHandler implements Function1<Object, Object> {
      */
     @Override
     public final Object invoke(Object obj) {
-        ViewModelLazy holder = stateHolder;
+        i_2 holder = stateHolder;
         switch (caseIndex) {
         case 0: {
             String message = (String) obj;
@@ -67,7 +67,7 @@ public final class StateUpdateHandler implements Function1<Object, Object> {
             // Unboxing a null argument throws NullPointerException before any state is written.
             boolean value = ((Boolean) obj).booleanValue();
             int defaultId = MainActivity.DEFAULT_ID;
-            ((PhraseViewModel) holder.getValue()).enabledState.setValue(Boolean.valueOf(value));
+            ((PhraseViewModel) holder.getValue()).started.setValue(Boolean.valueOf(value));
             return Unit.INSTANCE;
         }
         case 4: {
@@ -91,13 +91,13 @@ public final class StateUpdateHandler implements Function1<Object, Object> {
             // There is no null check, so null can be stored in localeState.
             Locale value = (Locale) obj;
             int defaultId = MainActivity.DEFAULT_ID;
-            ((PhraseViewModel) holder.getValue()).localeState.setValue(value);
+            ((PhraseViewModel) holder.getValue()).dialogState.setValue(value);
             return Unit.INSTANCE;
         }
         case 7: {
             boolean value = ((Boolean) obj).booleanValue();
             int defaultId = MainActivity.DEFAULT_ID;
-            ((PhraseViewModel) holder.getValue()).enabledState.setValue(Boolean.valueOf(value));
+            ((PhraseViewModel) holder.getValue()).started.setValue(Boolean.valueOf(value));
             return Unit.INSTANCE;
         }
         case 8: {
@@ -119,7 +119,7 @@ public final class StateUpdateHandler implements Function1<Object, Object> {
         case 10: {
             Locale value = (Locale) obj;
             int defaultId = MainActivity.DEFAULT_ID;
-            ((PhraseViewModel) holder.getValue()).localeState.setValue(value);
+            ((PhraseViewModel) holder.getValue()).dialogState.setValue(value);
             return Unit.INSTANCE;
         }
         case 11: {
@@ -134,7 +134,7 @@ public final class StateUpdateHandler implements Function1<Object, Object> {
         case 12: {
             boolean value = ((Boolean) obj).booleanValue();
             int defaultId = MainActivity.DEFAULT_ID;
-            ((PhraseViewModel) holder.getValue()).enabledState.setValue(Boolean.valueOf(value));
+            ((PhraseViewModel) holder.getValue()).started.setValue(Boolean.valueOf(value));
             return Unit.INSTANCE;
         }
         case 13: {
@@ -156,7 +156,7 @@ public final class StateUpdateHandler implements Function1<Object, Object> {
         default: {  // 15
             boolean value = ((Boolean) obj).booleanValue();
             int defaultId = MainActivity.DEFAULT_ID;
-            ((PhraseViewModel) holder.getValue()).enabledState.setValue(Boolean.valueOf(value));
+            ((PhraseViewModel) holder.getValue()).started.setValue(Boolean.valueOf(value));
             return Unit.INSTANCE;
         }
         }

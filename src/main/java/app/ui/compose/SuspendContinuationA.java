@@ -5,7 +5,7 @@ public final class SuspendContinuationA extends W3.c_2 {
     public int state;
     public final L.b_2 this$0;
 
-    public SuspendContinuationA(L.b_2 owner, U3.c_2 completion) {
+    public SuspendContinuationA(L.b_2 owner, kotlin.coroutines.Continuation completion) {
         this.this$0 = owner;
         super(completion);
     }

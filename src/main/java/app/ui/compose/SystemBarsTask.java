@@ -5,18 +5,18 @@ import com.miyanour.speechassist.ui.MainActivity;
 import activity.DarkModeDetector;
 import activity.EdgeToEdge;
 import activity.SystemBarStyle;
-import concurrent.NavigationController;
-import continuation.Continuation;
-import core.Results;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.ComposeLambda2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import W3.i_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies edge-to-edge system bar styles to the activity. The style depends on whether the layout
  * is expanded.
  */
-public final class SystemBarsTask extends SuspendLambda implements ComposeLambda2 {
+public final class SystemBarsTask extends i_2 implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final boolean expanded;
 
@@ -26,9 +26,9 @@ public final class SystemBarsTask extends SuspendLambda implements ComposeLambda
         this.expanded = expanded;
     }
 
-    @Override // functions.ComposeLambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        NavigationController navigationController = (NavigationController) first;
+        CoroutineScope navigationController = (CoroutineScope) first;
         // Runs a fresh copy bound to the passed continuation. Its result is discarded.
         SystemBarsTask systemBarsTask = (SystemBarsTask) create((Continuation) second, navigationController);
         Unit unit = Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class SystemBarsTask extends SuspendLambda implements ComposeLambda
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DarkModeDetector lightDetector = DarkModeDetector.LIGHT;
         DarkModeDetector darkDetector = DarkModeDetector.DARK;
         boolean expanded = this.expanded;

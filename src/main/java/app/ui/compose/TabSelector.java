@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import f4.Function0;
-import f4.Function1;
-import Q3.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Tab 0 selects Engines, tab 1 selects Languages, and any other value selects Voices.

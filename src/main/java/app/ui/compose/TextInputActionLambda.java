@@ -1,8 +1,8 @@
 package app.ui.compose;
 
-import Q3.Unit;
-import f4.Function3;
-import g4.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind field picks the branch in invoke, and value is cast to P0.v_2 for kind 0 and to
@@ -16,7 +16,7 @@ public final class TextInputActionLambda implements Function3 {
     public final a0.q_2 modifier;
     public final boolean flag;
 
-    public TextInputActionLambda(Orientation orientation, a0.q_2 modifier, boolean flag) {
+    public TextInputActionLambda(ScreenOrientation orientation, a0.q_2 modifier, boolean flag) {
         this.kind = 1;
         this.value = orientation;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class TextInputActionLambda implements Function3 {
                 u.h0_2 scope = (u.h0_2) scopeArg;
                 O.o_2 composer = (O.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.e(scope, "$this$FilledTonalButton");
+                g4.j_2.e(scope, "$this$FilledTonalButton");
                 // nothing changed: skip this group
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.R();
@@ -43,13 +43,13 @@ public final class TextInputActionLambda implements Function3 {
                     K.q0_2.b(i4.a_2.d0(), "Clear", this.modifier, 0, composer, 432, 8);
                     composer.p(false);
                 }
-                return Unit.a;
+                return Q3.y_2.a;
             // Every kind other than 0 lands here, not just 1.
             default:
                 u.h0_2 scope2 = (u.h0_2) scopeArg;
                 O.o_2 composer2 = (O.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                Intrinsics.e(scope2, "$this$FilledTonalButton");
+                g4.j_2.e(scope2, "$this$FilledTonalButton");
 
                 // nothing changed: skip this group
                 if ((intValue2 & 17) == 16 && composer2.B()) {
@@ -57,7 +57,7 @@ public final class TextInputActionLambda implements Function3 {
                 } else {
                     a0.q_2 chosenModifier;
                     // in landscape the icon is rotated by 90 degrees
-                    if (Orientation.Landscape == (Orientation) this.value) {
+                    if (ScreenOrientation.Landscape == (ScreenOrientation) this.value) {
                         chosenModifier = R3.o_2.R(this.modifier, 90.0f);
                     } else {
                         chosenModifier = this.modifier;
@@ -75,7 +75,7 @@ public final class TextInputActionLambda implements Function3 {
                         composer2.p(false);
                     }
                 }
-                return Unit.a;
+                return Q3.y_2.a;
         }
     }
 

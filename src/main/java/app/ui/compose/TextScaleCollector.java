@@ -10,7 +10,7 @@ public final class TextScaleCollector extends W3.i_2 implements f4.e_2 {
     public Object receiver;
     public final MainActivity activity;
 
-    public TextScaleCollector(MainActivity mainActivity, U3.c_2 continuation) {
+    public TextScaleCollector(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = mainActivity;
     }
@@ -19,14 +19,14 @@ public final class TextScaleCollector extends W3.i_2 implements f4.e_2 {
     public final Object h(Object obj, Object obj2) {
         s1.b_2 preferences = (s1.b_2) obj;
         // Builds a fresh copy bound to these preferences and runs it immediately with unit.
-        TextScaleCollector textScaleCollector = (TextScaleCollector) k((U3.c_2) obj2, preferences);
-        Q3.y_2 unit = Q3.y_2.a;
+        TextScaleCollector textScaleCollector = (TextScaleCollector) k((kotlin.coroutines.Continuation) obj2, preferences);
+        kotlin.Unit unit = Q3.y_2.a;
         textScaleCollector.m(unit);
         return unit;
     }
 
     @Override
-    public final U3.c_2 k(U3.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         TextScaleCollector textScaleCollector = new TextScaleCollector(activity, continuation);
         textScaleCollector.receiver = obj;
         return textScaleCollector;

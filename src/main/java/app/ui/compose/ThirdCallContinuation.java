@@ -7,7 +7,7 @@ public final class ThirdCallContinuation extends W3.c_2 {
     public int label;
     public final b_2 stateMachine;
 
-    public ThirdCallContinuation(b_2 owner, U3.c_2 completion) {
+    public ThirdCallContinuation(b_2 owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         stateMachine = owner;
     }

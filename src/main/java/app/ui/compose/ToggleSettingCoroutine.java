@@ -43,7 +43,7 @@ public final class ToggleSettingCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         // Unboxing throws NullPointerException if the argument is null.
         ToggleSettingCoroutine block = new ToggleSettingCoroutine(activity, continuation);
         // Argument values are stored in created instance properties.

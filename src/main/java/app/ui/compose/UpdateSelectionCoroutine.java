@@ -1,14 +1,14 @@
 package app.ui.compose;
 
 import java.util.Set;
-import Q3.Unit;
-import U3.Continuation;
-import f4.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that updates the set stored under `selectedItemsKey` using `query`.
  */
-public final class UpdateSelectionCoroutine extends W3.i_2 implements Function2 {
+public final class UpdateSelectionCoroutine extends W3.i_2 implements Function2<Object, Object, Object> {
    public Object state;
    public final String query;
    public final O.Y_2 selectedItems;

@@ -10,7 +10,7 @@ import com.miyanour.speechassist.widget.TextFieldWidget
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import messages.AppScope
+import K.c2_2 as AppScope
 import viewmodel.MainViewModel
 
 /**
@@ -39,8 +39,8 @@ private suspend fun UpdateWidgetsFromSettingsTask(
 		voice = voice,
 		settings = config
 	)
-	activity.ttsViewModel.pitch.setValue(pitch)
-	activity.ttsViewModel.speed.setValue(speed)
+	activity.ttsViewModel.pitchState.setValue(pitch)
+	activity.ttsViewModel.speechRateState.setValue(speed)
 
 	val lastVersionName = preferences[AppSettings.lastAppVersionKey] ?: ""
 
@@ -68,7 +68,7 @@ private suspend fun UpdateWidgetsFromSettingsTask(
 	val lastCategory = preferences[AppSettings.lastCategoryKey]
 	val viewModelState = viewModel.getValue()
 	viewModelState.viewModelScope.launch {
-		viewModelState.setSelectedCategory(lastCategory)
+		app.speech.PhraseSelectJob(viewModelState as app.speech.PhraseViewModel, lastCategory as String? ?: "").invoke()
 	}
 
 	val appWidgetManager = AppWidgetManager.getInstance(activity)

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.text.KeyboardActionScope;
+import C.k0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class ValueForwarder implements Function1<Object, Object> {
         case 1: {
             // The keyboard action always forwards false. The scope is only checked for null and is
             // not used further.
-            KeyboardActionScope barrier = (KeyboardActionScope) obj;
+            k0_2 barrier = (k0_2) obj;
             Intrinsics.checkNotNullParameter(barrier, "$this$KeyboardActions");
             delegate.invoke(false);
             return kotlin.Unit.INSTANCE;

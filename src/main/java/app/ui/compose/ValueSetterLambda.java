@@ -15,7 +15,7 @@ public final class ValueSetterLambda implements f4.c_2 {
 
     @Override
     public final Object a(Object value) {
-        Q3.y_2 unit = Q3.y_2.a;
+        kotlin.Unit unit = Q3.y_2.a;
         O.Y_2 state = this.state;
         switch (variant) {
             case 0:

@@ -42,7 +42,7 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
     public final B2.i_2 ttsController;
     public final String languageTag;
     public final String engineName;
-    public final r4.u_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final O.Y_2 sliderState;
     public final O.Y_2 rateState;
     public final ItemListState unlockState;
@@ -67,7 +67,7 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
             B2.i_2 ttsController,
             String languageTag,
             String engineName,
-            r4.u_2 navigator,
+            kotlinx.coroutines.CoroutineScope navigator,
             O.Y_2 sliderState,
             O.Y_2 rateState,
             ItemListState unlockState,
@@ -301,7 +301,7 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
             MainActivity activity = this.activity;
             // Pitch and rate are read from the view model on every build. Their change callbacks
             // depend only on activity.
-            float pitch = activity.getViewModel().pitch.g();
+            float pitch = activity.getViewModel().pitchState.g();
             composer.X(-507405444);
             boolean pitchChanged = composer.i(activity);
             Object pitchAction = composer.L();
@@ -312,7 +312,7 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
             f4.c_2 onPitchChange = (f4.c_2) pitchAction;
             composer.p(false);
 
-            float rate = activity.getViewModel().speechRate.g();
+            float rate = activity.getViewModel().speechRateState.g();
             composer.X(-507396964);
             boolean rateChanged = composer.i(activity);
             Object rateAction = composer.L();
@@ -325,17 +325,17 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
             // The same locked flag goes to the sliders, the voice options and the sample controls.
             VoiceSettingsSections.pitchRateSliders(pitch, onPitchChange, rate, onRateChange, locked, composer, 0);
 
-            List availableVoices = (List) activity.getViewModel().voices.getValue();
-            List languageTags = (List) activity.getViewModel().languages.getValue();
-            List engines = (List) activity.getViewModel().engines.getValue();
-            TextToSpeech.EngineInfo engineInfo = (TextToSpeech.EngineInfo) activity.getViewModel().currentEngine.getValue();
-            Locale localeInfo = activity.getViewModel().currentLocale();
-            Voice currentVoice = (Voice) activity.getViewModel().currentVoice.getValue();
+            List availableVoices = (List) activity.getViewModel().voicesForLocaleState.getValue();
+            List languageTags = (List) activity.getViewModel().localeListState.getValue();
+            List engines = (List) activity.getViewModel().enginesState.getValue();
+            TextToSpeech.EngineInfo engineInfo = (TextToSpeech.EngineInfo) activity.getViewModel().engineInfoState.getValue();
+            Locale localeInfo = activity.getViewModel().getSelectedLocale();
+            Voice currentVoice = (Voice) activity.getViewModel().selectedVoiceState.getValue();
             TtsPlayerViewModel viewModel = activity.getViewModel();
             Voice selectedVoice = this.selectedVoice;
             // indexOfVoice receives selectedVoice even when it is null.
             int defaultVoiceIndex = viewModel.indexOfVoice(selectedVoice);
-            Map voicesMap = (Map) activity.getViewModel().voiceLocales.getValue();
+            Map voicesMap = (Map) activity.getViewModel().localeByVoiceState.getValue();
             Locale fixedLocale = null;
             // fixedLocale stays null when voiceLocales holds no map. A null selectedVoice looks up
             // the null key, and a name that is not in the map also gives null.
@@ -409,7 +409,7 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
 
             // hasVoice only tests whether a current voice is present. The Voice itself is not
             // passed on to sampleControls.
-            boolean hasVoice = (Voice) activity.getViewModel().currentVoice.getValue() != null;
+            boolean hasVoice = (Voice) activity.getViewModel().selectedVoiceState.getValue() != null;
             composer.X(-507274762);
             boolean sampleChanged = composer.i(activity) | composer.i(selectedVoice);
             B2.i_2 ttsController = this.ttsController;
@@ -418,7 +418,7 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
             sampleChanged = sampleChanged | composer.g(languageTag);
             String engineName = this.engineName;
             sampleChanged = sampleChanged | composer.g(engineName);
-            r4.u_2 navigator = this.navigator;
+            kotlinx.coroutines.CoroutineScope navigator = this.navigator;
             sampleChanged = sampleChanged | composer.i(navigator);
             Object playSampleAction = composer.L();
             O.Y_2 volumeState = this.volumeState;

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.assist.SettingsContentLambda;
 import app.focus.StringUtils;
-import app.phrase.CategoryEntity;
+import app.phrase.FavoriteVoice;
 import app.widget.config2.SettingsComposableContent;
 import app.widget.config2.SettingsComposables;
 
@@ -27,17 +27,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VoiceSettingsKt {
     // Inline icons keyed by the ids used in annotated voice labels.
-    public static final Object voiceInlineContent = MapUtils.mapOf(new NamedItem("check",
-            new LabelledIcon(new IconSize(6, UnitUtils.em(1.1), UnitUtils.em(1.1)), VoiceSettingsSingletons.checkIcon)),
-            new NamedItem("network", new LabelledIcon(new IconSize(5, UnitUtils.em(1.1), UnitUtils.em(1.1)),
+    public static final Object voiceInlineContent = kotlin.collections.MapsKt.mapOf(new NamedItem("check",
+            new LabelledIcon(new IconSize(6, R3.m_2.A(1.1), R3.m_2.A(1.1)), VoiceSettingsSingletons.checkIcon)),
+            new NamedItem("network", new LabelledIcon(new IconSize(5, R3.m_2.A(1.1), R3.m_2.A(1.1)),
                     VoiceSettingsSingletons.networkIcon)));
 
     /**
      * Shows a confirmation dialog before a favorite voice is deleted. Confirm calls deleteVoice
      * and cancel calls dismiss, each through its own button; voiceEntry goes to the dialog body.
      */
-    public static final void ConfirmVoiceDeletionDialog(CategoryEntity voiceEntry, Function0 deleteVoice,
-            Function0 dismiss, Composer composer, int changed) {
+    public static final void ConfirmVoiceDeletionDialog(FavoriteVoice voiceEntry, Function0 deleteVoice,
+            Function0 dismiss, O.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(deleteVoice, "deleteVoice");
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         composer.startRestartGroup(-779489188);
@@ -52,14 +52,14 @@ public abstract class VoiceSettingsKt {
         } else {
             // dirty >> 6 & 0xe moves dismiss's change bits into the first slot, where AlertDialog
             // takes its dismiss callback.
-            MaterialComponents.AlertDialog(dismiss,
-                    ComposableLambdas.rememberComposableLambda(372560660, new DialogButtonContent(12, deleteVoice), composer),
+            K.d1_2.a(dismiss,
+                    W.j_2.rememberComposableLambda(372560660, new DialogButtonContent(12, deleteVoice), composer),
                     null,
-                    ComposableLambdas.rememberComposableLambda(-1763322542, new DialogButtonContent(13, dismiss), composer),
-                    ComposableLambdas.rememberComposableLambda(1475303599, new SettingsComposables(11, voiceEntry), composer),
+                    W.j_2.rememberComposableLambda(-1763322542, new DialogButtonContent(13, dismiss), composer),
+                    W.j_2.rememberComposableLambda(1475303599, new SettingsComposables(11, voiceEntry), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x180c30, 16308);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        O.p0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the dialog runs again with the same arguments and the caller's
             // original changed bits, not the merged dirty value.
@@ -71,9 +71,9 @@ public abstract class VoiceSettingsKt {
      * Draws the insert button and then one row per favorite voice: a load button, a drag handle
      * for reordering, and a delete button. locked turns off insert, drag and delete.
      */
-    public static final void FavoriteVoiceList(HapticFeedback haptics, ScrollState scrollState, boolean canInsert,
+    public static final void FavoriteVoiceList(p0.a_2 haptics, o.C0_2 scrollState, boolean canInsert,
             List voices, Function0 insertVoice, Function1 deleteVoiceDialog, Function1 loadFaveVoice,
-            Function2 reorderVoices, boolean locked, Composer composer, int changed) {
+            Function2 reorderVoices, boolean locked, O.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(haptics, "haptics");
         Intrinsics.checkNotNullParameter(scrollState, "scrollState");
         Intrinsics.checkNotNullParameter(insertVoice, "insertVoice");
@@ -97,24 +97,24 @@ public abstract class VoiceSettingsKt {
             boolean insertEnabled = canInsert && !locked;
             float horizontalPadding = 15;
             float verticalPadding = 5;
-            PaddingValuesImpl insertPadding = new PaddingValuesImpl(horizontalPadding, verticalPadding,
+            u.b0_2 insertPadding = new u.b0_2(horizontalPadding, verticalPadding,
                     horizontalPadding, verticalPadding);
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier insertModifier = PaddingKt.paddingSymmetric(companion, 0.0F, verticalPadding, 1);
+            a0.n_2 companion = a0.n_2.b;
+            a0.q_2 insertModifier = androidx.compose.foundation.layout.b_2.m(companion, 0.0F, verticalPadding, 1);
             composer.startReplaceableGroup(-1941988316);
             // The click wrapper is rebuilt only when the insertVoice instance changes (its bits
             // read 16384 under 0xe000).
             boolean insertChanged = (dirty & 0xe000) == 16384;
             Object insertValue = composer.rememberedValue();
-            Object empty = ComposerKt.Empty;
+            Object empty = O.k_2.Empty;
             if (insertChanged || insertValue == empty) {
                 insertValue = new ClickActionLambda(2, insertVoice);
                 composer.updateRememberedValue(insertValue);
             }
             Function0 onInsert = (Function0) insertValue;
             composer.end(false);
-            MaterialComponents.TextButton(onInsert, insertModifier, insertEnabled, null, null, null, insertPadding,
-                    ComposableLambdas.rememberComposableLambda(1092687898, new ButtonContentLambda(9, locked), composer),
+            K.d1_2.f(onInsert, insertModifier, insertEnabled, null, null, null, insertPadding,
+                    W.j_2.rememberComposableLambda(1092687898, new ButtonContentLambda(9, locked), composer),
                     composer, 817889328, 376);
             // This has no key, so it is created on first composition and then kept for as long as
             // the list stays composed.
@@ -129,18 +129,18 @@ public abstract class VoiceSettingsKt {
             composer.startReplaceableGroup(-1941967610);
             Object dragStateValue = composer.rememberedValue();
             if (dragStateValue == empty) {
-                dragStateValue = ComposeHelpers.mutableStateOf(null);
+                dragStateValue = O.b_2.mutableStateOf(null);
                 composer.updateRememberedValue(dragStateValue);
             }
-            StateHolder dragState = (StateHolder) dragStateValue;
+            O.Y_2 dragState = (O.Y_2) dragStateValue;
             Object dropStateValue = StringUtils.switchGroup(-1941965562, composer, false);
             if (dropStateValue == empty) {
-                dropStateValue = ComposeHelpers.mutableStateOf(null);
+                dropStateValue = O.b_2.mutableStateOf(null);
                 composer.updateRememberedValue(dropStateValue);
             }
-            StateHolder dropState = (StateHolder) dropStateValue;
+            O.Y_2 dropState = (O.Y_2) dropStateValue;
             composer.end(false);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            W0.c_2 density = (W0.c_2) composer.consume(A0.M0_2.h);
             composer.startReplaceableGroup(-1941961937);
             // Created once, so a later density change does not resize it. Example: 40 dp at
             // density 2.625 rounds to 105 px.
@@ -166,24 +166,24 @@ public abstract class VoiceSettingsKt {
             // dragged.
             Object highlightedValue = composer.rememberedValue();
             if (highlightedValue == empty) {
-                highlightedValue = new CounterState(-1);
+                highlightedValue = new O.d0_2(-1);
                 composer.updateRememberedValue(highlightedValue);
             }
-            CounterState highlightedIndex = (CounterState) highlightedValue;
+            O.d0_2 highlightedIndex = (O.d0_2) highlightedValue;
             Object draggedValue = StringUtils.switchGroup(-1941952319, composer, false);
             if (draggedValue == empty) {
-                draggedValue = new CounterState(-1);
+                draggedValue = new O.d0_2(-1);
                 composer.updateRememberedValue(draggedValue);
             }
-            CounterState draggedIndex = (CounterState) draggedValue;
+            O.d0_2 draggedIndex = (O.d0_2) draggedValue;
             // Holds the measured bounds of every row, so a drag can find the row under the
             // pointer.
             Object boundsValue = StringUtils.switchGroup(-1941950282, composer, false);
             if (boundsValue == empty) {
-                boundsValue = new MeasureCache();
+                boundsValue = new Y.x_2();
                 composer.updateRememberedValue(boundsValue);
             }
-            MeasureCache itemBounds = (MeasureCache) boundsValue;
+            Y.x_2 itemBounds = (Y.x_2) boundsValue;
             composer.end(false);
             // A null or empty list draws only the insert button.
             if (voices != null && !voices.isEmpty()) {
@@ -195,10 +195,10 @@ public abstract class VoiceSettingsKt {
                     // index only goes negative after more than Integer.MAX_VALUE items. The helper
                     // throws then, and the throw after it is never reached.
                     if (index < 0) {
-                        CollectionsUtils.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    CategoryEntity voiceEntry = (CategoryEntity) next;
+                    FavoriteVoice voiceEntry = (FavoriteVoice) next;
                     // Every iteration opens a group with this same key, so Compose matches row
                     // state by position. After a reorder, the offsets stay with the slot, not with
                     // the voice.
@@ -206,41 +206,41 @@ public abstract class VoiceSettingsKt {
                     Object itemOffsetValue = composer.rememberedValue();
                     if (itemOffsetValue == empty) {
                         // IntOffset(0L) packs x = 0 and y = 0, so a row starts with no offset.
-                        itemOffsetValue = ComposeHelpers.mutableStateOf(new IntOffset(0L));
+                        itemOffsetValue = O.b_2.mutableStateOf(new W0.j_2(0L));
                         composer.updateRememberedValue(itemOffsetValue);
                     }
-                    StateHolder itemOffset = (StateHolder) itemOffsetValue;
+                    O.Y_2 itemOffset = (O.Y_2) itemOffsetValue;
                     Object dragOffsetValue = StringUtils.switchGroup(-451150839, composer, false);
                     if (dragOffsetValue == empty) {
-                        dragOffsetValue = ComposeHelpers.mutableStateOf(new IntOffset(0L));
+                        dragOffsetValue = O.b_2.mutableStateOf(new W0.j_2(0L));
                         composer.updateRememberedValue(dragOffsetValue);
                     }
-                    StateHolder dragOffset = (StateHolder) dragOffsetValue;
+                    O.Y_2 dragOffset = (O.Y_2) dragOffsetValue;
                     Object zIndexValue = StringUtils.switchGroup(-451148606, composer, false);
                     if (zIndexValue == empty) {
-                        zIndexValue = new FloatState(0.0F);
+                        zIndexValue = new O.c0_2(0.0F);
                         composer.updateRememberedValue(zIndexValue);
                     }
-                    FloatState zIndex = (FloatState) zIndexValue;
+                    O.c0_2 zIndex = (O.c0_2) zIndexValue;
                     Object positionValue = StringUtils.switchGroup(-451146394, composer, false);
                     if (positionValue == empty) {
-                        positionValue = ComposeHelpers.mutableStateOf(new Offset(0L));
+                        positionValue = O.b_2.mutableStateOf(new g0.b_2(0L));
                         composer.updateRememberedValue(positionValue);
                     }
-                    StateHolder itemPosition = (StateHolder) positionValue;
+                    O.Y_2 itemPosition = (O.Y_2) positionValue;
                     Object heightValue = StringUtils.switchGroup(-451144000, composer, false);
                     if (heightValue == empty) {
                         // -1 means this row has not been measured yet.
-                        heightValue = new CounterState(-1);
+                        heightValue = new O.d0_2(-1);
                         composer.updateRememberedValue(heightValue);
                     }
-                    CounterState itemHeight = (CounterState) heightValue;
+                    O.d0_2 itemHeight = (O.d0_2) heightValue;
                     composer.end(false);
                     boolean isDragged = draggedIndex.getValue() == index;
-                    MaterialComponents.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                    Arrangement.HorizontalOrVertical rowArrangement = Arrangement.SpaceBetween;
-                    Alignment.Vertical rowAlignment = Alignments.Bottom;
-                    Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                    K.d1_2.g(null, 0.0F, 0L, composer, 0, 7);
+                    u.j_2.HorizontalOrVertical rowArrangement = u.j_2.SpaceBetween;
+                    a0.h_2 rowAlignment = a0.c_2.t;
+                    a0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     composer.startReplaceableGroup(-451129972);
                     Object offsetProviderValue = composer.rememberedValue();
                     if (offsetProviderValue == empty) {
@@ -251,23 +251,23 @@ public abstract class VoiceSettingsKt {
                     composer.end(false);
                     // The offset is read through a lambda at placement time, so moving a row
                     // during a drag only shifts it and does not recompose the row.
-                    Modifier offsetModifier = PaddingKt.offsetBy(rowModifier, offsetProvider);
+                    a0.q_2 offsetModifier = androidx.compose.foundation.layout.b_2.h(rowModifier, offsetProvider);
                     long background;
                     // A highlighted row or the row being dragged gets surfaceContainerLow. All
                     // other rows use the plain surface color.
                     if (highlightedIndex.getValue() != index && !isDragged) {
                         composer.startReplaceableGroup(-451123707);
-                        background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
+                        background = ((K.U_2) composer.consume(K.W_2.a)).p;
                     } else {
                         composer.startReplaceableGroup(-451125451);
-                        background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow;
+                        background = ((K.U_2) composer.consume(K.W_2.a)).H;
                     }
                     composer.end(false);
-                    Shape rectangleShape = RectangleShapes.RectangleShape;
+                    R1.p_2 rectangleShape = h0.D_2.a;
                     // zIndex is applied after the background so the dragged row, with its
                     // background, draws over its neighbors.
-                    Modifier layeredModifier = ComposedModifierKt.zIndex(
-                            FoundationKt.background(offsetModifier, background, rectangleShape), zIndex.getValue());
+                    a0.q_2 layeredModifier = a0.a_2.d(
+                            androidx.compose.foundation.a_2.a(offsetModifier, background, rectangleShape), zIndex.getValue());
                     composer.startReplaceableGroup(-451119982);
                     boolean indexChanged = composer.changed(index);
                     Object positionedValue = composer.rememberedValue();
@@ -279,12 +279,12 @@ public abstract class VoiceSettingsKt {
                     }
                     Function1 onPositioned = (Function1) positionedValue;
                     composer.end(false);
-                    Modifier rowContentModifier = LayoutKt.onGloballyPositioned(layeredModifier, onPositioned);
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+                    a0.q_2 rowContentModifier = androidx.compose.ui.layout.a_2.d(layeredModifier, onPositioned);
+                    u.g0_2 rowPolicy = u.f0_2.a(rowArrangement, rowAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowContentModifier);
-                    LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
+                    O.j0_2 rowLocals = composer.currentCompositionLocalMap();
+                    a0.q_2 rowMaterialized = a0.a_2.c(composer, rowContentModifier);
+                    z0.h_2 constructor = z0.i_2.b;
                     // When inserting, a new layout node is created. On recomposition the existing
                     // node is reused and only the setters below update it.
                     composer.startReusableNode();
@@ -293,26 +293,26 @@ public abstract class VoiceSettingsKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
-                    ComposeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
-                    ComposeHelpers.set(composer, setLocals, rowLocals);
-                    NodeSetter setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+                    z0.g_2 setMeasurePolicy = z0.i_2.f;
+                    O.b_2.set(composer, setMeasurePolicy, rowPolicy);
+                    z0.g_2 setLocals = z0.i_2.e;
+                    O.b_2.set(composer, setLocals, rowLocals);
+                    z0.g_2 setKeyHash = z0.i_2.g;
                     // The key hash is written only on a new node or when it differs from the
                     // stored value, which avoids needless node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         StringUtils.reconcileSetter(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = LayoutNodeSetters.SetModifier;
-                    ComposeHelpers.set(composer, setModifier, rowMaterialized);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    z0.g_2 setModifier = z0.i_2.d;
+                    O.b_2.set(composer, setModifier, rowMaterialized);
+                    u.i0_2 rowScope = u.i0_2.a;
                     float spacing = 10;
-                    SpacerKt.Spacer(composer, SizeKt.width(companion, spacing));
+                    u.b_2.d(composer, androidx.compose.foundation.layout.c_2.t(companion, spacing));
                     float noPadding = 0;
-                    PaddingValuesImpl loadPadding = new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding);
+                    u.b0_2 loadPadding = new u.b0_2(noPadding, noPadding, noPadding, noPadding);
                     // The load button takes weight 8 against 1 each for the handle and the delete
                     // button, so it gets 8/10 of the width left after the spacers.
-                    Modifier loadModifier = PaddingKt.paddingSymmetric(rowScope.weight(companion, 8.0F), 0.0F, 4, 1);
+                    a0.q_2 loadModifier = androidx.compose.foundation.layout.b_2.m(rowScope.weight(companion, 8.0F), 0.0F, 4, 1);
                     composer.startReplaceableGroup(-1513090699);
                     // Rebuilt when the loadFaveVoice instance changes (1048576 under 0x380000) or
                     // this row's voiceEntry changes.
@@ -324,14 +324,14 @@ public abstract class VoiceSettingsKt {
                     }
                     Function0 onLoad = (Function0) loadValue;
                     composer.end(false);
-                    MaterialComponents.IconButton(onLoad, loadModifier, false, rectangleShape, null, loadPadding,
-                            ComposableLambdas.rememberComposableLambda(-699751565,
+                    K.d1_2.m(onLoad, loadModifier, false, rectangleShape, null, loadPadding,
+                            W.j_2.rememberComposableLambda(-699751565,
                                     new SettingsComposableContent(6, voiceEntry), composer),
                             composer, 817892352, 372);
-                    Modifier handleWeight = rowScope.weight(companion, 1.0F);
+                    a0.q_2 handleWeight = rowScope.weight(companion, 1.0F);
                     float minButtonSize = 48;
                     // The minimum size of 48 applies to width only. The height is left to the row.
-                    Modifier handleModifier = SizeKt.defaultMinSize(handleWeight, minButtonSize, 0.0F, 2);
+                    a0.q_2 handleModifier = androidx.compose.foundation.layout.c_2.defaultMinSize(handleWeight, minButtonSize, 0.0F, 2);
                     Boolean lockedKey = locked;
                     composer.startReplaceableGroup(-1512990347);
                     // The handler captures locked, haptics, index, reorderVoices, scrollState and
@@ -352,28 +352,28 @@ public abstract class VoiceSettingsKt {
                     composer.end(false);
                     // locked is the pointerInput key, so toggling the lock restarts gesture
                     // handling for this handle.
-                    Modifier handleInput = PointerInputKt.pointerInput(handleModifier, lockedKey, handler);
-                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Center, false);
+                    a0.q_2 handleInput = t0.z_2.a(handleModifier, lockedKey, handler);
+                    x0.J_2 boxPolicy = u.n_2.d(a0.c_2.m, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, handleInput);
+                    O.j0_2 boxLocals = composer.currentCompositionLocalMap();
+                    a0.q_2 boxMaterialized = a0.a_2.c(composer, handleInput);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpers.set(composer, setMeasurePolicy, boxPolicy);
-                    ComposeHelpers.set(composer, setLocals, boxLocals);
+                    O.b_2.set(composer, setMeasurePolicy, boxPolicy);
+                    O.b_2.set(composer, setLocals, boxLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         StringUtils.reconcileSetter(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    ComposeHelpers.set(composer, setModifier, boxMaterialized);
+                    O.b_2.set(composer, setModifier, boxMaterialized);
                     // The content description counts from 1 (position), so the first row is read
                     // as "Reorder item 1".
-                    IconKt.Icon(PainterResources.painterResource(2130968599, composer),
+                    K.q0_2.a(i4.a_2.n0(2130968599, composer),
                             StringUtils.format("Reorder item ", position),
-                            AlphaKt.alpha(companion, locked ? 0.38F : 1.0F), 0L, composer, 0, 8);
+                            R3.b_2.f(companion, locked ? 0.38F : 1.0F), 0L, composer, 0, 8);
                     composer.end(true);
                     composer.startReplaceableGroup(-1512807367);
                     boolean deleteCallbackChanged = (dirty & 0x70000) == 131072;
@@ -387,18 +387,18 @@ public abstract class VoiceSettingsKt {
                     }
                     Function0 onDelete = (Function0) deleteValue;
                     composer.end(false);
-                    MaterialComponents.OutlinedButton(onDelete,
-                            SizeKt.defaultMinSize(rowScope.weight(companion, 1.0F), minButtonSize, 0.0F, 2), !locked,
-                            null, ComposableLambdas.rememberComposableLambda(569750739, new TabSelector(index), composer),
+                    K.d1_2.h(onDelete,
+                            androidx.compose.foundation.layout.c_2.defaultMinSize(rowScope.weight(companion, 1.0F), minButtonSize, 0.0F, 2), !locked,
+                            null, W.j_2.rememberComposableLambda(569750739, new TabSelector(index), composer),
                             composer, 196608, 24);
-                    SpacerKt.Spacer(composer, SizeKt.width(companion, spacing));
+                    u.b_2.d(composer, androidx.compose.foundation.layout.c_2.t(companion, spacing));
                     composer.end(true);
                     // position is index + 1, so the next row's index follows on directly.
                     index = position;
                 }
             }
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        O.p0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the original arguments and changed bits so this list can
             // be recomposed on its own.
@@ -411,8 +411,8 @@ public abstract class VoiceSettingsKt {
      * Reads the packed long of the IntOffset held in stateHolder. The cast fails if the state
      * holds anything else.
      */
-    public static final long getOffsetValue(StateHolder stateHolder) {
-        return ((IntOffset) stateHolder.getValue()).packedValue;
+    public static final long getOffsetValue(O.Y_2 stateHolder) {
+        return ((W0.j_2) stateHolder.getValue()).a;
     }
 
     /**
@@ -420,7 +420,7 @@ public abstract class VoiceSettingsKt {
      * disabled turns off the sliders and the label clicks and dims the labels.
      */
     public static final void TtsSpeedPitchSliders(float speed, Function1 onTtsSpeedChange, float pitch,
-            Function1 onTtsPitchChange, boolean disabled, Composer composer, int changed) {
+            Function1 onTtsPitchChange, boolean disabled, O.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onTtsSpeedChange, "onTtsSpeedChange");
         Intrinsics.checkNotNullParameter(onTtsPitchChange, "onTtsPitchChange");
         composer.startRestartGroup(161489334);
@@ -436,50 +436,50 @@ public abstract class VoiceSettingsKt {
             // A disabled label uses onSurface. An enabled one uses primary.
             if (disabled) {
                 composer.startReplaceableGroup(-1934269970);
-                labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
+                labelColor = ((K.U_2) composer.consume(K.W_2.a)).q;
             } else {
                 composer.startReplaceableGroup(-1934268660);
-                labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                labelColor = ((K.U_2) composer.consume(K.W_2.a)).a;
             }
             composer.end(false);
-            FontWeight normal = FontWeight.Normal;
-            SpanStyle labelStyle = new SpanStyle(labelColor, 0L, normal, null, null, null, null, 0L, null, null, null,
+            O0.k_2 normal = O0.k_2.k;
+            K0.F_2 labelStyle = new K0.F_2(labelColor, 0L, normal, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65530);
-            Alignment.Vertical top = Alignments.Top;
-            Modifier.Companion companion = Modifier.Companion;
+            a0.h_2 top = a0.c_2.r;
+            a0.n_2 companion = a0.n_2.b;
             float sidePadding = (float) 12.5;
-            Modifier sliderRowModifier = SizeKt.fillMaxWidth(PaddingKt.padding(companion, sidePadding, 5, sidePadding,
+            a0.q_2 sliderRowModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.n(companion, sidePadding, 5, sidePadding,
                     (float) 2.5), 1.0F);
-            Arrangement.Horizontal start = Arrangement.Start;
-            RowMeasurePolicy sliderRowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 48);
+            u.J_2 start = u.j_2.a;
+            u.g0_2 sliderRowPolicy = u.f0_2.a(start, top, composer, 48);
             int sliderRowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap sliderRowLocals = composer.currentCompositionLocalMap();
-            Modifier sliderRowMaterialized = ComposedModifierKt.materializeModifier(composer, sliderRowModifier);
-            LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
+            O.j0_2 sliderRowLocals = composer.currentCompositionLocalMap();
+            a0.q_2 sliderRowMaterialized = a0.a_2.c(composer, sliderRowModifier);
+            z0.h_2 constructor = z0.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
-            ComposeHelpers.set(composer, setMeasurePolicy, sliderRowPolicy);
-            NodeSetter setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
-            ComposeHelpers.set(composer, setLocals, sliderRowLocals);
-            NodeSetter setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+            z0.g_2 setMeasurePolicy = z0.i_2.f;
+            O.b_2.set(composer, setMeasurePolicy, sliderRowPolicy);
+            z0.g_2 setLocals = z0.i_2.e;
+            O.b_2.set(composer, setLocals, sliderRowLocals);
+            z0.g_2 setKeyHash = z0.i_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sliderRowKeyHash)) {
                 StringUtils.reconcileSetter(sliderRowKeyHash, composer, sliderRowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = LayoutNodeSetters.SetModifier;
-            ComposeHelpers.set(composer, setModifier, sliderRowMaterialized);
-            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            z0.g_2 setModifier = z0.i_2.d;
+            O.b_2.set(composer, setModifier, sliderRowMaterialized);
+            u.i0_2 rowScope = u.i0_2.a;
             // With range 0.1 to 2.0 and 18 steps there are 20 stops in 19 gaps of 0.1: 0.1, 0.2,
             // and so on up to 2.0.
-            FloatRange speedRange = new FloatRange(0.1F, 2.0F);
-            Modifier speedWeight = rowScope.weight(companion, 1.0F);
+            l4.a_2 speedRange = new l4.a_2(0.1F, 2.0F);
+            a0.q_2 speedWeight = rowScope.weight(companion, 1.0F);
             composer.startReplaceableGroup(-974686584);
             Object speedSemanticsValue = composer.rememberedValue();
-            Object empty = ComposerKt.Empty;
+            Object empty = O.k_2.Empty;
             // The semantics lambda has no key, so it is built once and reused.
             if (speedSemanticsValue == empty) {
                 speedSemanticsValue = new SetSpeedLambda(0);
@@ -487,7 +487,7 @@ public abstract class VoiceSettingsKt {
             }
             Function1 speedSemantics = (Function1) speedSemanticsValue;
             composer.end(false);
-            Modifier speedSliderModifier = SemanticsModifierKt.semantics(speedWeight, false, speedSemantics);
+            a0.q_2 speedSliderModifier = H0.l_2.a(speedWeight, false, speedSemantics);
             boolean enabled = !disabled;
             // speedChanged and speedCallbackChanged are the raw dirty bits of speed and
             // onTtsSpeedChange. They are passed on to the slider and reused for the label keys
@@ -497,9 +497,9 @@ public abstract class VoiceSettingsKt {
             SliderComponents.Slider(speed, onTtsSpeedChange, speedSliderModifier, enabled, speedRange, 18, null, null,
                     null, composer, speedChanged | 0x30000 | speedCallbackChanged, 448);
             float spacing = 10;
-            SpacerKt.Spacer(composer, SizeKt.width(companion, spacing));
-            FloatRange pitchRange = new FloatRange(0.1F, 2.0F);
-            Modifier pitchWeight = rowScope.weight(companion, 1.0F);
+            u.b_2.d(composer, androidx.compose.foundation.layout.c_2.t(companion, spacing));
+            l4.a_2 pitchRange = new l4.a_2(0.1F, 2.0F);
+            a0.q_2 pitchWeight = rowScope.weight(companion, 1.0F);
             composer.startReplaceableGroup(-974674392);
             Object pitchSemanticsValue = composer.rememberedValue();
             if (pitchSemanticsValue == empty) {
@@ -508,7 +508,7 @@ public abstract class VoiceSettingsKt {
             }
             Function1 pitchSemantics = (Function1) pitchSemanticsValue;
             composer.end(false);
-            Modifier pitchSliderModifier = SemanticsModifierKt.semantics(pitchWeight, false, pitchSemantics);
+            a0.q_2 pitchSliderModifier = H0.l_2.a(pitchWeight, false, pitchSemantics);
             // Shifting by 6 moves pitch and onTtsPitchChange into the first two slots, matching
             // the slider's speed and callback slots above.
             int pitchDirty = dirty >> 6;
@@ -516,29 +516,29 @@ public abstract class VoiceSettingsKt {
                     null, composer, pitchDirty & 0xe | 0x30000 | pitchDirty & 0x70, 448);
             // This closes the slider row. The label row below is a separate sibling.
             composer.end(true);
-            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            a0.h_2 centerVertically = a0.c_2.s;
             // The -5 vertical offset pulls the labels up toward the sliders. 0.38 alpha dims them
             // while disabled.
-            Modifier labelRowModifier = AlphaKt.alpha(PaddingKt.offset(SizeKt.fillMaxWidth(
-                    PaddingKt.paddingSymmetric(companion, sidePadding, 0.0F, 2), 1.0F), 0, -5), disabled ? 0.38F : 1.0F);
-            RowMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            a0.q_2 labelRowModifier = R3.b_2.f(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(
+                    androidx.compose.foundation.layout.b_2.m(companion, sidePadding, 0.0F, 2), 1.0F), 0, -5), disabled ? 0.38F : 1.0F);
+            u.g0_2 labelRowPolicy = u.f0_2.a(start, centerVertically, composer, 48);
             int labelRowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap labelRowLocals = composer.currentCompositionLocalMap();
-            Modifier labelRowMaterialized = ComposedModifierKt.materializeModifier(composer, labelRowModifier);
+            O.j0_2 labelRowLocals = composer.currentCompositionLocalMap();
+            a0.q_2 labelRowMaterialized = a0.a_2.c(composer, labelRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, labelRowPolicy);
-            ComposeHelpers.set(composer, setLocals, labelRowLocals);
+            O.b_2.set(composer, setMeasurePolicy, labelRowPolicy);
+            O.b_2.set(composer, setLocals, labelRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelRowKeyHash)) {
                 StringUtils.reconcileSetter(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, labelRowMaterialized);
-            Alignment center = Alignments.Center;
-            Modifier speedLabelWeight = rowScope.weight(companion, 1.0F);
+            O.b_2.set(composer, setModifier, labelRowMaterialized);
+            a0.i_2 center = a0.c_2.m;
+            a0.q_2 speedLabelWeight = rowScope.weight(companion, 1.0F);
             composer.startReplaceableGroup(-974654882);
             // Rebuilt only when the onTtsSpeedChange instance changes (32 under 0x70).
             boolean resetSpeedChanged = speedCallbackChanged == 32;
@@ -551,50 +551,50 @@ public abstract class VoiceSettingsKt {
             composer.end(false);
             // The click is announced as "Reset speed" and is off while disabled. The action goes
             // to onTtsSpeedChange.
-            Modifier resetSpeedModifier = FoundationKt.clickable(speedLabelWeight, enabled, "Reset speed", resetSpeed, 4);
-            MeasurePolicy speedBoxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
+            a0.q_2 resetSpeedModifier = androidx.compose.foundation.a_2.d(speedLabelWeight, enabled, "Reset speed", resetSpeed, 4);
+            x0.J_2 speedBoxPolicy = u.n_2.d(center, false);
             int speedBoxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap speedBoxLocals = composer.currentCompositionLocalMap();
-            Modifier speedBoxMaterialized = ComposedModifierKt.materializeModifier(composer, resetSpeedModifier);
+            O.j0_2 speedBoxLocals = composer.currentCompositionLocalMap();
+            a0.q_2 speedBoxMaterialized = a0.a_2.c(composer, resetSpeedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, speedBoxPolicy);
-            ComposeHelpers.set(composer, setLocals, speedBoxLocals);
+            O.b_2.set(composer, setMeasurePolicy, speedBoxPolicy);
+            O.b_2.set(composer, setLocals, speedBoxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), speedBoxKeyHash)) {
                 StringUtils.reconcileSetter(speedBoxKeyHash, composer, speedBoxKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, speedBoxMaterialized);
-            TextForegroundStyle foreground = labelStyle.textForegroundStyle;
-            long speedLabelColor = foreground.getColor();
+            O.b_2.set(composer, setModifier, speedBoxMaterialized);
+            K0.F_2.Foreground foreground = labelStyle.a;
+            long speedLabelColor = foreground.b();
             composer.startReplaceableGroup(-1947266941);
             // The label text is rebuilt when speed changes (4 under 0xe) or the label color
             // changes. Otherwise it would keep showing an old value.
             boolean speedLabelChanged = speedChanged == 4 | composer.changed(speedLabelColor);
             Object speedLabelValue = composer.rememberedValue();
             if (speedLabelChanged || speedLabelValue == empty) {
-                AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+                K0.d_2 annotatedStringBuilder = new K0.d_2();
                 // The "speed" placeholder is drawn from the "speed" entry in buildSliderStyles.
                 // Without a matching key, nothing is drawn there.
-                InlineContentKt.appendInlineContent(annotatedStringBuilder, "speed");
+                C.j0_2.q(annotatedStringBuilder, "speed");
                 // The style covers only "Speed: ", and pop runs even if append throws. The number
                 // after it keeps the default text style.
-                int pushStyle = annotatedStringBuilder.pushStyle(labelStyle);
+                int pushStyle = annotatedStringBuilder.h(labelStyle);
                 try {
-                    annotatedStringBuilder.append("Speed: ");
+                    annotatedStringBuilder.d("Speed: ");
                 } finally {
-                    annotatedStringBuilder.pop(pushStyle);
+                    annotatedStringBuilder.f(pushStyle);
                 }
                 // The default locale decides the decimal mark. For example, 1.0 shows as "1.00" in
                 // English and as "1,00" where the comma is the decimal separator.
-                annotatedStringBuilder.append(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1)));
-                speedLabelValue = annotatedStringBuilder.toAnnotatedString();
+                annotatedStringBuilder.d(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(speed)}, 1)));
+                speedLabelValue = annotatedStringBuilder.i();
                 composer.updateRememberedValue(speedLabelValue);
             }
-            AnnotatedString speedLabel = (AnnotatedString) speedLabelValue;
+            K0.g_2 speedLabel = (K0.g_2) speedLabelValue;
             composer.end(false);
             composer.startReplaceableGroup(-1947255387);
             // Both inline icon maps depend only on disabled, so both are keyed on its bit (16384
@@ -608,14 +608,14 @@ public abstract class VoiceSettingsKt {
             }
             Map speedStyles = (Map) speedStylesValue;
             composer.end(false);
-            long speedFontSize = UnitUtils.sp(16);
+            long speedFontSize = R3.m_2.I(16);
             float labelPadding = 3;
-            TextFieldContent.AnnotatedText(speedLabel, PaddingKt.paddingSymmetric(companion, 0.0F, labelPadding, 1), 0L,
-                    speedFontSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, speedStyles, null, null, composer,
+            TextFieldContent.AnnotatedText(speedLabel, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, labelPadding, 1), 0L,
+                    speedFontSize, null, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, speedStyles, null, null, composer,
                     3120, 0, 228852);
             composer.end(true);
-            SpacerKt.Spacer(composer, SizeKt.width(companion, spacing));
-            Modifier pitchLabelWeight = rowScope.weight(companion, 1.0F);
+            u.b_2.d(composer, androidx.compose.foundation.layout.c_2.t(companion, spacing));
+            a0.q_2 pitchLabelWeight = rowScope.weight(companion, 1.0F);
             composer.startReplaceableGroup(-974622946);
             // Rebuilt only when the onTtsPitchChange instance changes (2048 under 0x1c00).
             boolean resetPitchChanged = (dirty & 0x1c00) == 2048;
@@ -628,24 +628,24 @@ public abstract class VoiceSettingsKt {
             composer.end(false);
             // The click is announced as "Reset pitch" and is off while disabled. The action goes
             // to onTtsPitchChange.
-            Modifier resetPitchModifier = FoundationKt.clickable(pitchLabelWeight, enabled, "Reset pitch", resetPitch, 4);
-            MeasurePolicy pitchBoxPolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
+            a0.q_2 resetPitchModifier = androidx.compose.foundation.a_2.d(pitchLabelWeight, enabled, "Reset pitch", resetPitch, 4);
+            x0.J_2 pitchBoxPolicy = u.n_2.d(center, false);
             int pitchBoxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap pitchBoxLocals = composer.currentCompositionLocalMap();
-            Modifier pitchBoxMaterialized = ComposedModifierKt.materializeModifier(composer, resetPitchModifier);
+            O.j0_2 pitchBoxLocals = composer.currentCompositionLocalMap();
+            a0.q_2 pitchBoxMaterialized = a0.a_2.c(composer, resetPitchModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, pitchBoxPolicy);
-            ComposeHelpers.set(composer, setLocals, pitchBoxLocals);
+            O.b_2.set(composer, setMeasurePolicy, pitchBoxPolicy);
+            O.b_2.set(composer, setLocals, pitchBoxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pitchBoxKeyHash)) {
                 StringUtils.reconcileSetter(pitchBoxKeyHash, composer, pitchBoxKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, pitchBoxMaterialized);
-            long pitchLabelColor = foreground.getColor();
+            O.b_2.set(composer, setModifier, pitchBoxMaterialized);
+            long pitchLabelColor = foreground.b();
             composer.startReplaceableGroup(-1947235005);
             // The label is rebuilt when pitch changes (256 under 0x380) or the label color
             // changes.
@@ -653,20 +653,20 @@ public abstract class VoiceSettingsKt {
             boolean pitchLabelChanged = composer.changed(pitchLabelColor) | pitchChanged;
             Object pitchLabelValue = composer.rememberedValue();
             if (pitchLabelChanged || pitchLabelValue == empty) {
-                AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+                K0.d_2 annotatedStringBuilder = new K0.d_2();
                 // The "pitch" placeholder is drawn from the "pitch" entry in buildSliderStyles.
-                InlineContentKt.appendInlineContent(annotatedStringBuilder, "pitch");
-                int pushStyle = annotatedStringBuilder.pushStyle(labelStyle);
+                C.j0_2.q(annotatedStringBuilder, "pitch");
+                int pushStyle = annotatedStringBuilder.h(labelStyle);
                 try {
-                    annotatedStringBuilder.append("Pitch: ");
+                    annotatedStringBuilder.d("Pitch: ");
                 } finally {
-                    annotatedStringBuilder.pop(pushStyle);
+                    annotatedStringBuilder.f(pushStyle);
                 }
-                annotatedStringBuilder.append(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(pitch)}, 1)));
-                pitchLabelValue = annotatedStringBuilder.toAnnotatedString();
+                annotatedStringBuilder.d(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(pitch)}, 1)));
+                pitchLabelValue = annotatedStringBuilder.i();
                 composer.updateRememberedValue(pitchLabelValue);
             }
-            AnnotatedString pitchLabel = (AnnotatedString) pitchLabelValue;
+            K0.g_2 pitchLabel = (K0.g_2) pitchLabelValue;
             composer.end(false);
             composer.startReplaceableGroup(-1947223451);
             boolean pitchStylesChanged = disabledDirty == 16384;
@@ -677,15 +677,15 @@ public abstract class VoiceSettingsKt {
             }
             Map pitchStyles = (Map) pitchStylesValue;
             composer.end(false);
-            long pitchFontSize = UnitUtils.sp(16);
-            TextFieldContent.AnnotatedText(pitchLabel, PaddingKt.paddingSymmetric(companion, 0.0F, labelPadding, 1), 0L,
-                    pitchFontSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, pitchStyles, null, null, composer,
+            long pitchFontSize = R3.m_2.I(16);
+            TextFieldContent.AnnotatedText(pitchLabel, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, labelPadding, 1), 0L,
+                    pitchFontSize, null, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, pitchStyles, null, null, composer,
                     3120, 0, 228852);
             // The first end closes the pitch label box. The second closes the label row.
             composer.end(true);
             composer.end(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        O.p0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the original arguments and changed bits so the sliders
             // can be recomposed on their own.
@@ -703,7 +703,7 @@ public abstract class VoiceSettingsKt {
             TextToSpeech.EngineInfo info, Locale locale, Voice voice, int voiceNumber, Locale voiceLocale,
             VoiceCategory expandedMenu, Function1 setMenuToExpand, Function1 initializeTts, Function1 setLanguage,
             Function1 setVoice, boolean engineError, Function0 reinitializeTts, Function0 clearFocus,
-            boolean voiceError, boolean disabled, Composer composer, int changed) {
+            boolean voiceError, boolean disabled, O.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(setMenuToExpand, "setMenuToExpand");
         Intrinsics.checkNotNullParameter(initializeTts, "initializeTts");
         Intrinsics.checkNotNullParameter(setLanguage, "setLanguage");
@@ -738,35 +738,35 @@ public abstract class VoiceSettingsKt {
             }
             composer.endDefaults();
             float outerPadding = 10;
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(outerPadding);
-            Modifier.Companion companion = Modifier.Companion;
+            B.d_2 shape = B.e_2.a(outerPadding);
+            a0.n_2 companion = a0.n_2.b;
             // The bottom padding is 10 only while disabled, otherwise 0. The modifier is handed to
             // the button contents.
-            Modifier outerModifier = PaddingKt.padding(companion, outerPadding, outerPadding, outerPadding,
+            a0.q_2 outerModifier = androidx.compose.foundation.layout.b_2.n(companion, outerPadding, outerPadding, outerPadding,
                     disabled ? outerPadding : 0);
             composer.startReplaceableGroup(686013178);
             Object plainStyleValue = composer.rememberedValue();
-            Object empty = ComposerKt.Empty;
+            Object empty = O.k_2.Empty;
             // An empty SpanStyle is remembered once and passed to every button's content.
             if (plainStyleValue == empty) {
-                plainStyleValue = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                plainStyleValue = new K0.F_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                         null, 65535);
                 composer.updateRememberedValue(plainStyleValue);
             }
-            SpanStyle plainStyle = (SpanStyle) plainStyleValue;
+            K0.F_2 plainStyle = (K0.F_2) plainStyleValue;
             composer.end(false);
-            FontWeight light = FontWeight.Light;
-            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            O0.k_2 light = new O0.k_2(300);
+            O.U0_2 colorSchemeLocal = K.W_2.a;
             // The label color is onSurface at 0.38 alpha while disabled and at full alpha
             // otherwise.
-            long labelColor = Color.withAlpha(disabled ? 0.38F : 1.0F,
-                    ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface);
-            SpanStyle labelStyle = new SpanStyle(labelColor, 0L, light, null, null, null, null, 0L, null, null, null,
+            long labelColor = h0.q_2.c(disabled ? 0.38F : 1.0F,
+                    ((K.U_2) composer.consume(colorSchemeLocal)).q);
+            K0.F_2 labelStyle = new K0.F_2(labelColor, 0L, light, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 65530);
-            long letterSpacing = UnitUtils.em(1.25);
-            long fontSize = UnitUtils.sp(16);
+            long letterSpacing = R3.m_2.A(1.25);
+            long fontSize = R3.m_2.I(16);
             float noPadding = 0;
-            PaddingValuesImpl buttonPadding = new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding);
+            u.b0_2 buttonPadding = new u.b0_2(noPadding, noPadding, noPadding, noPadding);
             composer.startReplaceableGroup(686035592);
             Object dismissMenuValue = composer.rememberedValue();
             // This has no key, so one dismiss callback is built on first composition and shared by
@@ -777,67 +777,67 @@ public abstract class VoiceSettingsKt {
             }
             Function0 dismissMenu = (Function0) dismissMenuValue;
             composer.end(false);
-            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             float innerPadding = 5;
-            Modifier engineColumnModifier = PaddingKt.paddingEdges(fullWidth, innerPadding, innerPadding, innerPadding,
+            a0.q_2 engineColumnModifier = androidx.compose.foundation.layout.b_2.o(fullWidth, innerPadding, innerPadding, innerPadding,
                     0.0F, 8);
-            Arrangement.Vertical columnArrangement = Arrangement.Top;
-            Alignment.Horizontal columnAlignment = Alignments.Start;
-            ColumnMeasurePolicy engineColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment,
+            u.c_2 columnArrangement = u.j_2.c;
+            a0.g_2 columnAlignment = a0.c_2.u;
+            u.r engineColumnPolicy = u.q_2.a(columnArrangement, columnAlignment,
                     composer, 0);
             int engineColumnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap engineColumnLocals = composer.currentCompositionLocalMap();
-            Modifier engineColumnMaterialized = ComposedModifierKt.materializeModifier(composer, engineColumnModifier);
-            LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
+            O.j0_2 engineColumnLocals = composer.currentCompositionLocalMap();
+            a0.q_2 engineColumnMaterialized = a0.a_2.c(composer, engineColumnModifier);
+            z0.h_2 constructor = z0.i_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
-            ComposeHelpers.set(composer, setMeasurePolicy, engineColumnPolicy);
-            NodeSetter setLocals = LayoutNodeSetters.SetResolvedCompositionLocals;
-            ComposeHelpers.set(composer, setLocals, engineColumnLocals);
-            NodeSetter setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+            z0.g_2 setMeasurePolicy = z0.i_2.f;
+            O.b_2.set(composer, setMeasurePolicy, engineColumnPolicy);
+            z0.g_2 setLocals = z0.i_2.e;
+            O.b_2.set(composer, setLocals, engineColumnLocals);
+            z0.g_2 setKeyHash = z0.i_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), engineColumnKeyHash)) {
                 StringUtils.reconcileSetter(engineColumnKeyHash, composer, engineColumnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = LayoutNodeSetters.SetModifier;
-            ComposeHelpers.set(composer, setModifier, engineColumnMaterialized);
+            z0.g_2 setModifier = z0.i_2.d;
+            O.b_2.set(composer, setModifier, engineColumnMaterialized);
             // An engine error takes precedence: it is checked before the null list, so a failed
             // load shows the retry button even if engines is null.
             if (engineError) {
                 composer.startReplaceableGroup(-1266060484);
-                MaterialComponents.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                long errorFontSize = UnitUtils.sp(17);
-                long errorColor = ((ColorScheme) composer.consume(colorSchemeLocal)).error;
+                K.d1_2.g(null, 0.0F, 0L, composer, 0, 7);
+                long errorFontSize = R3.m_2.I(17);
+                long errorColor = ((K.U_2) composer.consume(colorSchemeLocal)).w;
                 TextFieldContent.Text("Error loading text-to-speech engine",
-                        PaddingKt.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, innerPadding, 0.0F, 0.0F,
+                        androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 0.0F, innerPadding, 0.0F, 0.0F,
                                 13),
-                        errorColor, errorFontSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer,
+                        errorColor, errorFontSize, null, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, null, composer,
                         3126, 0, 130544);
-                PaddingValuesImpl retryPadding = new PaddingValuesImpl(noPadding, noPadding, noPadding, noPadding);
+                u.b0_2 retryPadding = new u.b0_2(noPadding, noPadding, noPadding, noPadding);
                 // dirty1 >> 12 & 0xe moves reinitializeTts's change bits into the Button's first
                 // slot, where it takes onClick.
-                MaterialComponents.Button(reinitializeTts, SizeKt.fillMaxWidth(companion, 1.0F), false, shape, null,
+                K.d1_2.f(reinitializeTts, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), false, shape, null,
                         null, retryPadding, VoiceSettingsSingletons.retryButtonContent, composer,
                         dirty1 >> 12 & 0xe | 0x30c00030, 372);
                 composer.end(false);
             } else if (engines == null) {
                 composer.startReplaceableGroup(-1265310098);
-                long loadingFontSize = UnitUtils.sp(18);
+                long loadingFontSize = R3.m_2.I(18);
                 TextFieldContent.Text("Loading engine...",
-                        PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, innerPadding, 1), 0L,
-                        loadingFontSize, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 3126, 0,
+                        androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 0.0F, innerPadding, 1), 0L,
+                        loadingFontSize, null, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3126, 0,
                         130548);
-                Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
-                ProgressIndicatorKt.CircularProgressIndicator(new HorizontalAlignElement(centerHorizontally), 0L, 0.0F,
+                a0.g_2 centerHorizontally = a0.c_2.v;
+                K.b1_2.a(new HorizontalAlignElement(centerHorizontally), 0L, 0.0F,
                         0L, 0, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1264826467);
-                Modifier engineButtonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                a0.q_2 engineButtonModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                 boolean engineEnabled = !disabled;
                 composer.startReplaceableGroup(-1287726256);
                 // Rebuilt when clearFocus (131072 under 0x70000 of dirty1) or setMenuToExpand
@@ -853,68 +853,68 @@ public abstract class VoiceSettingsKt {
                 composer.end(false);
                 DropdownButtonContent engineContent = new DropdownButtonContent(outerModifier, plainStyle, labelStyle,
                         info, fontSize, letterSpacing, disabled);
-                MaterialComponents.Button(openEngines, engineButtonModifier, engineEnabled, shape, null, null,
-                        buttonPadding, ComposableLambdas.rememberComposableLambda(-629118134, engineContent, composer),
+                K.d1_2.f(openEngines, engineButtonModifier, engineEnabled, shape, null, null,
+                        buttonPadding, W.j_2.rememberComposableLambda(-629118134, engineContent, composer),
                         composer, 817889328, 368);
                 // expandedMenu holds one category, so at most one of the three menus is open at a
                 // time.
-                MenuKt.DropdownMenu(expandedMenu == VoiceCategory.Engines, dismissMenu, null, 0L, null, null, null, 0L,
-                        0.0F, 0.0F, ComposableLambdas.rememberComposableLambda(-91097091,
+                K.o_2.a(expandedMenu == VoiceCategory.Engines, dismissMenu, null, 0L, null, null, null, 0L,
+                        0.0F, 0.0F, W.j_2.rememberComposableLambda(-91097091,
                                 new DropdownItemsContent(engines, info, setMenuToExpand, initializeTts, 1), composer),
                         composer, 48, 2044);
                 composer.end(false);
             }
             composer.end(true);
-            Modifier selectorRowModifier = PaddingKt.paddingEdges(SizeKt.fillMaxWidth(companion, 1.0F), innerPadding,
+            a0.q_2 selectorRowModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), innerPadding,
                     innerPadding, innerPadding, 0.0F, 8);
-            Alignment.Vertical rowAlignment = Alignments.CenterVertically;
-            RowMeasurePolicy selectorRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composer, 48);
+            a0.h_2 rowAlignment = a0.c_2.s;
+            u.g0_2 selectorRowPolicy = u.f0_2.a(u.j_2.a, rowAlignment, composer, 48);
             int selectorRowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap selectorRowLocals = composer.currentCompositionLocalMap();
-            Modifier selectorRowMaterialized = ComposedModifierKt.materializeModifier(composer, selectorRowModifier);
+            O.j0_2 selectorRowLocals = composer.currentCompositionLocalMap();
+            a0.q_2 selectorRowMaterialized = a0.a_2.c(composer, selectorRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, selectorRowPolicy);
-            ComposeHelpers.set(composer, setLocals, selectorRowLocals);
+            O.b_2.set(composer, setMeasurePolicy, selectorRowPolicy);
+            O.b_2.set(composer, setLocals, selectorRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), selectorRowKeyHash)) {
                 StringUtils.reconcileSetter(selectorRowKeyHash, composer, selectorRowKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, selectorRowMaterialized);
+            O.b_2.set(composer, setModifier, selectorRowMaterialized);
             // The weight is a constant 1.0, so this check never throws and the clamp leaves 1.0
             // unchanged.
             if (!(1.0F > 0.0)) {
-                InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                v.a_2.a("invalid weight; must be greater than zero");
             }
             // The language and voice columns both have weight 1, so they split the row evenly
             // after the 5 spacer.
             LayoutWeightElement languageWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);
-            ColumnMeasurePolicy languageColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment,
+            u.r languageColumnPolicy = u.q_2.a(columnArrangement, columnAlignment,
                     composer, 0);
             int languageColumnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap languageColumnLocals = composer.currentCompositionLocalMap();
-            Modifier languageColumnMaterialized = ComposedModifierKt.materializeModifier(composer, languageWeight);
+            O.j0_2 languageColumnLocals = composer.currentCompositionLocalMap();
+            a0.q_2 languageColumnMaterialized = a0.a_2.c(composer, languageWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, languageColumnPolicy);
-            ComposeHelpers.set(composer, setLocals, languageColumnLocals);
+            O.b_2.set(composer, setMeasurePolicy, languageColumnPolicy);
+            O.b_2.set(composer, setLocals, languageColumnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), languageColumnKeyHash)) {
                 StringUtils.reconcileSetter(languageColumnKeyHash, composer, languageColumnKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, languageColumnMaterialized);
+            O.b_2.set(composer, setModifier, languageColumnMaterialized);
             composer.startReplaceableGroup(1165585892);
             // A null languages list leaves the column empty, but it still takes its half of the
             // row.
             if (languages != null) {
-                Modifier languageButtonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                a0.q_2 languageButtonModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                 boolean languageEnabled = !disabled;
                 composer.startReplaceableGroup(1165587677);
                 boolean openLanguagesChanged = (dirty1 & 0x70000) == 131072 | (dirty & 0x70000000) == 536870912;
@@ -925,50 +925,50 @@ public abstract class VoiceSettingsKt {
                 }
                 Function0 openLanguages = (Function0) openLanguagesValue;
                 composer.end(false);
-                MaterialComponents.Button(openLanguages, languageButtonModifier, languageEnabled, shape, null, null,
-                        buttonPadding, ComposableLambdas.rememberComposableLambda(1650595877,
+                K.d1_2.f(openLanguages, languageButtonModifier, languageEnabled, shape, null, null,
+                        buttonPadding, W.j_2.rememberComposableLambda(1650595877,
                                 new DropdownButtonContent(labelStyle, locale, outerModifier, plainStyle, fontSize,
                                         letterSpacing, disabled), composer),
                         composer, 817889328, 368);
                 boolean languagesExpanded = expandedMenu == VoiceCategory.Languages;
-                MenuKt.DropdownMenu(languagesExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        ComposableLambdas.rememberComposableLambda(-1444785448,
+                K.o_2.a(languagesExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        W.j_2.rememberComposableLambda(-1444785448,
                                 new DropdownItemsContent(languages, locale, setMenuToExpand, setLanguage, 2), composer),
                         composer, 48, 2044);
             }
             composer.end(false);
             composer.end(true);
-            SpacerKt.Spacer(composer, SizeKt.width(companion, innerPadding));
+            u.b_2.d(composer, androidx.compose.foundation.layout.c_2.t(companion, innerPadding));
             if (!(1.0F > 0.0)) {
-                InlineClassHelper.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                v.a_2.a("invalid weight; must be greater than zero");
             }
             // This weight matches the language column's, and the same constant check above
             // applies.
             LayoutWeightElement voiceWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);
-            ColumnMeasurePolicy voiceColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment,
+            u.r voiceColumnPolicy = u.q_2.a(columnArrangement, columnAlignment,
                     composer, 0);
             int voiceColumnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap voiceColumnLocals = composer.currentCompositionLocalMap();
-            Modifier voiceColumnMaterialized = ComposedModifierKt.materializeModifier(composer, voiceWeight);
+            O.j0_2 voiceColumnLocals = composer.currentCompositionLocalMap();
+            a0.q_2 voiceColumnMaterialized = a0.a_2.c(composer, voiceWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.set(composer, setMeasurePolicy, voiceColumnPolicy);
-            ComposeHelpers.set(composer, setLocals, voiceColumnLocals);
+            O.b_2.set(composer, setMeasurePolicy, voiceColumnPolicy);
+            O.b_2.set(composer, setLocals, voiceColumnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), voiceColumnKeyHash)) {
                 StringUtils.reconcileSetter(voiceColumnKeyHash, composer, voiceColumnKeyHash, setKeyHash);
             }
-            ComposeHelpers.set(composer, setModifier, voiceColumnMaterialized);
+            O.b_2.set(composer, setModifier, voiceColumnMaterialized);
             composer.startReplaceableGroup(1165725923);
             // A null voices list leaves this column empty, with no message and no menu.
             if (voices != null) {
                 // A null voice counts as not needing a network connection.
                 boolean requiresNetwork = voice != null && voice.isNetworkConnectionRequired();
-                Modifier voiceButtonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                a0.q_2 voiceButtonModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                 boolean voiceEnabled = !disabled;
                 composer.startReplaceableGroup(1165723930);
                 boolean openVoicesChanged = (dirty1 & 0x70000) == 131072 | (dirty & 0x70000000) == 536870912;
@@ -979,8 +979,8 @@ public abstract class VoiceSettingsKt {
                 }
                 Function0 openVoices = (Function0) openVoicesValue;
                 composer.end(false);
-                MaterialComponents.Button(openVoices, voiceButtonModifier, voiceEnabled, shape, null, null,
-                        buttonPadding, ComposableLambdas.rememberComposableLambda(-881139364,
+                K.d1_2.f(openVoices, voiceButtonModifier, voiceEnabled, shape, null, null,
+                        buttonPadding, W.j_2.rememberComposableLambda(-881139364,
                                 new VoiceButtonContent(outerModifier, labelStyle, voice, voiceLocale, voiceNumber,
                                         fontSize, letterSpacing, disabled, plainStyle, requiresNetwork), composer),
                         composer, 817889328, 368);
@@ -988,10 +988,10 @@ public abstract class VoiceSettingsKt {
                 // dismissed records whether the "OK" link has hidden the not-installed message.
                 Object dismissedValue = composer.rememberedValue();
                 if (dismissedValue == empty) {
-                    dismissedValue = ComposeHelpers.mutableStateOf(Boolean.FALSE);
+                    dismissedValue = O.b_2.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(dismissedValue);
                 }
-                StateHolder dismissed = (StateHolder) dismissedValue;
+                O.Y_2 dismissed = (O.Y_2) dismissedValue;
                 composer.end(false);
                 composer.startReplaceableGroup(1165798637);
                 boolean voiceChanged = composer.changed(voice);
@@ -1019,29 +1019,29 @@ public abstract class VoiceSettingsKt {
                 // below is added only when there is no error.
                 if (voiceError) {
                     composer.startReplaceableGroup(1165813739);
-                    message = StringResources.stringResource(2131296364, composer);
+                    message = D1.f_2.O(2131296364, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1165816460);
-                    message = StringResources.stringResource(2131296405, composer);
+                    message = D1.f_2.O(2131296405, composer);
                     composer.end(false);
                 }
                 long messageColor;
                 if (voiceError) {
                     composer.startReplaceableGroup(1165821029);
-                    messageColor = ((ColorScheme) composer.consume(colorSchemeLocal)).error;
+                    messageColor = ((K.U_2) composer.consume(colorSchemeLocal)).w;
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1165823369);
-                    messageColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
+                    messageColor = ((K.U_2) composer.consume(colorSchemeLocal)).q;
                     composer.end(false);
                 }
-                SpanStyle messageStyle = new SpanStyle(messageColor, 0L, null, null, null, null, null, 0L, null, null,
+                K0.F_2 messageStyle = new K0.F_2(messageColor, 0L, null, null, null, null, null, 0L, null, null,
                         null, 0L, null, null, 65534);
-                TextLinkStyles linkStyles = new TextLinkStyles(new SpanStyle(
-                        ((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0L, FontWeight.Medium, null, null,
+                K0.L_2 linkStyles = new K0.L_2(new K0.F_2(
+                        ((K.U_2) composer.consume(colorSchemeLocal)).a, 0L, O0.k_2.m, null, null,
                         null, null, 0L, null, null, null, 0L, null, null, 65530), null, null, null);
-                long linkColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
+                long linkColor = ((K.U_2) composer.consume(colorSchemeLocal)).a;
                 composer.startReplaceableGroup(1165835694);
                 // The message is rebuilt when voiceError changes (1048576 under 0x380000 of
                 // dirty1) or the message or link color changes.
@@ -1049,37 +1049,37 @@ public abstract class VoiceSettingsKt {
                 boolean messageChanged = composer.changed(linkColor) | messageColorChanged;
                 Object messageValue = composer.rememberedValue();
                 if (messageChanged || messageValue == empty) {
-                    AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
-                    int pushStyle = annotatedStringBuilder.pushStyle(messageStyle);
+                    K0.d_2 annotatedStringBuilder = new K0.d_2();
+                    int pushStyle = annotatedStringBuilder.h(messageStyle);
                     try {
-                        annotatedStringBuilder.append(message);
+                        annotatedStringBuilder.d(message);
                     } finally {
-                        annotatedStringBuilder.pop(pushStyle);
+                        annotatedStringBuilder.f(pushStyle);
                     }
                     if (!voiceError) {
                         // The trailing "OK" is a link that hides the message.
-                        annotatedStringBuilder.append(" OK");
-                        ClickableLink link = new ClickableLink("bill", linkStyles, new DismissLinkListener(dismissed));
-                        StringBuilder text = annotatedStringBuilder.text;
+                        annotatedStringBuilder.d(" OK");
+                        K0.n_2 link = new K0.n_2.Clickable("bill", linkStyles, new DismissLinkListener(dismissed));
+                        StringBuilder text = annotatedStringBuilder.a;
                         // The link covers only the last two characters, "OK". Example: a
                         // 20-character message becomes 23 characters, and the link spans 21 to 23.
                         int linkStart = text.length() - 2;
                         int linkEnd = text.length();
-                        annotatedStringBuilder.annotations.add(new MutableRange(link, linkStart, linkEnd, 8));
+                        annotatedStringBuilder.c.add(new K0.c_2(link, linkStart, linkEnd, 8));
                     }
-                    messageValue = annotatedStringBuilder.toAnnotatedString();
+                    messageValue = annotatedStringBuilder.i();
                     composer.updateRememberedValue(messageValue);
                 }
-                AnnotatedString messageText = (AnnotatedString) messageValue;
+                K0.g_2 messageText = (K0.g_2) messageValue;
                 composer.end(false);
                 // The message shows only for a voice marked not installed whose message has not
                 // been dismissed.
-                AnimatedVisibilityKt.AnimatedVisibility(notInstalled && !(Boolean) dismissed.getValue(), null, null,
-                        null, null, ComposableLambdas.rememberComposableLambda(995158850,
+                androidx.compose.animation.b_2.b(notInstalled && !(Boolean) dismissed.getValue(), null, null,
+                        null, null, W.j_2.rememberComposableLambda(995158850,
                                 new AnnotatedTextContent(messageText, letterSpacing, 4), composer),
                         composer, 1572870);
-                MenuKt.DropdownMenu(expandedMenu == VoiceCategory.Voices, dismissMenu, null, 0L, null, null, null, 0L,
-                        0.0F, 0.0F, ComposableLambdas.rememberComposableLambda(869743439,
+                K.o_2.a(expandedMenu == VoiceCategory.Voices, dismissMenu, null, 0L, null, null, null, 0L,
+                        0.0F, 0.0F, W.j_2.rememberComposableLambda(869743439,
                                 new DropdownItemsContent(voices, voice, setMenuToExpand, setVoice, 3), composer),
                         composer, 48, 2044);
             }
@@ -1088,7 +1088,7 @@ public abstract class VoiceSettingsKt {
             composer.end(true);
             composer.end(true);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        O.p0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures all original arguments and changed so the selectors can
             // be recomposed on their own.
@@ -1101,8 +1101,8 @@ public abstract class VoiceSettingsKt {
     /**
      * Wraps the packed long in a new IntOffset, so observers of stateHolder see a new value.
      */
-    public static final void setOffsetValue(StateHolder stateHolder, long value) {
-        stateHolder.setValue(new IntOffset(value));
+    public static final void setOffsetValue(O.Y_2 stateHolder, long value) {
+        stateHolder.setValue(new W0.j_2(value));
     }
 
     // Inline icons shown in the speed and pitch labels.
@@ -1111,21 +1111,21 @@ public abstract class VoiceSettingsKt {
         // appendInlineContent. Both icons are 1.35 em tall, and the speed icon is 0.1 em wider
         // than the pitch icon.
         NamedItem[] entries = new NamedItem[2];
-        long speedWidth = UnitUtils.em(1.525);
-        long speedHeight = UnitUtils.em(1.35);
+        long speedWidth = R3.m_2.A(1.525);
+        long speedHeight = R3.m_2.A(1.35);
         IconSize speedSize = new IconSize(4, speedWidth, speedHeight);
         // disabled goes into each icon, so the map is rebuilt whenever disabled changes.
         ButtonContentLambda speedIcon = new ButtonContentLambda(10, disabled);
-        ComposableLambdaImpl speedContent = new ComposableLambdaImpl(464981803, speedIcon, true);
+        W.d_2 speedContent = new W.d_2(464981803, speedIcon, true);
         LabelledIcon speedInline = new LabelledIcon(speedSize, speedContent);
         entries[0] = new NamedItem("speed", speedInline);
-        long pitchWidth = UnitUtils.em(1.425);
-        long pitchHeight = UnitUtils.em(1.35);
+        long pitchWidth = R3.m_2.A(1.425);
+        long pitchHeight = R3.m_2.A(1.35);
         IconSize pitchSize = new IconSize(4, pitchWidth, pitchHeight);
         ButtonContentLambda pitchIcon = new ButtonContentLambda(11, disabled);
-        ComposableLambdaImpl pitchContent = new ComposableLambdaImpl(1691227594, pitchIcon, true);
+        W.d_2 pitchContent = new W.d_2(1691227594, pitchIcon, true);
         LabelledIcon pitchInline = new LabelledIcon(pitchSize, pitchContent);
         entries[1] = new NamedItem("pitch", pitchInline);
-        return MapUtils.mapOf(entries);
+        return kotlin.collections.MapsKt.mapOf(entries);
     }
 }

@@ -16,7 +16,7 @@ public final class VoiceSettingsScreen implements f4.g_2 {
     public final boolean isCompact;
     public final I2.B_2 repository;
     public final boolean enabled;
-    public final DialogMode dialogMode;
+    public final TapMode dialogMode;
     public final O.Y_2 voiceState;
     public final boolean saving;
     public final O.Y_2 pendingValues;
@@ -24,8 +24,8 @@ public final class VoiceSettingsScreen implements f4.g_2 {
     public final O.Y_2 isLoading;
     public final K.c2_2 colors;
     public final boolean hasPermission;
-    public final OrientationState orientation;
-    public final r4.u_2 scope;
+    public final ScreenOrientation orientation;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final O.Y_2 errorMessage;
     public final O.Y_2 focusManager;
     public final float spacingSmall;
@@ -35,9 +35,9 @@ public final class VoiceSettingsScreen implements f4.g_2 {
     public final float itemSpacing;
     public final float itemWidth;
     public final ScreenActions actions;
-    public final VoiceSelection screenMode;
+    public final ScreenMode screenMode;
     public final O.Y_2 selectedItems;
-    public final ItemInfo itemInfo;
+    public final Navigator itemInfo;
     public final boolean darkTheme;
     public final B2.i_2 navigator;
     public final O.Y_2 visibleState;
@@ -62,7 +62,7 @@ public final class VoiceSettingsScreen implements f4.g_2 {
      * Only stores references. Any state added here must also be threaded through to the content
      * constructor that uses it.
      */
-    public VoiceSettingsScreen(MainActivity activity, boolean isCompact, I2.B_2 repository, boolean enabled, DialogMode dialogMode, O.Y_2 voiceState, boolean saving, O.Y_2 pendingValues, B2.i_2 viewModel, O.Y_2 isLoading, K.c2_2 colors, boolean hasPermission, OrientationState orientation, r4.u_2 scope, O.Y_2 errorMessage, O.Y_2 focusManager, float spacingSmall, float spacingMedium, float spacingLarge, float lineSpacing, float itemSpacing, float itemWidth, ScreenActions actions, VoiceSelection screenMode, O.Y_2 selectedItems, ItemInfo itemInfo, boolean darkTheme, B2.i_2 navigator, O.Y_2 visibleState, O.Y_2 scrollPosition, f0.i_2 lifecycle, O.T0 layoutConfig, O.d0_2 counter, boolean wideLayout, x.w_2 focusRequester, f4.a_2 onBack, B2.i_2 voiceFlow, O.Y_2 drawerState, boolean sheetVisible, O.Y_2 bottomSheetState, o.C0_2 animatedValue, Voice voice, List voices, f4.c_2 onVoiceSelected, O.Y_2 scrollOffset) {
+    public VoiceSettingsScreen(MainActivity activity, boolean isCompact, I2.B_2 repository, boolean enabled, TapMode dialogMode, O.Y_2 voiceState, boolean saving, O.Y_2 pendingValues, B2.i_2 viewModel, O.Y_2 isLoading, K.c2_2 colors, boolean hasPermission, ScreenOrientation orientation, kotlinx.coroutines.CoroutineScope scope, O.Y_2 errorMessage, O.Y_2 focusManager, float spacingSmall, float spacingMedium, float spacingLarge, float lineSpacing, float itemSpacing, float itemWidth, ScreenActions actions, ScreenMode screenMode, O.Y_2 selectedItems, Navigator itemInfo, boolean darkTheme, B2.i_2 navigator, O.Y_2 visibleState, O.Y_2 scrollPosition, f0.i_2 lifecycle, O.T0 layoutConfig, O.d0_2 counter, boolean wideLayout, x.w_2 focusRequester, f4.a_2 onBack, B2.i_2 voiceFlow, O.Y_2 drawerState, boolean sheetVisible, O.Y_2 bottomSheetState, o.C0_2 animatedValue, Voice voice, List voices, f4.c_2 onVoiceSelected, O.Y_2 scrollOffset) {
         this.activity = activity;
         this.isCompact = isCompact;
         this.repository = repository;
@@ -122,7 +122,7 @@ public final class VoiceSettingsScreen implements f4.g_2 {
         MainActivity mainActivity = this.activity;
         // If there is no locale, or its display name is null, the title passed to the top bar
         // stays empty instead of failing.
-        Locale locale = mainActivity.getViewModel().getLocale();
+        Locale locale = mainActivity.getViewModel().getSelectedLocale();
         String name = "";
         if (locale != null) {
             String displayName = locale.getDisplayName();
@@ -141,7 +141,7 @@ public final class VoiceSettingsScreen implements f4.g_2 {
         // arguments share a type (O.Y_2, float, boolean), so a swap still compiles. Several
         // holders, such as pendingValues and isLoading, are shared with the bars, so both read the
         // same state.
-        K.j1_2.a(fillModifier, topBar, bottomBar, snackbarHost, null, 0, 0L, 0L, null, W.j_2.d(-1322750325, new MainScreenContent(mainActivity, this.viewModel, this.hasPermission, this.orientation, this.scope, contentScope, this.voiceState, this.errorMessage, this.focusManager, this.saving, this.spacingSmall, this.spacingMedium, this.spacingLarge, this.lineSpacing, this.itemSpacing, this.itemWidth, this.actions, this.screenMode, this.selectedItems, this.itemInfo, this.darkTheme, this.navigator, this.visibleState, this.scrollPosition, this.lifecycle, this.layoutConfig, this.counter, this.colors, this.wideLayout, this.focusRequester, this.onBack, this.voiceFlow, this.drawerState, this.sheetVisible, this.pendingValues, this.enabled, this.bottomSheetState, this.animatedValue, this.isCompact, this.voice, this.voices, this.onVoiceSelected, this.repository, this.dialogMode, this.scrollOffset, this.isLoading), c), c, 805309878, 496);
+        K.j1_2.a(fillModifier, topBar, bottomBar, snackbarHost, null, 0, 0L, 0L, null, W.j_2.d(-1322750325, new MainScreenContent3(mainActivity, this.viewModel, this.hasPermission, this.orientation, this.scope, contentScope, this.voiceState, this.errorMessage, this.focusManager, this.saving, this.spacingSmall, this.spacingMedium, this.spacingLarge, this.lineSpacing, this.itemSpacing, this.itemWidth, this.actions, this.screenMode, this.selectedItems, this.itemInfo, this.darkTheme, this.navigator, this.visibleState, this.scrollPosition, this.lifecycle, this.layoutConfig, this.counter, this.colors, this.wideLayout, this.focusRequester, this.onBack, this.voiceFlow, this.drawerState, this.sheetVisible, this.pendingValues, this.enabled, this.bottomSheetState, this.animatedValue, this.isCompact, this.voice, this.voices, this.onVoiceSelected, this.repository, this.dialogMode, this.scrollOffset, this.isLoading), c), c, 805309878, 496);
         return Q3.y_2.a;
     }
 }

@@ -34,7 +34,7 @@ import u.f0_2;
 import u.g0_2;
 
 import app.phrase.Category;
-import app.phrase.CategoryEntity;
+import app.phrase.FavoriteVoice;
 import app.phrase.Phrase;
 
 import com.miyanour.speechassist.WidgetConfigActivity;
@@ -64,7 +64,7 @@ public final class ConfigDialogContent implements f4.e_2 {
         final Object owner = this.owner;
         // Owner types by kind: 0 WidgetConfigActivity, 1 WidgetTheme, 2 N_2, 3 a0.q_2, 4
         // ItemListState, 5 K0.g_2, 6 ThemeMode, 7 Map.Entry with a String value, 8 Category, 9
-        // Phrase, 10 TapMode, default CategoryEntity.
+        // Phrase, 10 TapMode, default FavoriteVoice.
         switch (kind) {
             case 0: {
                 final o_2 composer = (o_2)o;
@@ -334,7 +334,7 @@ public final class ConfigDialogContent implements f4.e_2 {
                 if ((((Number)o2).intValue() & 0x3) != 0x2 || !composer3.B()) {
                     // Unlike cases 8 and 9 there are no quotes: a name "Food" gives "Delete Food
                     // from favorites?".
-                    M2_2.b(StringUtils.appendAndBuild(new StringBuilder("Delete "), ((CategoryEntity)owner).name, " from favorites?"), null, 0L, PhraseScreens.labelTextSize, null, 0L, null, PhraseScreens.subLabelSpacing, 0, false, 0, 0, null, composer3, 3072, 6, 130038);
+                    M2_2.b(StringUtils.appendAndBuild(new StringBuilder("Delete "), ((FavoriteVoice)owner).displayName, " from favorites?"), null, 0L, PhraseScreens.labelTextSize, null, 0L, null, PhraseScreens.subLabelSpacing, 0, false, 0, 0, null, composer3, 3072, 6, 130038);
                 }
                 else {
                     composer3.R();

@@ -14,7 +14,7 @@ import K.y1_2;
 import K0.F_2;
 import K0.N_2;
 
-import L3.CategoryEntity;
+import app.phrase.FavoriteVoice;
 
 import M3.DisplayOption;
 import M3.LockScreenLambdas;
@@ -40,7 +40,7 @@ import a0.q_2;
 
 import com.miyanour.speechassist.WidgetConfigActivity;
 
-import h0.G_2;
+import R1.*;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -56,7 +56,7 @@ import u.r;
 /**
  * One class holds seven bodies, chosen by index. captured must match the cast each case makes: 0
  * WidgetConfigActivity, 1 Locale or null, 2 g0_2 holding a DisplayOption, 3 ThemeMode, 4 Set, 5
- * ScreenMode, any other index CategoryEntity. Any other type fails with ClassCastException.
+ * ScreenMode, any other index FavoriteVoice. Any other type fails with ClassCastException.
  */
 public final class SettingsComposables implements f4.f_2 {
     public final int index;
@@ -69,7 +69,7 @@ public final class SettingsComposables implements f4.f_2 {
         n_2 modifier = n_2.b;
         // Compared with composer.L() to tell whether a stored value still has to be created.
         T_2 empty = O.k_2.a;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object value = this.captured;
         switch (this.index) {
             case 0:
@@ -142,7 +142,7 @@ public final class SettingsComposables implements f4.f_2 {
                 if ((flags3 & 19) == 18 && composer3.B()) {
                     composer3.R();
                 } else {
-                    X3.b_2 entries = DisplayOption.entries;
+                    kotlin.enums.EnumEntries entries = DisplayOption.entries;
                     Iterator it = entries.iterator();
                     int i = 0;
                     while (it.hasNext()) {
@@ -157,7 +157,7 @@ public final class SettingsComposables implements f4.f_2 {
                         DisplayOption option = (DisplayOption) next;
                         float defaultSize = p1_2.a;
                         // The segment shape depends on position i among the entries.a() segments.
-                        G_2 shape = p1_2.a(i, entries.a(), composer3);
+                        R1.p_2 shape = p1_2.a(i, entries.size(), composer3);
                         g0_2 selection = (g0_2) value;
                         boolean selected = selection.getValue() == option;
                         int ordinal = option.ordinal();
@@ -354,11 +354,11 @@ public final class SettingsComposables implements f4.f_2 {
                     composer7.R();
                 } else {
                     K0.d_2 titleBuilder = new K0.d_2();
-                    CategoryEntity categoryEntity = (CategoryEntity) value;
-                    titleBuilder.d(categoryEntity.name);
+                    FavoriteVoice categoryEntity = (FavoriteVoice) value;
+                    titleBuilder.d(categoryEntity.displayName);
                     // The network marker is appended after titleBuilder.a() only when
                     // requiresNetwork is true.
-                    if (categoryEntity.requiresNetwork) {
+                    if (categoryEntity.networkRequired) {
                         titleBuilder.a();
                         C.j0_2.q(titleBuilder, "network");
                     }
@@ -414,7 +414,7 @@ public final class SettingsComposables implements f4.f_2 {
                     M2_2.c(details, null, onSurface, m_2.H(13.5d), fontWeight3, 0L, new V0.k_2(1), 0L, 0, false, 0, 0, map, null, null, composer7, 199680, 0, 228818);
                     // The description is drawn last, below the details, in the dimmer s color at
                     // size 12.
-                    M2_2.b(categoryEntity.description, null, ((U_2) composer7.k(colorSchemeLocal3)).s, m_2.I(12), O0.k_2.k, m_2.H(0.05d), new V0.k_2(1), m_2.A(1.3d), 0, false, 0, 0, null, composer7, 12782592, 6, 129362);
+                    M2_2.b(categoryEntity.engineLabel, null, ((U_2) composer7.k(colorSchemeLocal3)).s, m_2.I(12), O0.k_2.k, m_2.H(0.05d), new V0.k_2(1), m_2.A(1.3d), 0, false, 0, 0, null, composer7, 12782592, 6, 129362);
                     composer7.p(true);
                 }
                 return unit;

@@ -9,7 +9,7 @@ import a0.n_2;
 import a0.q_2;
 
 import app.config.ConfigScreens;
-import app.data.ThemeStateSupplier;
+import app.data.StateReaderLambda;
 import app.widget.theme.WidgetTheme;
 
 import u.a0_2;
@@ -65,7 +65,7 @@ public final class WidgetConfigLayout implements f4.f_2 {
             final boolean changed2 = composer.g(rememberedValue2);
             rememberedValue2 = composer.L();
             if (changed2 || rememberedValue2 == O.k_2.a) {
-                rememberedValue2 = new ThemeStateSupplier(7, this.theme);
+                rememberedValue2 = new StateReaderLambda(7, this.theme);
                 composer.i0(rememberedValue2);
             }
             composer.p(false);

@@ -11,7 +11,6 @@ import android.content.SharedPreferences;
 import com.miyanour.speechassist.WidgetConfigActivity;
 import com.miyanour.speechassist.widget.TextFieldWidget;
 
-import app.util.MathUtils;
 
 import app.widget.theme.WidgetTheme;
 
@@ -56,7 +55,7 @@ public final class WidgetSettingsSaver implements f4.a_2 {
         final AppWidgetManager instance = AppWidgetManager.getInstance(activity);
         final int widgetId2 = TextFieldWidget.DEFAULT_VALUE;
         g4.j_2.b(instance);
-        MathUtils.updateAppWidget(activity, instance, widgetId);
+        TextFieldWidget.updateAppWidget(activity, instance, widgetId);
         final Intent putExtra = new Intent().putExtra("appWidgetId", widgetId);
         g4.j_2.d(putExtra, "putExtra(...)");
         // RESULT_OK (-1) together with the appWidgetId extra tells the host the configuration

@@ -5,8 +5,8 @@ import android.speech.tts.Voice;
 
 import app.assist.StateCallback;
 import app.data.DispatchLambda;
-import app.data.InitialValueSupplier;
-import app.events.ListStateCallback;
+import app.data.StateReaderLambda;
+import E4.y_2;
 import app.focus.StringUtils;
 import app.speech.FaveVoicesViewModel;
 import app.speech.PhraseListType;
@@ -20,9 +20,9 @@ import java.util.List;
  * Body of the main screen, run through invoke with a composer and a flags int; the fields hold the
  * values captured when this object is built and are only read.
  */
-public final class MainScreenContent implements f4.Function2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final MainActivity activity;
-    public final r4.u_2 controller;
+    public final kotlinx.coroutines.CoroutineScope controller;
     public final B2.i_2 uiState;
     public final L.c_2 scope;
     public final boolean isTablet;
@@ -36,19 +36,19 @@ public final class MainScreenContent implements f4.Function2 {
     public final B2.i_2 settingsState;
     public final boolean isOpen;
     public final O.Y_2 sheetValue;
-    public final ItemModel theme;
+    public final ScreenActions theme;
     public final Context context;
     public final K.c2_2 settings;
     public final O.Y_2 preferences;
 
-    public MainScreenContent(MainActivity mainActivity, r4.u_2 navigationController,
+    public MainScreenContent(MainActivity mainActivity, kotlinx.coroutines.CoroutineScope navigationController,
                              B2.i_2 mainViewModel, L.c_2 coroutineScope,
                              boolean isTablet, boolean isWide, Boolean showBanner,
                              I2.B_2 navController, f0.i_2 listStateMachine,
                              B2.i_2 toolbarController, Navigator screenController,
                              boolean hasSidebar, B2.i_2 sidebarController,
                              boolean isOpen, O.Y_2 sidebarOpenState,
-                             ItemModel theme, Context context, K.c2_2 settings,
+                             ScreenActions theme, Context context, K.c2_2 settings,
                              O.Y_2 preferences) {
         this.activity = mainActivity;
         this.controller = navigationController;
@@ -78,7 +78,7 @@ public final class MainScreenContent implements f4.Function2 {
         // only R() runs and nothing below is built or cached.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return Q3.Unit.a;
+            return Q3.y_2.a;
         }
         Object[] objArr = new Object[0];
         // Each X call here is closed by the p(false) that follows it; keep them paired and in this
@@ -94,7 +94,7 @@ public final class MainScreenContent implements f4.Function2 {
         }
         composer.p(false);
         // Every O call in this body passes an empty key array, so no key input forces a new value.
-        O.Y_2 stateHolder = (O.Y_2) R3.o_2.O(objArr, null, (f4.Function0) remembered, composer, 3072, 6);
+        O.Y_2 stateHolder = (O.Y_2) R3.o_2.O(objArr, null, (kotlin.jvm.functions.Function0) remembered, composer, 3072, 6);
         int defaultId = MainActivity.DEFAULT_ID;
         B2.i_2 settingsHolder = this.settingsState;
         List list = (List) ((FaveVoicesViewModel) settingsHolder.getValue()).voicesState.getValue();
@@ -109,7 +109,7 @@ public final class MainScreenContent implements f4.Function2 {
         O.Y_2 stateHolder2 = (O.Y_2) obj3;
         composer.p(false);
         MainActivity mainActivity = this.activity;
-        Voice voice = (Voice) mainActivity.getViewModel().voiceState.getValue();
+        Voice voice = (Voice) mainActivity.getViewModel().selectedVoiceState.getValue();
         composer.X(-1080424036);
         // The checks are joined with | and not ||, so every check runs on each call even when the
         // first already reports a change; the same holds for the other multi-input checks below.
@@ -122,7 +122,7 @@ public final class MainScreenContent implements f4.Function2 {
         composer.p(false);
         // This task is keyed on the voice, while its cached object is also replaced when the
         // activity changes.
-        O.b_2.f(composer, (f4.Function2) voiceEffect, voice);
+        O.b_2.f(composer, (kotlin.jvm.functions.Function2) voiceEffect, voice);
         Float f5 = mainActivity.getViewModel().pitchState.g();
         composer.X(-1080408520);
         boolean activityChanged = composer.i(mainActivity);
@@ -134,8 +134,8 @@ public final class MainScreenContent implements f4.Function2 {
         composer.p(false);
         // Keyed on the pitch value, so a new pitch re-keys this task even when the cached task
         // object is reused.
-        O.b_2.f(composer, (f4.Function2) pitchEffect, f5);
-        Float f6 = mainActivity.getViewModel().speedState.g();
+        O.b_2.f(composer, (kotlin.jvm.functions.Function2) pitchEffect, f5);
+        Float f6 = mainActivity.getViewModel().speechRateState.g();
         composer.X(-1080401160);
         boolean activityChanged2 = composer.i(mainActivity);
         Object speedEffect = composer.L();
@@ -145,8 +145,8 @@ public final class MainScreenContent implements f4.Function2 {
         }
         composer.p(false);
         // Keyed on the speed value in the same way as the pitch task above.
-        O.b_2.f(composer, (f4.Function2) speedEffect, f6);
-        r4.u_2 navigationController = this.controller;
+        O.b_2.f(composer, (kotlin.jvm.functions.Function2) speedEffect, f6);
+        kotlinx.coroutines.CoroutineScope navigationController = this.controller;
         composer.X(-1080393951);
         boolean scopeChanged = composer.i(navigationController);
         Object scopeCallback = composer.L();
@@ -156,7 +156,7 @@ public final class MainScreenContent implements f4.Function2 {
             scopeCallback = new ScopeLaunchCallback(navigationController, this.settings, 0);
             composer.i0(scopeCallback);
         }
-        f4.Function1 function1 = (f4.Function1) scopeCallback;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) scopeCallback;
         composer.p(false);
         // This outer group is closed at the p(false) after the if, so it opens and closes whether
         // or not the state is locked.
@@ -175,7 +175,7 @@ public final class MainScreenContent implements f4.Function2 {
                 composer.i0(widgetTask);
             }
             composer.p(false);
-            r4.w_2.z((f4.Function2) widgetTask);
+            r4.w_2.z((kotlin.jvm.functions.Function2) widgetTask);
         }
         composer.p(false);
         // Saved settings, with defaults where a value is absent
@@ -216,7 +216,7 @@ public final class MainScreenContent implements f4.Function2 {
             composer.i0(initializer3);
         }
         composer.p(false);
-        O.Y_2 stateHolder3 = (O.Y_2) R3.o_2.O(objArr2, null, (f4.Function0) initializer3, composer, 3072, 6);
+        O.Y_2 stateHolder3 = (O.Y_2) R3.o_2.O(objArr2, null, (kotlin.jvm.functions.Function0) initializer3, composer, 3072, 6);
         s1.b_2 prefs9 = (s1.b_2) this.preferences.getValue();
         Float storedW;
         float floatValue = (prefs9 == null || (storedW = (Float) prefs9.c(AppSettings.w)) == null) ? 1.0f : storedW;
@@ -245,7 +245,7 @@ public final class MainScreenContent implements f4.Function2 {
         }
         O.Y_2 collectedList = p4.c_2.d(this.scope, R3.z_2.i, composer, 48);
         Context applicationContext = mainActivity.getApplicationContext();
-        g4.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Starts as false until a value arrives from the flow of the application context's
         // settings store.
         O.Y_2 flagState = p4.c_2.d(new L.c_2(((p1.h_2) ((Y.m_2) AppSettings.h(applicationContext)).j).e(), 7), Boolean.FALSE, composer, 48);
@@ -257,7 +257,7 @@ public final class MainScreenContent implements f4.Function2 {
             composer.i0(initializer4);
         }
         composer.p(false);
-        O.Y_2 stateHolder4 = (O.Y_2) R3.o_2.O(objArr3, null, (f4.Function0) initializer4, composer, 3072, 6);
+        O.Y_2 stateHolder4 = (O.Y_2) R3.o_2.O(objArr3, null, (kotlin.jvm.functions.Function0) initializer4, composer, 3072, 6);
         Object[] objArr4 = new Object[0];
         composer.X(-1080212510);
         Object initializer5 = composer.L();
@@ -266,7 +266,7 @@ public final class MainScreenContent implements f4.Function2 {
             composer.i0(initializer5);
         }
         composer.p(false);
-        O.Y_2 stateHolder5 = (O.Y_2) R3.o_2.O(objArr4, null, (f4.Function0) initializer5, composer, 3072, 6);
+        O.Y_2 stateHolder5 = (O.Y_2) R3.o_2.O(objArr4, null, (kotlin.jvm.functions.Function0) initializer5, composer, 3072, 6);
         boolean booleanValue8 = ((Boolean) stateHolder4.getValue()).booleanValue();
         composer.X(-1080206424);
         boolean stateChanged = composer.g(stateHolder4);
@@ -278,7 +278,7 @@ public final class MainScreenContent implements f4.Function2 {
         composer.p(false);
         // The callback only flips stateHolder4; it is passed along with stateHolder4's current
         // value.
-        R3.b_2.a(booleanValue8, (f4.Function0) backCallback, composer, 0);
+        R3.b_2.a(booleanValue8, (kotlin.jvm.functions.Function0) backCallback, composer, 0);
         boolean wide = this.isWide;
         boolean tablet = this.isTablet;
         // Large when either flag is set; a tablet counts as large even if it is not wide.
@@ -291,7 +291,7 @@ public final class MainScreenContent implements f4.Function2 {
             composer.i0(initializer6);
         }
         composer.p(false);
-        O.Y_2 stateHolder6 = (O.Y_2) R3.o_2.O(objArr5, null, (f4.Function0) initializer6, composer, 3072, 6);
+        O.Y_2 stateHolder6 = (O.Y_2) R3.o_2.O(objArr5, null, (kotlin.jvm.functions.Function0) initializer6, composer, 3072, 6);
         Object[] objArr6 = new Object[0];
         composer.X(-1080197452);
         Boolean bool = this.showBanner;
@@ -299,11 +299,11 @@ public final class MainScreenContent implements f4.Function2 {
         Object initializer7 = composer.L();
         if (bannerChanged || initializer7 == empty) {
             // Keyed on showBanner, so a new banner value builds a new supplier.
-            initializer7 = new InitialValueSupplier(10, bool);
+            initializer7 = new StateReaderLambda(10, bool);
             composer.i0(initializer7);
         }
         composer.p(false);
-        O.Y_2 stateHolder7 = (O.Y_2) R3.o_2.O(objArr6, null, (f4.Function0) initializer7, composer, 0, 6);
+        O.Y_2 stateHolder7 = (O.Y_2) R3.o_2.O(objArr6, null, (kotlin.jvm.functions.Function0) initializer7, composer, 0, 6);
         Object[] objArr7 = new Object[0];
         composer.X(-1080194079);
         Object initializer8 = composer.L();
@@ -312,7 +312,7 @@ public final class MainScreenContent implements f4.Function2 {
             composer.i0(initializer8);
         }
         composer.p(false);
-        O.d0_2 intState = (O.d0_2) R3.o_2.O(objArr7, null, (f4.Function0) initializer8, composer, 3072, 6);
+        O.d0_2 intState = (O.d0_2) R3.o_2.O(objArr7, null, (kotlin.jvm.functions.Function0) initializer8, composer, 3072, 6);
         Object[] objArr8 = new Object[0];
         composer.X(-1080191390);
         Object initializer9 = composer.L();
@@ -321,7 +321,7 @@ public final class MainScreenContent implements f4.Function2 {
             composer.i0(initializer9);
         }
         composer.p(false);
-        O.Y_2 stateHolder8 = (O.Y_2) R3.o_2.O(objArr8, null, (f4.Function0) initializer9, composer, 3072, 6);
+        O.Y_2 stateHolder8 = (O.Y_2) R3.o_2.O(objArr8, null, (kotlin.jvm.functions.Function0) initializer9, composer, 3072, 6);
         Integer num3 = mainActivity.getViewModel().indexState.g();
         composer.X(-1080187661);
         // The index task is rebuilt whenever any of the objects it holds reports a change; when
@@ -331,12 +331,12 @@ public final class MainScreenContent implements f4.Function2 {
         boolean indexInputs3 = indexInputs2 | composer.i(this.listState) | composer.g(intState);
         Object indexTask = composer.L();
         if (indexInputs3 || indexTask == empty) {
-            indexTask = new IndexChangedTask(mainActivity, this.listState, stateHolder7, this.navState, stateHolder8, intState, null);
+            indexTask = new ActivityStartupEffect(mainActivity, this.listState, stateHolder7, this.navState, stateHolder8, intState, null);
             composer.i0(indexTask);
         }
         composer.p(false);
         // Keyed on the current index, so a new index re-keys this task.
-        O.b_2.f(composer, (f4.Function2) indexTask, num3);
+        O.b_2.f(composer, (kotlin.jvm.functions.Function2) indexTask, num3);
         // Target value of the "expanded" animation
         float f7 = (!((Boolean) stateHolder6.getValue()).booleanValue()
                 || (PhraseListType) ((PhraseViewModel) mainViewModel2.getValue()).pendingImage.getValue() != null)
@@ -349,17 +349,17 @@ public final class MainScreenContent implements f4.Function2 {
         boolean listInputs = composer.i(this.listState) | composer.g(stateHolder7);
         Object listCallbackValue = composer.L();
         if (listInputs || listCallbackValue == empty) {
-            listCallbackValue = new ListStateCallback(7, this.listState, stateHolder7);
+            listCallbackValue = new y_2(7, this.listState, stateHolder7);
             composer.i0(listCallbackValue);
         }
-        f4.Function0 listCallback = (f4.Function0) listCallbackValue;
+        f4.a_2 listCallback = (f4.a_2) listCallbackValue;
         composer.p(false);
         x.w_2 rememberedState = x.y_2.a(composer);
         o.C0_2 rememberedObject = Q2.k_2.O(composer);
         w.v_2 rememberedValue = w.y_2.a(composer);
         // Landscape only when wide and not a tablet: tablet gives Portrait, wide phone gives
         // Landscape, and narrow phone gives Portrait.
-        Orientation orientation = (tablet || !largeLayout) ? Orientation.Portrait : Orientation.Landscape;
+        ScreenOrientation orientation = (tablet || !largeLayout) ? ScreenOrientation.Portrait : ScreenOrientation.Landscape;
         SerializableHolder serializableHolder = SerializableHolder.INSTANCE;
         composer.X(-1080130693);
         Object enterValue = composer.L();
@@ -368,13 +368,13 @@ public final class MainScreenContent implements f4.Function2 {
             enterValue = new DispatchLambda(22);
             composer.i0(enterValue);
         }
-        f4.Function1 function12 = (f4.Function1) enterValue;
+        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) enterValue;
         Object exitValue = StringUtils.g(-1080126820, composer, false);
         if (exitValue == empty) {
             exitValue = new DispatchLambda(23);
             composer.i0(exitValue);
         }
-        f4.Function1 function13 = (f4.Function1) exitValue;
+        kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) exitValue;
         boolean activityInput = StringUtils.y(composer, false, -1079996831, mainActivity);
         // Any value passed to ScreenContentHolder must also be checked here. A value left out of
         // the check keeps an old holder with stale data when nothing else changed.
@@ -406,13 +406,13 @@ public final class MainScreenContent implements f4.Function2 {
             boolean z7 = this.isWide;
             I2.B_2 itemListState = this.navState;
             K.c2_2 appScope2 = this.settings;
-            r4.u_2 navigationController3 = this.controller;
-            ItemModel itemModel = this.theme;
+            kotlinx.coroutines.CoroutineScope navigationController3 = this.controller;
+            ScreenActions itemModel = this.theme;
             boolean z8 = this.hasSidebar;
             f0.i_2 listStateValue = this.listState;
             boolean isTablet = this.isTablet;
             Context context = this.context;
-            ScreenContentHolder screenContentHolder = new ScreenContentHolder(mainActivity, z7, itemListState, booleanValue6,
+            AppNavHostBuilder screenContentHolder = new AppNavHostBuilder(mainActivity, z7, itemListState, booleanValue6,
                     tapMode, stateHolder5, largeLayout, stateHolder4, mainViewModel2, stateHolder, appScope2, booleanValue2,
                     orientation, navigationController3, stateHolder8, stateHolder3, floatValue, floatValue2, floatValue3,
                     floatValue4, floatValue5, floatValue6, itemModel, screenMode, collectedList, navigator, z8,
@@ -423,11 +423,11 @@ public final class MainScreenContent implements f4.Function2 {
             composer.i0(screenContentHolder);
             content = screenContentHolder;
         }
-        f4.Function1 function14 = (f4.Function1) content;
+        kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) content;
         composer.p(false);
         // The navigation state, the enter and exit lambdas and the cached content all go into this
         // one call; the last int is passed unchanged on every run.
         r0.c_2.c(this.navState, serializableHolder, null, null, null, function12, function13, null, null, function14, composer, 14155824);
-        return Q3.Unit.a;
+        return Q3.y_2.a;
     }
 }

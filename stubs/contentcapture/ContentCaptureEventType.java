@@ -1,0 +1,7 @@
+package contentcapture;
+
+/** Stand-in for androidx.compose.ui.contentcapture.ContentCaptureEventType. */
+public enum ContentCaptureEventType {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR
+}

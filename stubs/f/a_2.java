@@ -1,0 +1,31 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts (by kind: 0 StartActivityForResult,
+// 1 GetContent taking a MIME type, 2 CreateDocument("application/json") taking a file name).
+package f;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+public final class a_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    public Intent createIntent(Context context, Object input) {
+        switch (kind) {
+            case 0:
+                return (Intent) input;
+            case 1:
+                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+            default:
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input);
+        }
+    }
+
+    public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 0) return new results.LaunchResult(resultCode, intent);
+        return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+    }
+}

@@ -1,0 +1,6 @@
+package platform;
+
+/** Stand-in for a posted Compose UI view update (a Runnable-like block): apply() runs it. */
+public interface ViewUpdate {
+    void apply();
+}

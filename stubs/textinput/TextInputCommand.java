@@ -1,0 +1,9 @@
+package textinput;
+
+/** Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid.TextInputCommand. */
+public enum TextInputCommand {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
+}

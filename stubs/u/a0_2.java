@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues.
+package u;
+
+public interface a0_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.DefaultIoScheduler (k = the instance, Dispatchers.IO).
+package y4;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class d_2 {
+    public static final CoroutineDispatcher k = Dispatchers.getIO();
+
+    private d_2() {
+    }
+}

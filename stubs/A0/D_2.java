@@ -1,3 +1,4 @@
+// Stand-in for an androidx.compose.ui.platform Runnable lambda (runs a Function0).
 package A0;
 
 /** Stand-in for an androidx.compose.ui.platform lambda: a Runnable that runs a Function0 (kind 0). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView.
 package A0;
 
 /**

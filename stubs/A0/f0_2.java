@@ -1,3 +1,4 @@
+// Stand-in for an R8-merged Compose lambda class (SwipeToDismissBox threshold, LazyList contentType).
 package A0;
 
 /**

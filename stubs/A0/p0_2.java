@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.AndroidPlatformTextInputSession(view, textInputService, coroutineScope).
 package A0;
 
 /** Stand-in for androidx.compose.ui.platform.AndroidPlatformTextInputSession(view, textInputService, coroutineScope). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.UriHandler.
 package A0;
 
 /** Stand-in for androidx.compose.ui.platform.UriHandler: a = openUri. */

@@ -1,3 +1,4 @@
+// Stand-in for AndroidComposeView's focus-search lambda.
 package A0;
 
 /**

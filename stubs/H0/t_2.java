@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt.
 package H0;
 
 /** Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: d = setContentDescription. */

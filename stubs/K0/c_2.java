@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder.MutableRange.
 package K0;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.
 package K0;
 
 import java.util.ArrayList;

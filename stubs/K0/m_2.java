@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.Url(url, styles, linkInteractionListener).
 package K0;
 
 /** Stand-in for androidx.compose.ui.text.LinkAnnotation.Url(url, styles, linkInteractionListener): a = url. */

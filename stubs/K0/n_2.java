@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.LinkAnnotation.
 package K0;
 
 /** Stand-in for androidx.compose.ui.text.LinkAnnotation: a link over part of an AnnotatedString. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.LinkInteractionListener.
 package K0;
 
 /** Stand-in for androidx.compose.ui.text.LinkInteractionListener: a = onClick(link). */

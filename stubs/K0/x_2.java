@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.Placeholder(width, height, placeholderVerticalAlign) of inline content.
 package K0;
 
 /** Stand-in for androidx.compose.ui.text.Placeholder(width, height, placeholderVerticalAlign) of inline content. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (LocalFontFamilyResolver).
 package O0;
 
 /** Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (LocalFontFamilyResolver); a = the neutral one. */

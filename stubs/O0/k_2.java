@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight.
 package O0;
 
 /** Stand-in for androidx.compose.ui.text.font.FontWeight: k = Normal (400), l = Bold (700), m = Medium (500). */

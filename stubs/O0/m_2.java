@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily.
 package O0;
 
 /** Stand-in for androidx.compose.ui.text.font.FontFamily (accepted, never resolved: nothing is drawn). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion (system families).
 package O0;
 
 /** Stand-in for androidx.compose.ui.text.font.FontFamily.Companion's system families: b = Default. */

@@ -37,4 +37,12 @@ public final class k_2 {
     public static String C(android.content.Context context) {
         return context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
     }
+    /** Canvas(modifier, onDraw): a layout node with the modifier; the drawing itself is not recorded. */
+    public static void a(Object modifier, kotlin.jvm.functions.Function1 onDraw, O.o_2 composer, int changed) {
+        composer.X(1314);
+        tree.UiNode node = composer.startNode(new tree.UiNode("layout"));
+        if (modifier != null) tree.Modifiers.apply(node, modifier);
+        composer.endNode();
+        composer.p(false);
+    }
 }

@@ -73,4 +73,14 @@ public final class o_2 {
     public static java.util.Map G(kotlin.Pair pair) {
         return kotlin.collections.MapsKt.mapOf(pair);
     }
+    /** window.Dialog(onDismissRequest, properties, content): a dialog node holding the content. */
+    @SuppressWarnings("unchecked")
+    public static void e(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, O.o_2 composer, int changed, int defaults) {
+        composer.X(1313);
+        tree.UiNode node = composer.startNode(new tree.UiNode("dialog"));
+        if (onDismissRequest != null) node.callbacks.put("onDismissRequest", onDismissRequest);
+        if (content != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        composer.endNode();
+        composer.p(false);
+    }
 }

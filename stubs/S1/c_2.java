@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder.
 package S1;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-in for the text style value V0.e_2.b that TextStyle takes (a motion/line style).
 package V0;
 
 /** Stand-in for the text style value V0.e_2.b that TextStyle takes (a motion/line style): accepted, neutral. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.style.LineHeightStyle.Alignment.
 package V0;
 
 /** Stand-in for androidx.compose.ui.text.style.LineHeightStyle.Alignment: b = Center. */

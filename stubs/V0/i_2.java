@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.style.LineHeightStyle(alignment, trim).
 package V0;
 
 /** Stand-in for androidx.compose.ui.text.style.LineHeightStyle(alignment, trim). */

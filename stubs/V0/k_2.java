@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (value class over an int, a).
 package V0;
 
 /** Stand-in for androidx.compose.ui.text.style.TextAlign (value class over an int, a). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.style.TextDecoration.
 package V0;
 
 /** Stand-in for androidx.compose.ui.text.style.TextDecoration: b = None, c = Underline, d = LineThrough. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.Constraints (getters).
 package W0;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.ConstraintsKt.
 package W0;
 
 /** Stand-in for androidx.compose.ui.unit.ConstraintsKt: b = Constraints(...) with R8 defaults mask (the maxima default to unbounded). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.Density.
 package W0;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.Dp.
 package W0;
 
 /** Stand-in for androidx.compose.ui.unit.Dp (value class; i = the value in dp). */

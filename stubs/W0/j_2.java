@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset.
 package W0;
 
 /** Stand-in for androidx.compose.ui.unit.IntOffset: x in the high, y in the low 32 bits (a value class over a packed long, field a). */

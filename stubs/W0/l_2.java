@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.IntSize.
 package W0;
 
 /** Stand-in for androidx.compose.ui.unit.IntSize: width in the high, height in the low 32 bits (a value class over a packed long, field a). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier, composed) merged with ZIndexModifierKt.
 package a0;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.BiasAlignment.
 package a0;
 
 /** Stand-in for androidx.compose.ui.BiasAlignment: an Alignment by horizontal and vertical bias (-1..1). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal.
 package a0;
 
 /** Stand-in for androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal: Start, CenterHorizontally, End). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical.
 package a0;
 
 /** Stand-in for androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical: Top, CenterVertically, Bottom). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion.
 package a0;
 
 /** Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier (b = the instance). */

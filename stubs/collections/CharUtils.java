@@ -1,3 +1,4 @@
+// Stand-in for a Compose UI geometry helper of the drag handler (position mapping).
 package collections;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.contentcapture.ContentCaptureEvent(id, timestamp, type, structure).
 package contentcapture;
 
 /** Stand-in for androidx.compose.ui.contentcapture.ContentCaptureEvent(id, timestamp, type, structure). */

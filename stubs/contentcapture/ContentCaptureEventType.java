@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.contentcapture.ContentCaptureEventType.
 package contentcapture;
 
 /** Stand-in for androidx.compose.ui.contentcapture.ContentCaptureEventType. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.draw.BlurKt's graphicsLayer block (radiusX, radiusY, edge treatment, clip).
 package e0;
 
 /** Stand-in for androidx.compose.ui.draw.BlurKt's graphicsLayer block (radiusX, radiusY, edge treatment, clip). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.focus.FocusDirection (value class over an int, a).
 package f0;
 
 /** Stand-in for androidx.compose.ui.focus.FocusDirection (value class over an int, a): 1 Next, 2 Previous, 3..8 Left/Right/Up/Down/Enter/Exit. */

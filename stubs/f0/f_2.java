@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.focus.FocusInteropUtils_androidKt.
 package f0;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager.
 package f0;
 
 /** Stand-in for androidx.compose.ui.focus.FocusManager: a = clearFocus$default. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester.
 package f0;
 
 /**
@@ -21,6 +22,10 @@ public final class m_2 {
     }
 
     public void requestFocus() {
+        c(this);
+    }
+    /** requestFocus() under the letter some callers use. */
+    public void b() {
         c(this);
     }
 }

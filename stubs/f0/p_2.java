@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.focus.FocusState.
 package f0;
 
 /** Stand-in for androidx.compose.ui.focus.FocusState: a = isFocused. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.geometry.Offset.
 package g0;
 
 /** Stand-in for androidx.compose.ui.geometry.Offset: x in the high, y in the low 32 bits as float bits (a value class over a packed long, field a). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.geometry.Rect.
 package g0;
 
 /** Stand-in for androidx.compose.ui.geometry.Rect: a = left, b = top, c = right, d = bottom. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.geometry.RoundRect.
 package g0;
 
 /**

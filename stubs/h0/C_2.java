@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Outline.Rounded(roundRect).
 package h0;
 
 /** Stand-in for androidx.compose.ui.graphics.Outline.Rounded(roundRect): e = the rect, f = its path (none). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt (merged with RectangleShapeKt, RectHelper_androidKt).
 package h0;
 
 /**

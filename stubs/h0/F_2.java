@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.Shadow(color, offset, blurRadius).
 package h0;
 
 /** Stand-in for androidx.compose.ui.graphics.Shadow(color, offset, blurRadius). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush of one colour, a).
 package h0;
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor (a Brush of one colour, a). */

@@ -45,4 +45,9 @@ public final class a_2 {
     public static kotlinx.serialization.descriptors.SerialDescriptor O(java.lang.String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
+
+    /** NavDestination.hierarchy: the destination, then its parents up to the root graph. */
+    public static java.util.List<I2.w_2> f0(I2.w_2 destination) {
+        return destination.hierarchy();
+    }
 }

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.input.InputMethodManagerImpl.
 package inputmethod;
 
 /**

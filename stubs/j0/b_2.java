@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.
 package j0;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: e = size, c = density (1). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope.
 package j0;
 
 /**

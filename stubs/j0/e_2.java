@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (Fill or Stroke).
 package j0;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle (Fill or Stroke). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill (a = the object).
 package j0;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.Fill (a = the object). */

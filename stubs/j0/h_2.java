@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke(width, miter, cap, join, pathEffect / R8 mask).
 package j0;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.Stroke(width, miter, cap, join, pathEffect / R8 mask). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter.
 package m0;
 
 /**

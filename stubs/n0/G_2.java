@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.
 package n0;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.VectorKt: a = DefaultFillType (PathFillType.NonZero). */

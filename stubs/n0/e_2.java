@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder.
 package n0;
 
 import java.util.ArrayList;

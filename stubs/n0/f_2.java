@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.
 package n0;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a = its name (what the renderer shows), b = its paths. */

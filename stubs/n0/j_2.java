@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (c = the object).
 package n0;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (c = the object). */

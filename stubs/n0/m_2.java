@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo(x, y).
 package n0;
 
 /** Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo(x, y). */

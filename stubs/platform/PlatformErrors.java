@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.internal.InlineClassHelperKt's error builder.
 package platform;
 
 /** Stand-in for androidx.compose.ui.internal.InlineClassHelperKt's error builder: create(message) = the exception to throw. */

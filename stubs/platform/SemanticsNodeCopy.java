@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.SemanticsNodeCopy(node, currentNodes).
 package platform;
 
 /** Stand-in for androidx.compose.ui.platform.SemanticsNodeCopy(node, currentNodes): the node's configuration as it was. */

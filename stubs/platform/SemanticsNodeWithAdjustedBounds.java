@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds (semanticsNode, its bounds).
 package platform;
 
 /** Stand-in for androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds (semanticsNode, its bounds). */

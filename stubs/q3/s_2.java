@@ -1,6 +1,10 @@
+// Stand-in for androidx.compose.ui.input.key.Key_androidKt (merged with LazyGridSpanKt).
 package q3;
 
-/** Stand-in for androidx.compose.ui.input.key.Key_androidKt: b = Key(nativeKeyCode). */
+/**
+ * Stand-in for an R8-merged class: androidx.compose.ui.input.key.Key_androidKt (b = Key(nativeKeyCode)) and
+ * androidx.compose.foundation.lazy.grid.LazyGridSpanKt (a = GridItemSpan(currentLineSpan), packed).
+ */
 public final class s_2 {
     private s_2() {
     }

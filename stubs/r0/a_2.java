@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.input.key.Key.
 package r0;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (value class over the Android KeyEvent, a).
 package r0;
 
 /** Stand-in for androidx.compose.ui.input.key.KeyEvent (value class over the Android KeyEvent, a). */

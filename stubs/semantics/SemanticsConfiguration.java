@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration.
 package semantics;
 
 /** Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: props = its key/value map. */

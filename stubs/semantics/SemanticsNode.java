@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode.
 package semantics;
 
 /** Stand-in for androidx.compose.ui.semantics.SemanticsNode: id and its unmerged configuration. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties.
 package semantics;
 
 /** Stand-in for androidx.compose.ui.semantics.SemanticsProperties: Text (a list of AnnotatedStrings). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey.
 package semantics;
 
 /** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a named key of a semantics configuration. */

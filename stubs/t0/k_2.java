@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerIcon (t0.z_2.a = the default icon).
 package t0;
 
 /** Stand-in for androidx.compose.ui.input.pointer.PointerIcon (t0.z_2.a = the default icon). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange.
 package t0;
 
 /** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: position = where the pointer is (packed Offset). */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope.
 package t0;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid.TextInputCommand.
 package textinput;
 
 /** Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid.TextInputCommand. */

@@ -1,3 +1,4 @@
+// Stand-in for the renderer's part of androidx.compose.ui.Modifier (applying a chain to a node).
 package tree;
 
 /**

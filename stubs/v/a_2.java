@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.internal.InlineClassHelperKt.
 package v;
 
 /** Stand-in for androidx.compose.ui.internal.InlineClassHelperKt: a = throwIllegalArgumentException. */

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinatesKt.
 package x0;
 
 /** Stand-in for androidx.compose.ui.layout.LayoutCoordinatesKt: d = boundsInWindow (the rect at the origin of the given size). */

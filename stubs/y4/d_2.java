@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.DefaultIoScheduler (k = the instance, Dispatchers.IO).
+// Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler (k = the instance, Dispatchers.IO).
 package y4;
 
 import kotlinx.coroutines.CoroutineDispatcher;

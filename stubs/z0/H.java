@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (ContentDrawScope).
 package z0;
 
 /**

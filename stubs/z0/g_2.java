@@ -1,3 +1,4 @@
+// Stand-in for a ComposeUiNode setter (ComposeUiNode.(T) -> Unit).
 package z0;
 
 /** Stand-in for a ComposeUiNode setter (ComposeUiNode.(T) -> Unit): invoke(node, value) records onto the node. */

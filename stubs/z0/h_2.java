@@ -1,3 +1,4 @@
+// Stand-in for the ComposeUiNode constructor lambda (() -> LayoutNode).
 package z0;
 
 /** Stand-in for the ComposeUiNode constructor lambda (() -> LayoutNode): makes the node the composer adds. */

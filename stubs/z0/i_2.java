@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion.
 package z0;
 
 /**

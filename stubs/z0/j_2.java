@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.
 package z0;
 
 /** Stand-in for androidx.compose.ui.node.ComposeUiNode: h = its Companion (z0.i_2). */

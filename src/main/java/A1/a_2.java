@@ -1,57 +1,28 @@
 package A1;
 
-import app.ui.compose.SerializableHolder;
-
-import java.lang.annotation.Annotation;
-
-import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.internal.ObjectSerializer;
-import kotlinx.serialization.json.JsonArraySerializer;
-import kotlinx.serialization.json.JsonNullSerializer;
-import kotlinx.serialization.json.JsonObjectSerializer;
-import kotlinx.serialization.json.JsonPrimitiveSerializer;
-
 /**
- * No-argument lambdas selected by kind (R8 merged them into one class): the descriptors that
- * kotlinx.serialization's JsonElement serializer defers to (kinds 3 to 7), the serializer of the
- * SerializableHolder route (kind 11) and three remembered initial states of the settings screen
- * (kinds 24 to 26).
+ * Initial values for rememberSaveable, chosen by kind: the history screen's two dialog flags (24,
+ * 25) and selected row (26), the settings screen's overlay (27, none), sample-speech flag (28) and
+ * list of categories found in a loaded file (29, none yet).
  */
 public final class a_2 implements f4.a_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public a_2(final int kind) {
         this.kind = kind;
     }
 
     @Override
     public final Object b() {
-        switch (kind) {
-            case 3:
-                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
-            case 4:
-                return JsonNullSerializer.INSTANCE.getDescriptor();
-            case 5:
-                // JsonLiteral's own serializer is not public; its descriptor is this primitive one.
-                return SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral",
-                        PrimitiveKind.STRING.INSTANCE);
-            case 6:
-                return JsonObjectSerializer.INSTANCE.getDescriptor();
-            case 7:
-                return JsonArraySerializer.INSTANCE.getDescriptor();
-            case 11:
-                return new ObjectSerializer(SerializableHolder.class.getName(), SerializableHolder.INSTANCE,
-                        new Annotation[0]);
+        switch (this.kind) {
             case 24:
             case 25:
-                // The message and confirm dialogs start hidden.
+            case 28:
                 return O.b_2.t(Boolean.FALSE);
             case 26:
-                // No item is selected at first.
                 return new O.d0_2(0);
             default:
-                throw new IllegalStateException("A1.a_2 has no lambda of kind " + kind);
+                return O.b_2.t(null);
         }
     }
 }

@@ -206,7 +206,7 @@ public final class ResultLambda implements Function1 {
                 TtsPlayerViewModel viewModel = ((MainActivity) captured1).getViewModel();
                 Context context = ((MainActivity) captured1).getApplicationContext();
                 Function1 onFakeNestedAnimationSystemBack = new MultiStepLambda(captured1, f, captured2, captured3, captured4, 2);
-                viewModel.restoreFavorite(f, context, onFakeNestedAnimationSystemBack);
+                viewModel.restoreFavorite(f, context, onFakeNestedAnimationSystemBack::invoke);
                 return unit;
             }
         }

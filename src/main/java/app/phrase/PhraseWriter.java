@@ -16,7 +16,7 @@ import androidx.lifecycle.P_2;
 
 import com.miyanour.speechassist.ui.MainActivity;
 
-import g4.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -144,7 +144,7 @@ public final class PhraseWriter implements f4.c_2 {
                     } else {
                         int stable = MainActivity.stable;
                         PhraseViewModel value = (PhraseViewModel) ((B2.i_2) this.categoryOrViewModel).getValue();
-                        u_2 coroutineScope = (u_2) this.colorOrScope;
+                        ObjectRef coroutineScope = (ObjectRef) this.colorOrScope;
                         MainActivity mainActivity = (MainActivity) this.labelOrActivity;
                         c.g_2 writeUriLauncher = (c.g_2) this.daoOrLauncher;
                         c2_2 snackbarHostState = (c2_2) this.typeOrSnackbar;
@@ -167,7 +167,7 @@ public final class PhraseWriter implements f4.c_2 {
     /**
      * The constructor for kind 1. Each field takes its second meaning here.
      */
-    public PhraseWriter(List phrasesToExport, B2.i_2 mainViewModel, u_2 coroutineScope, MainActivity mainActivity, Context context, kotlinx.coroutines.CoroutineScope navController, c.g_2 launcher, c2_2 snackbarHostState) {
+    public PhraseWriter(List phrasesToExport, B2.i_2 mainViewModel, ObjectRef coroutineScope, MainActivity mainActivity, Context context, kotlinx.coroutines.CoroutineScope navController, c.g_2 launcher, c2_2 snackbarHostState) {
         this.kind = 1;
         this.phraseOrItems = phrasesToExport;
         this.categoryOrViewModel = mainViewModel;

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt.
 package androidx.compose.ui.draw;
 
 /** Stand-in for androidx.compose.ui.draw.DrawModifierKt: b = drawBehind / drawWithCache. Nothing is drawn, so the block is dropped. */

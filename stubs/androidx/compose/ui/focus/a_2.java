@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt and FocusChangedModifierKt.
 package androidx.compose.ui.focus;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt.
 package androidx.compose.ui.graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: a = graphicsLayer(block). Only drawing changes, so the block is dropped. */

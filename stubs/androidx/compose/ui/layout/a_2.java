@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.layout OnRemeasuredModifierKt, OnGloballyPositionedModifierKt, LayoutModifierKt.
 package androidx.compose.ui.layout;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.
 package androidx.compose.ui.platform;
 
 /**

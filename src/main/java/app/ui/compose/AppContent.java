@@ -61,7 +61,7 @@ import W0.c_2;
 import W0.f_2;
 import util.ListContentKey;
 import W0.l_2;
-import viewmodel.MainViewModel;
+import app.navigation.ItemListState;
 import windowinfo.ContextHolder;
 import windowinfo.DataSourceHolder;
 import windowinfo.DataSourceLoader;
@@ -82,21 +82,21 @@ public final class AppContent implements Function2 {
     public final FlowState stateHolder;
     public final String settingKey;
     public final MainActivity activity;
-    public final MainViewModel onNavigate;
+    public final B2.i_2 onNavigate;
     public final FlowState resultState;
     public final Boolean forceDark;
-    public final MainViewModel onBack;
-    public final MainViewModel onSettings;
+    public final B2.i_2 onBack;
+    public final B2.i_2 onSettings;
     public AppContent(
         Flow flow,
         FlowState stateHolder,
         String settingKey,
         MainActivity activity,
-        MainViewModel onNavigate,
+        B2.i_2 onNavigate,
         FlowState resultState,
         Boolean forceDark,
-        MainViewModel onBack,
-        MainViewModel onSettings
+        B2.i_2 onBack,
+        B2.i_2 onSettings
     ) {
         this.flow = flow;
         this.stateHolder = stateHolder;
@@ -446,11 +446,11 @@ public final class AppContent implements Function2 {
             // The effect is keyed on the application context.
             O.b_2.effectWithDispose(applicationContext, actions, composer);
             MainActivity bodyActivity = activity;
-            MainViewModel navigate = onNavigate;
+            B2.i_2 navigate = onNavigate;
             FlowState result = resultState;
             Boolean dark = forceDark;
-            MainViewModel back = onBack;
-            MainViewModel openSettings = onSettings;
+            B2.i_2 back = onBack;
+            B2.i_2 openSettings = onSettings;
             // darkTheme here is the resolved value after the stored theme override, not the raw
             // system flag.
             ScreenMode.apply(

@@ -69,7 +69,7 @@ public abstract class AppSettings
       } catch (Throwable error) {
         iso3Language = Q3.a_2.b(error);
       }
-      if (!(iso3Language instanceof Q3.k_2)) {
+      if (!(iso3Language instanceof kotlin.Result.Failure)) {
         String iso3 = (String) iso3Language;
         if (!g4.j_2.a(iso3, language)) {
           languageMap.put(iso3, language);
@@ -179,7 +179,7 @@ public abstract class AppSettings
     if ((((composer.g(currentTabOpen) ? 4 : 2) | changed | (composer.i(setCurrentTab) ? 32 : 16)) & 0x13) == 18 && composer.B()) {
       composer.R();
     } else {
-      K.K0_2.a(null, 0L, 0L, 0.0F, null, W.j_2.d(-538121343, new TabSwitcherContent(0, currentTabOpen, setCurrentTab), composer), composer, 196608);
+      K.K0_2.a(null, 0L, 0L, 0.0F, null, W.j_2.d(-538121343, new MultiContent(0, currentTabOpen, setCurrentTab), composer), composer, 196608);
     }
     O.p0_2 endRestartGroup = composer.t();
     if (endRestartGroup != null) {
@@ -262,7 +262,7 @@ public abstract class AppSettings
     if (((changed | (composer.g(category) ? 4 : 2) | (composer.i(moveToHistory) ? 32 : 16) | (composer.i(moveToSettings) ? 256 : 128) | (composer.h(unlocked) ? 2048 : 1024) | (composer.g(dialogController) ? 16384 : 8192) | (composer.i(openUnlockSettings) ? 131072 : 65536)) & 0x12493) == 74898 && composer.B()) {
       composer.R();
     } else {
-      K.v_2.b(W.j_2.d(1506077190, new StringDialogContent(category, 1), composer), null, null, W.j_2.d(-1103629775, new MainNavigationContent(moveToHistory, unlocked, openUnlockSettings, dialogController, moveToSettings), composer), 0.0F, null, null, composer, 3078);
+      K.v_2.b(W.j_2.d(1506077190, new StringDialogContent(category, 1), composer), null, null, W.j_2.d(-1103629775, new UnlockBarContent(moveToHistory, unlocked, openUnlockSettings, dialogController, moveToSettings), composer), 0.0F, null, null, composer, 3078);
     }
     O.p0_2 endRestartGroup = composer.t();
     if (endRestartGroup != null) {
@@ -302,7 +302,7 @@ public abstract class AppSettings
     }
     O.p0_2 endRestartGroup = composer.t();
     if (endRestartGroup != null) {
-      endRestartGroup.d = new DialogRestartLambda(dismiss, unlockSettings, changed, 1);
+      endRestartGroup.d = new SlotContentLambda(dismiss, unlockSettings, changed, 1);
     }
   }
 

@@ -77,7 +77,7 @@ public final class CategoryCardContent implements f4.f_2 {
                         if (categoryName != null) {
                             // A default label counts as unset only when customLabel is null. In
                             // that case the name is used instead.
-                            if (category.label == null && PhraseScreens.isDefaultLabel(categoryName)) {
+                            if (category.label == null && PhraseScreens.isValidName(categoryName)) {
                                 categoryName = null;
                             }
                             if (categoryName != null) {
@@ -164,7 +164,7 @@ public final class CategoryCardContent implements f4.f_2 {
                 }
                 K0.g_2 annotatedText = (K0.g_2) categoryText;
                 composer.p(false);
-                long contentColor = PhraseScreens.contentColorFor(textStyle.a);
+                long contentColor = PhraseScreens.contrastingTextColor(textStyle.a);
                 a0.q_2 textModifier = androidx.compose.foundation.layout.b_2.k(
                         androidx.compose.foundation.layout.c_2.e(fillModifier, 1.0F), 7);
                 R3.m_2.h(containerColor);

@@ -97,7 +97,7 @@ public final class CategoryGridContent implements f4.c_2 {
             ArrayList categoryNames = new ArrayList<>(R3.q_2.j0(list, 10));
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                categoryNames.add(((Phrase) iterator.next()).categoryString);
+                categoryNames.add(((Category) iterator.next()).languageCode);
             }
             // Duplicate names are removed before sorting, so each category name yields exactly one
             // group.
@@ -111,7 +111,7 @@ public final class CategoryGridContent implements f4.c_2 {
                 // Each name rescans the whole list, so cost grows with names times phrases.
                 // Phrases keep their list order inside a group.
                 for (Object item : list) {
-                    if (g4.j_2.a(((Phrase) item).categoryString, categoryName)) {
+                    if (g4.j_2.a(((Category) item).languageCode, categoryName)) {
                         phrases.add(item);
                     }
                 }
@@ -121,7 +121,7 @@ public final class CategoryGridContent implements f4.c_2 {
                 // Every group emits a leading row built from its entry, one row per phrase keyed
                 // by that phrase, then a trailing row.
                 x.g_2.n(LazyVerticalGrid, null, new DispatchLambda(24), new W.d_2(-927869452, new MultiContent(2, list, entry), true), 5);
-                for (Phrase phrase : (Iterable<Phrase>) entry.getValue()) {
+                for (Category phrase : (Iterable<Category>) entry.getValue()) {
                     x.g_2.n(LazyVerticalGrid, phrase, null, new W.d_2(171336207, new PageItemContent(phrase, arrangement, horizontalSpacing, verticalSpacing, screenMode, tint, maxHeight, file, categoryState, selectedState), true), 6);
                 }
                 x.g_2.n(LazyVerticalGrid, null, new DispatchLambda(25), LockScreenLambdas.lambda2, 5);
@@ -141,7 +141,7 @@ public final class CategoryGridContent implements f4.c_2 {
         } else {
             // A fixed row precedes the per-category rows and another follows them.
             x.g_2.n(LazyVerticalGrid, null, new DispatchLambda(27), LockScreenLambdas.lambda3, 5);
-            for (final Category category : (List<Category>) this.categories) {
+            for (final Phrase category : (List<Phrase>) this.categories) {
                 x.g_2.n(LazyVerticalGrid, category, null, new W.d_2(1284856134, new PhraseListItem(category, this.columns, horizontalSpacing, list, arrangement, this.locked, this.maxWidth, screenMode, verticalSpacing, tab, this.context, this.onSelectCategory, this.onDeleteCategory, this.onAddCategory, this.onTapCategory, tint, maxHeight, file, categoryState, selectedState), true), 6);
             }
             // The unlock bar appears only when tab is null, placed after the category rows.

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.focus.CompositionLocals;
-import app.focus.StringUtils;
+import app.phrase.Category;
+import app.phrase.Category;
 import app.phrase.Category;
 import kotlin.Unit;
 import O0.k_2;
@@ -29,7 +29,7 @@ import z0.i_2;
 import z0.h_2;
 import z0.i_2;
 import z0.i_2;
-import style.Color2;
+import app.phrase.Category;
 import K0.d_2;
 import K0.d_2;
 import K0.F_2;
@@ -93,7 +93,7 @@ public final class CategoryLinkContent implements Function3 {
         z0.g_2 keyHashSetter = i_2.g;
         // The key hash is written only when inserting or when the remembered hash differs.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-            StringUtils.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            A0.J_2.r(keyHash, composer, keyHash, keyHashSetter);
         }
         O.b_2.set(composer, i_2.d, materialized);
         composer.startReplaceGroup(-1848492138);
@@ -182,14 +182,14 @@ public final class CategoryLinkContent implements Function3 {
         // theme's content color.
         long textColor = showIcon ? tint : ((U_2) composer.consume(W_2.a)).q;
         // Remembered in its own group so the callback is built once and keeps the same counter.
-        Object sizeCallback = StringUtils.rememberedInGroup(-1848413409, composer, false);
+        Object sizeCallback = A0.J_2.g(-1848413409, composer, false);
         if (sizeCallback == empty) {
-            sizeCallback = new MeasuredSizeAction(counterState, 2);
+            sizeCallback = new IntArgAction(counterState, 2);
             composer.updateRememberedValue(sizeCallback);
         }
         Function1 onSized = (Function1) sizeCallback;
         composer.end(false);
-        M2_2.c(annotatedText, androidx.compose.ui.layout.a_2.f(baseModifier, onSized), textColor, captionSpacing, regularWeight, 0L, new Color2(3), 0L, 0, false, 0, 0, null, null, null, composer, 199728, 0, 261584);
+        M2_2.c(annotatedText, androidx.compose.ui.layout.a_2.f(baseModifier, onSized), textColor, captionSpacing, regularWeight, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, null, null, null, composer, 199728, 0, 261584);
         Category withImage = (Category) selection.getValue();
         String imageFile = withImage != null ? withImage.labelImagePath : null;
         composer.startReplaceGroup(-1848405375);
@@ -200,9 +200,9 @@ public final class CategoryLinkContent implements Function3 {
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
             requestBuilder.data = new File(this.imageDir, "/images/".concat(imageFile));
             ExtraKey defaultKey = g_2.DEFAULT_KEY;
-            requestBuilder.option = new ImageRequestOption(10);
+            requestBuilder.option = new ImageRequestLambda(10);
             // The width follows the remembered counter, converted to dp with the current density.
-            p4.c_2.a(requestBuilder.build(), null, androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.p(baseModifier, ((W0.c_2) composer.consume(CompositionLocals.LOCAL_DENSITY)).c0(counterState.getIntValue()), 56), 0.0f, 4, 0.0f, 0.0f, 13), null, composer, 1572912, 6, 952);
+            p4.c_2.a(requestBuilder.build(), null, androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.p(baseModifier, ((W0.c_2) composer.consume(A0.M0_2.h)).c0(counterState.getIntValue()), 56), 0.0f, 4, 0.0f, 0.0f, 13), null, composer, 1572912, 6, 952);
         }
         composer.end(false);
         composer.startReplaceGroup(-1848371789);

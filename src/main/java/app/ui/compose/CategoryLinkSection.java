@@ -11,12 +11,12 @@ import app.navigation.ItemListState;
 public final class CategoryLinkSection implements f4.e_2 {
     public final boolean hidden;
     public final String title;
-    public final ItemListState itemList;
+    public final I2.B_2 itemList;
     public final boolean enabled;
     public final TapMode dialogController;
     public final O.Y_2 dialogState;
 
-    public CategoryLinkSection(boolean hidden, String title, ItemListState itemList, boolean enabled,
+    public CategoryLinkSection(boolean hidden, String title, I2.B_2 itemList, boolean enabled,
             TapMode dialogController, O.Y_2 dialogState) {
         this.hidden = hidden;
         this.title = title;
@@ -34,7 +34,7 @@ public final class CategoryLinkSection implements f4.e_2 {
             composer.R();
         } else if (!this.hidden) {
             composer.X(1170400042);
-            ItemListState itemList = this.itemList;
+            I2.B_2 itemList = this.itemList;
             boolean itemListChanged = composer.i(itemList);
             Object firstAction = composer.L();
             O.T_2 empty = O.k_2.a;
@@ -67,7 +67,7 @@ public final class CategoryLinkSection implements f4.e_2 {
             f4.a_2 onStateAction = (f4.a_2) stateAction;
             composer.p(false);
             TapMode dialogController = this.dialogController;
-            DataStoreProvider.sectionHeader(title, onFirstAction, onSecondAction, enabled, dialogController,
+            AppSettings.MainNavigation(title, onFirstAction, onSecondAction, enabled, dialogController,
                     onStateAction, composer, 0);
         }
         return Q3.y_2.a;

@@ -14,7 +14,7 @@ import java.util.List;
  * Type 0 stores a loaded list and switches the mode. Every other type returns the stored position
  * plus the stored size converted to an offset. Types 1 and above compute the same result.
  */
-public final class CategoryLoader implements Function1 {
+public final class CategoryLoader implements f4.c_2 {
     public final int type;
     public final O.Y_2 listState;
     public final O.Y_2 modeState;
@@ -26,7 +26,7 @@ public final class CategoryLoader implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object it) {
+    public final Object a(Object it) {
         switch (type) {
             case 0 -> {
                 List list = (List) it;

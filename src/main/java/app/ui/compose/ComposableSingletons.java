@@ -40,4 +40,7 @@ public abstract class ComposableSingletons {
       lambda14 = new W.d_2(40055077, ComposableBodies.lambda14, false);
       lambda15 = new W.d_2(529012136, ComposableBodies.lambda15, false);
    }
+
+   /** Title of the history screen's top bar (the same instance as lambda10). */
+   public static final W.d_2 backScreenTitle = lambda10;
 }

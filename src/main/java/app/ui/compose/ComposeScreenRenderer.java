@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeScreenRenderer implements Function2 {
    public final List items;
-   public final L3.e_2 sortOrder;
+   public final app.phrase.Category sortOrder;
    public final List options;
    public final x.w_2 scrollState;
    public final boolean enabled;
@@ -24,7 +24,7 @@ public final class ComposeScreenRenderer implements Function2 {
    public final Function1 leadingContent;
    public final Function1 trailingContent;
    public final Function1 supportingContent;
-   public final O3.N_2 colors;
+   public final app.speech.PhraseListType colors;
    public final Function1 labelContent;
    public final Function2 onValueChange;
    public final Function2 onFocusChange;
@@ -39,7 +39,7 @@ public final class ComposeScreenRenderer implements Function2 {
    public final ScreenMode style;
    public final File cacheFile;
 
-   public ComposeScreenRenderer(List items, L3.e_2 sortOrder, List options, x.w_2 scrollState, boolean enabled, Function1 onSelect, Function1 onClick, Function0 onDismiss, Function1 onChange, Function0 onLongPress, Function1 leadingContent, Function1 trailingContent, Function1 supportingContent, O3.N_2 colors, Function1 labelContent, Function2 onValueChange, Function2 onFocusChange, boolean readOnly, Function0 onDone, boolean singleLine, boolean expanded, float startPadding, float endPadding, float topPadding, float bottomPadding, ScreenMode style, File cacheFile, int flags) {
+   public ComposeScreenRenderer(List items, app.phrase.Category sortOrder, List options, x.w_2 scrollState, boolean enabled, Function1 onSelect, Function1 onClick, Function0 onDismiss, Function1 onChange, Function0 onLongPress, Function1 leadingContent, Function1 trailingContent, Function1 supportingContent, app.speech.PhraseListType colors, Function1 labelContent, Function2 onValueChange, Function2 onFocusChange, boolean readOnly, Function0 onDone, boolean singleLine, boolean expanded, float startPadding, float endPadding, float topPadding, float bottomPadding, ScreenMode style, File cacheFile, int flags) {
       this.items = items;
       this.sortOrder = sortOrder;
       this.options = options;
@@ -83,7 +83,7 @@ public final class ComposeScreenRenderer implements Function2 {
       // type (Function1, Function0, boolean, float), so a swap such as `startPadding` with
       // `endPadding`, or `onClick` with `onChange`, still compiles and only shows at runtime.
       // `composer` and `changed` come last.
-      Screens.listScreen(this.items, this.sortOrder, this.options, this.scrollState, this.enabled, this.onSelect, this.onClick, this.onDismiss, this.onChange, this.onLongPress, this.leadingContent, this.trailingContent, this.supportingContent, this.colors, this.labelContent, this.onValueChange, focusChange, isReadOnly, this.onDone, this.singleLine, this.expanded, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, this.style, file, composer, changed);
+      PhraseScreens.showPhraseScreen(this.items, this.sortOrder, this.options, this.scrollState, this.enabled, (f4.c_2) this.onSelect, (f4.c_2) this.onClick, (f4.a_2) this.onDismiss, (f4.c_2) this.onChange, (f4.a_2) this.onLongPress, (f4.c_2) this.leadingContent, (f4.c_2) this.trailingContent, (f4.c_2) this.supportingContent, this.colors, (f4.c_2) this.labelContent, (f4.e_2) this.onValueChange, (f4.e_2) focusChange, isReadOnly, (f4.a_2) this.onDone, this.singleLine, this.expanded, this.startPadding, this.endPadding, this.topPadding, this.bottomPadding, this.style, file, composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -28,7 +28,7 @@ public final class ComposeVersionReporter extends W3.i_2 implements f4.e_2 {
    public final Object m(Object result) {
       Q3.a_2.e(result);
       // Store the version in the settings.
-      ((s1.b_2)this.editor).d(PreferenceKeys.appVersion, "1.9.1");
+      ((s1.b_2)this.editor).d(AppSettings.lastAppVersionKey, "1.9.1");
       return Q3.y_2.a;
    }
 

@@ -29,7 +29,7 @@ public final class ContentRenderer implements Function2 {
    public final Function0 onClose;
    public final boolean showDropdown;
    public final String helperText;
-   public final L3.e_2 onSelected;
+   public final app.phrase.Category onSelected;
    public final Function0 onClear;
    public final Function0 onRetry;
    public final String errorText;
@@ -38,7 +38,7 @@ public final class ContentRenderer implements Function2 {
    public final Function0 onFailure;
    public final int maxLength;
 
-   public ContentRenderer(String label, Function1 onLabelChange, String placeholder, Function1 onPlaceholderChange, Locale locale, Function1 onLocaleChange, h0.q_2 textStyle, Function1 onTextStyleChange, boolean isEnabled, Function1 onEnabledChange, boolean isReadOnly, Function1 onReadOnlyChange, List options, Function0 onOpen, Function0 onClose, boolean showDropdown, String helperText, L3.e_2 onSelected, Function0 onClear, Function0 onRetry, String errorText, File file, Function0 onSuccess, Function0 onFailure, int flags, int maxLength) {
+   public ContentRenderer(String label, Function1 onLabelChange, String placeholder, Function1 onPlaceholderChange, Locale locale, Function1 onLocaleChange, h0.q_2 textStyle, Function1 onTextStyleChange, boolean isEnabled, Function1 onEnabledChange, boolean isReadOnly, Function1 onReadOnlyChange, List options, Function0 onOpen, Function0 onClose, boolean showDropdown, String helperText, app.phrase.Category onSelected, Function0 onClear, Function0 onRetry, String errorText, File file, Function0 onSuccess, Function0 onFailure, int flags, int maxLength) {
       this.label = label;
       this.onLabelChange = onLabelChange;
       this.placeholder = placeholder;
@@ -86,7 +86,7 @@ public final class ContentRenderer implements Function2 {
       // where `maxLength` comes last after `flags`. Neighbouring Function1 and Function0
       // parameters share types, so reordering them compiles silently. Keep each value in its exact
       // position.
-      Screens.localeScreen(labelText, labelChange, placeholderText, placeholderChange, this.locale, localeChange, style, this.onTextStyleChange, this.isEnabled, this.onEnabledChange, this.isReadOnly, this.onReadOnlyChange, this.options, this.onOpen, this.onClose, this.showDropdown, this.helperText, this.onSelected, this.onClear, this.onRetry, this.errorText, target, success, failure, composer, changed, length);
+      PhraseScreens.showCategoryDialog(labelText, (f4.c_2) labelChange, placeholderText, (f4.c_2) placeholderChange, this.locale, (f4.c_2) localeChange, style, (f4.c_2) this.onTextStyleChange, this.isEnabled, (f4.c_2) this.onEnabledChange, this.isReadOnly, (f4.c_2) this.onReadOnlyChange, this.options, (f4.a_2) this.onOpen, (f4.a_2) this.onClose, this.showDropdown, this.helperText, this.onSelected, (f4.a_2) this.onClear, (f4.a_2) this.onRetry, this.errorText, target, (f4.a_2) success, (f4.a_2) failure, composer, changed, length);
       return Unit.INSTANCE;
    }
 }

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
  * Supplies initial values chosen by id. Most cases build a new state holder on each call, so
  * callers never share one.
  */
-public final class DefaultValueProvider implements kotlin.jvm.functions.Function0 {
+public final class DefaultValueProvider implements f4.a_2 {
     public final int id;
 
     public DefaultValueProvider(int i) {
@@ -22,7 +22,7 @@ public final class DefaultValueProvider implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Object invoke;
         switch (this.id) {
             case 0:

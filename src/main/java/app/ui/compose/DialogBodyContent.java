@@ -37,7 +37,7 @@ public final class DialogBodyContent implements f4.e_2 {
     public final Object h(Object obj, Object obj2) {
         O.o_2 composer = (O.o_2) obj;
         int flags = O.b_2.A(1);
-        SettingsDialogs.audioTestDialog(this.onDismiss, this.confirmEnabled, this.onSetText, this.showInput, this.onInputChange, this.maxLength, this.onNumberChange, this.showPlay, this.onPlayChange, this.onPlay, composer, flags);
+        SettingsDialogs.audioSettingsDialog(this.onDismiss, this.confirmEnabled, this.onSetText, this.showInput, this.onInputChange, this.maxLength, this.onNumberChange, this.showPlay, this.onPlayChange, this.onPlay, composer, flags);
         return Q3.y_2.a;
     }
 }

@@ -13,7 +13,7 @@ import app.navigation.NavLambda;
 import app.phrase.Category;
 import app.speech.MessageLogViewModel;
 import app.widget.config2.ConfigDialogContent;
-import serialization.internal.DispatchLambda;
+import E4.y_2;
 
 /**
  * One class for three menu bodies, chosen by kind: 0 the history list, 1 the language menu,
@@ -133,7 +133,7 @@ public final class DropdownContent implements f4.f_2 {
                     boolean callbackChanged = composer.g(onLocaleSelected);
                     Object clearAction = composer.L();
                     if (callbackChanged || clearAction == O.k_2.a) {
-                        clearAction = new DispatchLambda(17, onLocaleSelected, this.stateHolder);
+                        clearAction = new y_2(17, onLocaleSelected, this.stateHolder);
                         composer.i0(clearAction);
                     }
                     f4.a_2 onClear = (f4.a_2) clearAction;
@@ -252,7 +252,7 @@ public final class DropdownContent implements f4.f_2 {
                                 boolean showSymbol;
                                 // The symbol is shown only when the category has no image, has a
                                 // symbol, and PhraseListType.isValidName accepts it.
-                                if (imageName == null && (symbol = category.label) != null && PhraseListType.isValidName(symbol)) {
+                                if (imageName == null && (symbol = category.label) != null && PhraseScreens.isValidName(symbol)) {
                                     showSymbol = true;
                                 } else {
                                     showSymbol = false;

@@ -34,7 +34,7 @@ public final class EnumNameCoroutine extends W3.i_2 implements f4.e_2 {
     @Override
     public final Object m(Object obj) {
         Q3.a_2.e(obj);
-        ((s1.b_2) this.L$0).d(PreferenceKeys.ITEM_INFO, this.$enumValue.name());
+        ((s1.b_2) this.L$0).d(AppSettings.speakAsYouTypeKey, this.$enumValue.name());
         return Q3.y_2.a;
     }
 }

@@ -93,7 +93,7 @@ public final class FormCard implements f4.f_2 {
       } else {
          a0.n_2 base = a0.n_2.b;
          float gap = 5;
-         float padding = PhraseScreens.cardPadding;
+         float padding = PhraseScreens.mediumSpacing;
          a0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.n(base, padding, gap, padding, padding);
          u.c_2 verticalArrangement = u.j_2.c;
          a0.g_2 horizontalAlignment = a0.c_2.u;
@@ -134,7 +134,7 @@ public final class FormCard implements f4.f_2 {
             composer.X(-951754280);
             a0.q_2 iconModifier = androidx.compose.foundation.layout.b_2.o(base, 0.0F, 0.0F, 0.0F, gap, 7);
             float iconPadding = 4;
-            K.d1_2.m(icon, iconModifier, false, null, null, new u.b0_2(iconPadding, iconPadding, iconPadding, iconPadding), FormComposables.iconButtonContent, composer, 817889328, 380);
+            K.d1_2.m(icon, iconModifier, false, null, null, new u.b0_2(iconPadding, iconPadding, iconPadding, iconPadding), PhraseScreens.lambda5, composer, 817889328, 380);
             composer.p(false);
          } else {
             composer.X(-951116362);
@@ -190,7 +190,7 @@ public final class FormCard implements f4.f_2 {
 
          O.b_2.x(composer, setModifier, fieldsMaterialized);
          K0.N_2 textStyle = PhraseScreens.fieldTextStyle;
-         C.m0_2 keyboard = InputDefaults.keyboardOptions;
+         C.m0_2 keyboard = TtsTextFieldContent.DefaultTint;
          // Only this field gets the caller's modifier; every other child here builds from base.
          a0.q_2 valueModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
          composer.X(200265839);
@@ -220,7 +220,7 @@ public final class FormCard implements f4.f_2 {
          // Built only while the slot is empty, so a later pass with another interactionSource
          // keeps the first FocusHandler, while notesModifier below uses the current one.
          if (focusCallback == empty) {
-            focusCallback = new FocusHandler(interactionSource, 0);
+            focusCallback = new KeyboardActionHandler2(interactionSource, 0);
             composer.i0(focusCallback);
          }
 
@@ -240,8 +240,8 @@ public final class FormCard implements f4.f_2 {
 
          f4.c_2 notesHandler = (f4.c_2)notesCallback;
          composer.p(false);
-         W.d_2 notesLabel = FormComposables.notesLabel;
-         W.d_2 notesPlaceholder = FormComposables.notesPlaceholder;
+         W.d_2 notesLabel = PhraseScreens.fieldLabel;
+         W.d_2 notesPlaceholder = PhraseScreens.fieldPlaceholder;
          K.H2_2.a(notes, notesHandler, notesModifier, false, textStyle, notesLabel, notesPlaceholder, null, false, null, keyboard, notesActions, 2, 0, null, null, composer, 14352384, 100663296, 8027928);
          // Ends the fields column; the options column below is a sibling inside the row.
          composer.p(true);
@@ -267,12 +267,12 @@ public final class FormCard implements f4.f_2 {
          boolean expanded = this.expanded;
          // rowModifier, color, onSelected, enabled and onDismiss are read straight from the fields
          // rather than copied to locals first.
-         PhraseScreens.selectionRow(rowModifier, color, onSelected, enabled, onItemSelected, expanded, onDismiss, composer, 0);
+         PhraseScreens.showColorPicker(rowModifier, color, onSelected, enabled, onItemSelected, expanded, onDismiss, composer, 0);
          u.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(base, gap));
          File file = this.file;
          f4.a_2 onPickFile = this.onPickFile;
          f4.a_2 onClearFile = this.onClearFile;
-         PhraseScreens.fileRow(fileLabel, onPickFile, onClearFile, file, composer, 0);
+         PhraseScreens.showImageSection(fileLabel, onPickFile, onClearFile, file, composer, 0);
          // The first p(true) ends the options column, the second ends the row.
          composer.p(true);
          composer.p(true);
@@ -379,7 +379,7 @@ public final class FormCard implements f4.f_2 {
          f4.a_2 onActionPrimary = this.onActionPrimary;
          f4.a_2 onActionSecondary = this.onActionSecondary;
          // The same showIcon that decided the icon button is passed on to the action buttons.
-         u.b_2.b(null, horizontalSpacing, verticalSpacing, null, 0, 0, W.j_2.d(-427973369, new ActionButtons(onActionPrimary, onActionSecondary, showIcon, onActionTertiary, 0), composer), composer, 1573296, 57);
+         u.b_2.b(null, horizontalSpacing, verticalSpacing, null, 0, 0, W.j_2.d(-427973369, new ActionRowContent(onActionPrimary, onActionSecondary, showIcon, onActionTertiary, 0), composer), composer, 1573296, 57);
          // Ends the outer column opened at the top of this block.
          composer.p(true);
       }

@@ -112,7 +112,7 @@ public final class GroupedItemsContent implements f4.e_2 {
             a0.q_2 scrollModifier = Q2.k_2.S(a0.n_2.b, Q2.k_2.O(composer));
             K.d1_2.j(scrollModifier, null, null, null, null,
                     W.j_2.d(2104596172,
-                            new CategoryGroupsContent(map, this.items, this.listState, this.density, this.spacing,
+                            new LanguageGroupList(map, this.items, this.listState, this.density, this.spacing,
                                     this.editing, this.onItemClick, this.onItemLongClick, this.colors, this.elevation,
                                     this.tintColor, this.icon, this.onEdit, this.onDelete, this.screenMode,
                                     this.highlighted, this.iconSize, this.baseDir),

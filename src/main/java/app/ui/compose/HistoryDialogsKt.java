@@ -39,7 +39,7 @@ public abstract class HistoryDialogsKt {
         } else {
             // flags & 14 passes on only dismiss's group, because dismiss is also the first
             // argument here.
-            K.d1_2.a(dismiss, W.j_2.d(154640545, new DialogButtonContent(0, clearHistory), composer), null, W.j_2.d(2083572771, new DialogButtonContent(1, dismiss), composer), ScreenLambdas.backToMainContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (flags & 14) | 0x180c30, 16308);
+            K.d1_2.a(dismiss, W.j_2.d(154640545, new ComposableSlots(0, clearHistory), composer), null, W.j_2.d(2083572771, new ComposableSlots(1, dismiss), composer), ScreenLambdas.backToMainContent, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (flags & 14) | 0x180c30, 16308);
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
@@ -60,7 +60,7 @@ public abstract class HistoryDialogsKt {
         } else {
             // dismiss sits in the second group of flags but is the first argument here, so
             // shifting right by 3 moves 16/32/64 down to 2/4/8.
-            K.d1_2.a(dismiss, W.j_2.d(1919850582, new DialogButtonContent(2, deleteHistory), composer), null, W.j_2.d(-1513283112, new DialogButtonContent(3, dismiss), composer), W.j_2.d(-220532709, new DialogTextContent(text, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (flags >> 3 & 14) | 0x180c30, 16308);
+            K.d1_2.a(dismiss, W.j_2.d(1919850582, new ComposableSlots(2, deleteHistory), composer), null, W.j_2.d(-1513283112, new ComposableSlots(3, dismiss), composer), W.j_2.d(-220532709, new StringDialogContent(text, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (flags >> 3 & 14) | 0x180c30, 16308);
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
@@ -171,7 +171,7 @@ public abstract class HistoryDialogsKt {
             // The item lambda is rebuilt when any check above is true or the slot is empty;
             // otherwise the stored one is reused.
             if (inputsChanged || content == empty) {
-                HistoryItemsContent itemsContent = new HistoryItemsContent(history, annotatedString, sayText, deleteHistoryDialog, context, sayHistory, itemModifier, textSize, localFocus);
+                LazyListContent itemsContent = new LazyListContent(history, annotatedString, sayText, deleteHistoryDialog, context, sayHistory, itemModifier, textSize, localFocus);
                 composer.i0(itemsContent);
                 content = itemsContent;
             }
@@ -183,7 +183,7 @@ public abstract class HistoryDialogsKt {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NavControllerHolder(modifier, history, lazyListState, deleteHistoryDialog, sayHistory, changed);
+            scope.d = new ScreenWrapper(modifier, history, lazyListState, deleteHistoryDialog, sayHistory, changed);
         }
     }
 }

@@ -21,13 +21,13 @@ public final class IndexedActionContent implements f4.e_2 {
             case 0:
                 {
                     int flags = O.b_2.A(1);
-                    DataStoreProvider.actionButton(onClick, composer, flags);
+                    AppSettings.ShowMainButton(onClick, composer, flags);
                     return Q3.y_2.a;
                 }
             default:
                 {
                     int flags = O.b_2.A(1);
-                    DataStoreProvider.alternateButton(onClick, composer, flags);
+                    AppSettings.ShowBackButton(onClick, composer, flags);
                     return Q3.y_2.a;
                 }
         }

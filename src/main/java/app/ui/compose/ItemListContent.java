@@ -42,7 +42,7 @@ public final class ItemListContent implements Function2 {
       boolean isSelected = this.selected;
       // The argument order must match `ItemListView.content`. `onClick` and the two Function1
       // parameters sit side by side, so a swap compiles silently.
-      ItemListView.content(this.interactionSource, this.state, this.enabled, this.items, this.onClick, this.content, this.onItemSelected, selectAction, isSelected, composer, changed);
+      VoiceSettingsKt.FavoriteVoiceList(this.interactionSource, this.state, this.enabled, this.items, this.onClick, this.content, this.onItemSelected, selectAction, isSelected, composer, changed);
       return Unit.INSTANCE;
    }
 }

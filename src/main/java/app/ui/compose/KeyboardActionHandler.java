@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every `actionIndex` behaves the same way. A null receiver throws before `onAction` runs, and
  * `onAction` gets no argument from the keyboard scope.
  */
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements f4.c_2 {
    public final int actionIndex;
    public final Function0 onAction;
 
@@ -19,7 +19,7 @@ public final class KeyboardActionHandler implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object a(Object value) {
       C.k0_2 scope;
       switch (this.actionIndex) {
          case 0:

@@ -7,7 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import model.PhraseItem;
+import app.phrase.Category;
 
 /**
  * Fills an OutlinedCard with one title and one FlowRow per entry of languageGroups, with a 5-unit
@@ -29,11 +29,11 @@ public final class LanguageGroupList implements f4.f_2 {
     public final f4.c_2 onVoiceClick;
     public final f4.c_2 onDetail;
     public final ScreenMode selectionHost;
-    public final PhraseItem currentVoice;
+    public final Category currentVoice;
     public final float itemWidth;
     public final File cacheDir;
 
-    public LanguageGroupList(Map languageGroups, List allVoices, x.w_2 sortState, W0.c_2 density, float maxWidth, boolean isExpanded, f4.c_2 onPreview, f4.c_2 onSelect, K.F_2 colors, float cornerRadius, long background, p0.a_2 textStyle, f4.c_2 onVoiceClick, f4.c_2 onDetail, ScreenMode selectionHost, PhraseItem currentVoice, float itemWidth, File cacheDir) {
+    public LanguageGroupList(Map languageGroups, List allVoices, x.w_2 sortState, W0.c_2 density, float maxWidth, boolean isExpanded, f4.c_2 onPreview, f4.c_2 onSelect, K.F_2 colors, float cornerRadius, long background, p0.a_2 textStyle, f4.c_2 onVoiceClick, f4.c_2 onDetail, ScreenMode selectionHost, Category currentVoice, float itemWidth, File cacheDir) {
         this.languageGroups = languageGroups;
         this.allVoices = allVoices;
         this.sortState = sortState;
@@ -91,7 +91,7 @@ public final class LanguageGroupList implements f4.f_2 {
                 // Both metric lambdas are rebuilt only when sortState changes. Case 1 supplies the
                 // column count and case 2 an int width.
                 if (columnsChanged || columnsMetric == empty) {
-                    columnsMetric = new LayoutMetricLambda(sizeState, 1);
+                    columnsMetric = new SizeProvider(sizeState, 1);
                     composer.i0(columnsMetric);
                 }
                 f4.a_2 columnsLambda = (f4.a_2) columnsMetric;
@@ -101,7 +101,7 @@ public final class LanguageGroupList implements f4.f_2 {
                 boolean widthChanged = composer.g(sizeState);
                 Object widthMetric = composer.L();
                 if (widthChanged || widthMetric == empty) {
-                    widthMetric = new LayoutMetricLambda(sizeState, 2);
+                    widthMetric = new SizeProvider(sizeState, 2);
                     composer.i0(widthMetric);
                 }
                 f4.a_2 widthLambda = (f4.a_2) widthMetric;
@@ -117,10 +117,10 @@ public final class LanguageGroupList implements f4.f_2 {
                 // An empty Collection skips the scan, but an Iterable that is not a Collection is
                 // always scanned. The scan stops at the first item that qualifies.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
-                    for (PhraseItem item : (Iterable<PhraseItem>) iterable) {
-                        if (item.recording == null) {
-                            String assetName = item.assetName;
-                            if (assetName == null || !VoiceItems.isPlayable(assetName)) {
+                    for (Category item : (Iterable<Category>) iterable) {
+                        if (item.labelImagePath == null) {
+                            String assetName = item.label;
+                            if (assetName == null || !PhraseScreens.isValidName(assetName)) {
                                 continue;
                             }
                         }

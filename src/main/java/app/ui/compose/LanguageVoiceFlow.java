@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.Map;
 
-import model.PhraseItem;
+import app.phrase.Category;
 
 /**
  * Draws one language group inside a FlowRow. Each PhraseItem in the entry's value becomes a
@@ -26,12 +26,12 @@ public final class LanguageVoiceFlow implements f4.f_2 {
     public final f4.c_2 onSelect;
     public final f4.c_2 onDetail;
     public final ScreenMode selectedVoice;
-    public final PhraseItem language;
+    public final Category language;
     public final float itemWidth;
     public final File cacheFile;
     public final String label;
 
-    public LanguageVoiceFlow(Map.Entry entry, boolean collapsed, W0.c_2 density, f4.c_2 onHeaderClick, f4.c_2 onPlay, K.F_2 colors, float alpha, long tint, boolean dragState, float collapsedHeight, float collapsedWidth, p0.a_2 dragState2, f4.c_2 onSelect, f4.c_2 onDetail, ScreenMode selectedVoice, PhraseItem language, float itemWidth, File cacheFile, String label) {
+    public LanguageVoiceFlow(Map.Entry entry, boolean collapsed, W0.c_2 density, f4.c_2 onHeaderClick, f4.c_2 onPlay, K.F_2 colors, float alpha, long tint, boolean dragState, float collapsedHeight, float collapsedWidth, p0.a_2 dragState2, f4.c_2 onSelect, f4.c_2 onDetail, ScreenMode selectedVoice, Category language, float itemWidth, File cacheFile, String label) {
         this.entry = entry;
         this.collapsed = collapsed;
         this.density = density;
@@ -67,8 +67,8 @@ public final class LanguageVoiceFlow implements f4.f_2 {
             // but still draws the header button.
             Iterator it = ((Iterable) this.entry.getValue()).iterator();
             while (it.hasNext()) {
-                PhraseItem lang = (PhraseItem) it.next();
-                Integer labelKey = lang.colorArgb;
+                Category lang = (Category) it.next();
+                Integer labelKey = lang.color;
                 composer.X(506402697);
                 // The | operators do not short-circuit, so all three change checks run on every
                 // pass. The color is rebuilt only if one of them reports a change or the cached
@@ -77,7 +77,7 @@ public final class LanguageVoiceFlow implements f4.f_2 {
                 Object cachedColor = composer.L();
                 if (changed || cachedColor == O.k_2.a) {
                     long color = this.colors.a;
-                    Integer colorArgb = lang.colorArgb;
+                    Integer colorArgb = lang.color;
                     // A null colorArgb keeps colors.a as it is. Otherwise colors.a is combined
                     // with that ARGB value using alpha.
                     if (colorArgb != null) {
@@ -96,10 +96,10 @@ public final class LanguageVoiceFlow implements f4.f_2 {
                 // 16 becomes 15.6.
                 long tintUnit = tint & 0xFF00000000L;
                 long tintDim = R3.m_2.S(W0.o_2.c(tint) * 0.975f, tintUnit);
-                K0.N_2 textStyle = new K0.N_2(0L, tintDim, null, 0L, null, 0, 0, VoiceItems.chipLineHeight, 0, 16646141);
+                K0.N_2 textStyle = new K0.N_2(0L, tintDim, null, 0L, null, 0, 0, PhraseScreens.subLabelSpacing, 0, 16646141);
                 long constraints = W0.b_2.b(0, 0, 15);
                 O0.d_2 fontResolver = (O0.d_2) composer.k(A0.M0_2.k);
-                K0.a_2 textLayout = a.a_2.C(lang.text, textStyle, constraints, this.density, fontResolver, 1, 352);
+                K0.a_2 textLayout = a.a_2.C(lang.name, textStyle, constraints, this.density, fontResolver, 1, 352);
                 // With dragState set, the chip uses collapsedHeight and collapsedWidth unchanged.
                 // Otherwise each side is the measured text plus 18, never below 48: text 20 gives
                 // 48, text 40 gives 58.
@@ -141,13 +141,13 @@ public final class LanguageVoiceFlow implements f4.f_2 {
                 long tintDim2 = R3.m_2.S(W0.o_2.c(this.tint) * 0.975f, tintUnit);
                 // The button is 97.5% of itemWidth, so 100 gives 97.5.
                 float buttonWidth = this.itemWidth * 0.975f;
-                VoiceItems.VoiceChip(clickModifier, lang.text, lang.assetName, lang.recording, this.selectedVoice, tintColor, phrase_mode, false, alignment, equals2, tintDim2, buttonWidth, this.cacheFile, composer, 102236160, 0, 128);
+                PhraseScreens.showPhraseItem(clickModifier, lang.name, lang.label, lang.labelImagePath, this.selectedVoice, tintColor, phrase_mode, false, alignment, equals2, tintDim2, buttonWidth, this.cacheFile, composer, 102236160, 0, 128);
             }
             composer.p(false);
             u.b0_2 padding = new u.b0_2(0, 0, 0, 0);
             // The header can be clicked only while the group is not collapsed.
             boolean enabled = !this.collapsed;
-            B.d_2 headerShape = VoiceItems.headerShape;
+            B.d_2 headerShape = PhraseScreens.buttonShape;
             long tintDim3 = this.tint;
             R3.m_2.h(tintDim3);
             // The header value is the tint scaled by 1.1, keeping its top bits. The height is that
@@ -163,7 +163,7 @@ public final class LanguageVoiceFlow implements f4.f_2 {
             }
             f4.a_2 onHeader = (f4.a_2) headerAction;
             composer.p(false);
-            K.d1_2.i(onHeader, headerModifier, enabled, headerShape, null, null, padding, W.j_2.d(-1656582658, new GroupHeaderContent(this.label, this.collapsed), composer), composer, 817892352, 368);
+            K.d1_2.i(onHeader, headerModifier, enabled, headerShape, null, null, padding, W.j_2.d(-1656582658, new AddCategoryButtonContent(this.label, this.collapsed), composer), composer, 817892352, 368);
         } else {
             composer.R();
         }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import handlers.StateLambda;
-import links.LinkEntry;
+import app.phrase.Category;
 import selection.ImageSelectionContent;
 import toggles.ValueLambda;
 
@@ -99,7 +99,7 @@ public final class LinkCard implements f4.f_2 {
             // This value of 5 is reused below as top padding, as the gap under the icon button and
             // the hint, and as the compact spacer size.
             float smallPadding = 5;
-            float sidePadding = LinkScreen.mediumSpacing;
+            float sidePadding = PhraseScreens.mediumSpacing;
             a0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.n(base, sidePadding, smallPadding, sidePadding, sidePadding);
             u.c_2 verticalArrangement = u.j_2.c;
             a0.g_2 horizontalAlignment = a0.c_2.u;
@@ -198,7 +198,7 @@ public final class LinkCard implements f4.f_2 {
                 // holds the empty marker. It supplies the first value of menuExpanded.
                 Object initCache = composer.L();
                 if (initCache == empty) {
-                    initCache = new DefaultStateFactory(5);
+                    initCache = new DefaultValueProvider(5);
                     composer.i0(initCache);
                 }
                 f4.a_2 init = (f4.a_2) initCache;
@@ -208,7 +208,7 @@ public final class LinkCard implements f4.f_2 {
                 // A missing entry and an entry without a color both leave the button on the scheme
                 // color. Only a present color is mixed with the scheme color, at a fraction of
                 // 0.55.
-                LinkEntry entry = (LinkEntry) colorState.getValue();
+                Category entry = (Category) colorState.getValue();
                 Number color;
                 if (entry != null) {
                     color = entry.color;
@@ -228,7 +228,7 @@ public final class LinkCard implements f4.f_2 {
                 composer.X(-2097109938);
                 long buttonColor = blendedColor == null ? ((K.U_2) composer.k(K.W_2.a)).p : blendedColor.a;
                 composer.p(false);
-                long contentColor = LinkScreen.contentColorFor(buttonColor);
+                long contentColor = PhraseScreens.contrastingTextColor(buttonColor);
                 List links = this.links;
                 boolean hasMultipleLinks;
                 // Null, empty and one-element lists all count as a single link. hasMultipleLinks
@@ -261,7 +261,7 @@ public final class LinkCard implements f4.f_2 {
                 long transparent = h0.q_2.g;
                 O.U0_2 localColorScheme = K.W_2.a;
                 K.w_2 buttonColors = K.x_2.d((K.U_2) composer.k(localColorScheme)).a(buttonColor, transparent, transparent, transparent);
-                B.d_2 shape = LinkScreen.buttonShape;
+                B.d_2 shape = PhraseScreens.buttonShape;
                 float smallGap = 8;
                 float largeGap = 16;
                 float bottomGap;
@@ -286,7 +286,7 @@ public final class LinkCard implements f4.f_2 {
                 }
                 f4.a_2 onClick = (f4.a_2) clickCache;
                 composer.p(false);
-                K.d1_2.i(onClick, buttonModifier, hasMultipleLinks, shape, buttonColors, null, contentPadding, W.j_2.d(1999292396, new LinkButtonContent(colorState, hasMultipleLinks, contentColor, iconFile), composer), composer,
+                K.d1_2.i(onClick, buttonModifier, hasMultipleLinks, shape, buttonColors, null, contentPadding, W.j_2.d(1999292396, new CategoryLinkContent(colorState, hasMultipleLinks, contentColor, iconFile), composer), composer,
                         805309440, 352);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 composer.X(1400085173);
@@ -304,7 +304,7 @@ public final class LinkCard implements f4.f_2 {
                 // Menu visibility follows menuExpanded as read on this pass. LinkMenuContent gets
                 // the same menuExpanded and colorState objects as the button.
                 K.o_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        W.j_2.d(1623289817, new LinkMenuContent(links, linkTitle, colorState, menuExpanded, iconFile), composer), composer, 0, 2044);
+                        W.j_2.d(1623289817, new DropdownContent(links, linkTitle, colorState, menuExpanded, iconFile), composer), composer, 0, 2044);
                 composer.p(true);
                 // In compact mode a small spacer replaces the link-back row. The row needs both a
                 // wide card and at least two links.
@@ -352,7 +352,7 @@ public final class LinkCard implements f4.f_2 {
                         K.S_2.a((Boolean) addLinkBackState.getValue(), androidx.compose.foundation.layout.b_2.k(base, smallGap), false, null,
                                 composer, 432);
                         String caption = A0.J_2.h('"', "Add link back to \"", linkTitle);
-                        long captionSize = LinkScreen.smallFontSize;
+                        long captionSize = PhraseScreens.smallFontSize;
                         O0.k_2 fontWeight = O0.k_2.l;
                         long lineHeight = R3.m_2.A(1.2);
                         float textPadding = 4;
@@ -380,7 +380,7 @@ public final class LinkCard implements f4.f_2 {
             } else {
                 // Text fields for the link together with its style and icon options
                 composer.X(-589339016);
-                u.g_2 rowArrangement = LinkScreen.rowArrangement;
+                u.g_2 rowArrangement = PhraseScreens.rowArrangement;
                 a0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.t(androidx.compose.foundation.layout.b_2.o(base, 0.0F,
                         0.0F, 0.0F, 10, 7), 450);
                 u.g0_2 rowPolicy = u.f0_2.a(rowArrangement, centerVertically, composer, 54);
@@ -419,8 +419,8 @@ public final class LinkCard implements f4.f_2 {
                     A0.J_2.r(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash);
                 }
                 O.b_2.x(composer, setModifier, fieldsMaterialized);
-                K0.N_2 textStyle = LinkScreen.fieldTextStyle;
-                C.m0_2 keyboardOptions = TextFieldSettings.keyboardOptions;
+                K0.N_2 textStyle = PhraseScreens.fieldTextStyle;
+                C.m0_2 keyboardOptions = TtsTextFieldContent.DefaultTint;
                 // The label field starts from the card's modifier field, while every other child
                 // in this method starts from the plain base modifier.
                 a0.q_2 labelModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -429,14 +429,14 @@ public final class LinkCard implements f4.f_2 {
                 boolean valueInvalid = composer.g(onValueChange);
                 Object valueCache = composer.L();
                 if (valueInvalid || valueCache == empty) {
-                    valueCache = new ValueChangeHandler(onValueChange, 5);
+                    valueCache = new ValueForwarder(onValueChange, 5);
                     composer.i0(valueCache);
                 }
                 f4.c_2 onLabelChange = (f4.c_2) valueCache;
                 composer.p(false);
                 String placeholder = this.placeholder;
-                W.d_2 labelContent = W.j_2.d(-1550966793, new TextContent(placeholder, 3), composer);
-                W.d_2 hintContent = W.j_2.d(1568554122, new HintContent(1, hint, showHint), composer);
+                W.d_2 labelContent = W.j_2.d(-1550966793, new StringDialogContent(placeholder, 3), composer);
+                W.d_2 hintContent = W.j_2.d(1568554122, new TextComposable(1, hint, showHint), composer);
                 C.l0_2 colors = this.colors;
                 K.H2_2.a(this.label, onLabelChange, labelModifier, false, textStyle, labelContent, null, hintContent, showHint, null, keyboardOptions, colors, 3, 1, null, null, composer, 1769472,
                         905970048, 7491480);
@@ -446,7 +446,7 @@ public final class LinkCard implements f4.f_2 {
                 Object focusCache = composer.L();
                 f0.m_2 interactionSource = this.interactionSource;
                 if (focusCache == empty) {
-                    focusCache = new FocusAction(interactionSource, 1);
+                    focusCache = new KeyboardActionHandler2(interactionSource, 1);
                     composer.i0(focusCache);
                 }
                 f4.c_2 focusAction = (f4.c_2) focusCache;
@@ -459,7 +459,7 @@ public final class LinkCard implements f4.f_2 {
                 boolean urlInvalid = composer.g(onUrlChange);
                 Object urlCache = composer.L();
                 if (urlInvalid || urlCache == empty) {
-                    urlCache = new ValueChangeHandler(onUrlChange, 6);
+                    urlCache = new ValueForwarder(onUrlChange, 6);
                     composer.i0(urlCache);
                 }
                 f4.c_2 onUrlValueChange = (f4.c_2) urlCache;
@@ -489,9 +489,9 @@ public final class LinkCard implements f4.f_2 {
                 O.b_2.x(composer, setModifier, optionsMaterialized);
                 // Style options, a small spacer and then the icon picker are stacked in this order
                 // in the column beside the fields.
-                LinkScreen.StyleOptions(tint, this.containerColor, onColorChange, enabled, onDeleteChange, isSelected, onLinkChange, composer, 0);
+                PhraseScreens.showColorPicker(tint, this.containerColor, onColorChange, enabled, onDeleteChange, isSelected, onLinkChange, composer, 0);
                 u.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(base, smallPadding));
-                LinkScreen.IconPicker(linkLabel, onDelete, onEdit, iconFile, composer, 0);
+                PhraseScreens.showImageSection(linkLabel, onDelete, onEdit, iconFile, composer, 0);
                 // These three calls close the options column, the row holding fields and options,
                 // and the group opened for ordinal 0, in that order.
                 composer.p(true);
@@ -500,13 +500,13 @@ public final class LinkCard implements f4.f_2 {
             }
             // The action buttons follow the mode-specific content in every mode, with the same
             // spacing across and down.
-            float spacing = LinkScreen.itemSpacing;
+            float spacing = PhraseScreens.itemSpacing;
             u.g_2 horizontalSpacing = u.j_2.g(spacing);
             u.g_2 verticalSpacing = u.j_2.g(spacing);
             f4.a_2 onRemove = this.onRemove;
             f4.a_2 onMoveUp = this.onMoveUp;
             f4.a_2 onMoveDown = this.onMoveDown;
-            u.b_2.b(null, horizontalSpacing, verticalSpacing, null, 0, 0, W.j_2.d(-1202951328, new ActionButtons(onMoveUp, onMoveDown, compact, onRemove, 1), composer), composer, 1573296, 57);
+            u.b_2.b(null, horizontalSpacing, verticalSpacing, null, 0, 0, W.j_2.d(-1202951328, new ActionRowContent(onMoveUp, onMoveDown, compact, onRemove, 1), composer), composer, 1573296, 57);
             // Closes the outer column opened before the compact check, which balances the first
             // b0().
             composer.p(true);

@@ -122,4 +122,12 @@ public abstract class LockScreenLambdas {
         DialogComposables dialogComposables22 = DialogComposables.reorderPhrasesButton;
         lambda34 = new W.d_2(-1488761607, dialogComposables22, false);
     }
+
+    // The picture menu's items (choose a new image, remove it) and the more-colors picker's
+    // "Fewer colors" button, under the names their callers use.
+    public static final W.d_2 firstItemText = lambda24;
+    public static final W.d_2 firstItemIcon = lambda25;
+    public static final W.d_2 secondItemText = lambda26;
+    public static final W.d_2 secondItemIcon = lambda27;
+    public static final W.d_2 headerButtonContent = lambda15;
 }

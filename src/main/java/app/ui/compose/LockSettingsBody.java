@@ -96,7 +96,7 @@ public final class LockSettingsBody implements f4.e_2 {
             C.j0_2.p(builder, "lock", "lock");
             builder.d(" icon in the toolbar.");
             K0.g_2 annotatedString = builder.i();
-            Object map = InlineIcons.inlineContent;
+            Object map = SettingsDialogs.playLockIcons;
             K.M2_2.c(annotatedString, null, 0L, R3.m_2.I(17), null, 0L, null, R3.m_2.A(1.25), 0, false, 0, 0,
                     (Map) map, null, null, composer, 3072, 6, 228342);
 
@@ -148,7 +148,7 @@ public final class LockSettingsBody implements f4.e_2 {
             u.b0_2 cornerRadii = new u.b0_2(8.0f, 8.0f, 8.0f, 8.0f);
 
             K.d1_2.i(function0, null, false, null, null, null, cornerRadii,
-                    W.j_2.d(1750586322, new TapModeContent(settingsCallbacks, backgroundColor, 1), composer),
+                    W.j_2.d(1750586322, new ItemContent(settingsCallbacks, backgroundColor, 1), composer),
                     composer, 817889280, 382);
 
             // Read on each composition so that K.o_2.a always receives the current locked value.

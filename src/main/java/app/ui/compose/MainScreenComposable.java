@@ -3,7 +3,7 @@ package app.ui.compose;
 import a0.q_2;
 import B2.i_2;
 
-import serialization.internal.DispatchLambda;
+import E4.y_2;
 import app.nav.lambda.SuggestionLambda;
 import app.navigation.NavLambda;
 import app.speech.MessageLogViewModel;
@@ -109,7 +109,7 @@ public final class MainScreenComposable implements Function2<Object, Object, Obj
             boolean changed2 = comp.changedInstance(activity) | comp.changed(enabled) | comp.changedInstance(inputState);
             Object rememberedValue2 = comp.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ToggleAction(activity, enabled, inputState);
+                rememberedValue2 = new ActionClickLambda(activity, enabled, inputState);
                 comp.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
@@ -162,7 +162,7 @@ public final class MainScreenComposable implements Function2<Object, Object, Obj
             boolean changed7 = comp.changedInstance(inputState) | comp.changedInstance(activity);
             Object rememberedValue7 = comp.rememberedValue();
             if (changed7 || rememberedValue7 == empty) {
-                rememberedValue7 = new DispatchLambda(9, activity, inputState);
+                rememberedValue7 = new y_2(9, activity, inputState);
                 comp.updateRememberedValue(rememberedValue7);
             }
             Function0 function05 = (Function0) rememberedValue7;
@@ -170,8 +170,8 @@ public final class MainScreenComposable implements Function2<Object, Object, Obj
 
             // Arguments are positional and several share types such as boolean, Function0 and
             // Function1. Order must match TtsTextField exactly, or values are silently swapped.
-            TtsTextFieldContent.TtsTextField(result, function3, selection, z, function02, function03, playbackState, function1,
-                    z2, z3, function04, fraction1, z4, count, function12, z6, function05, orientation, flag,
+            TtsTextFieldContent.TtsTextField(result, (f4.f_2) function3, selection, z, (f4.a_2) function02, (f4.a_2) function03, playbackState, (f4.c_2) function1,
+                    z2, z3, (f4.a_2) function04, fraction1, z4, count, (f4.c_2) function12, z6, (f4.a_2) function05, orientation, flag,
                     paddingStart, paddingEnd, modifier, comp, 0);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.assist.StateAction;
 import app.callbacks.BoundCallback;
-import serialization.internal.DispatchLambda;
+import E4.y_2;
 import app.phrase.Category;
 import app.phrase.Phrase;
 import app.speech.PhraseListType;
@@ -208,7 +208,7 @@ public final class MainScreenContent2 implements f4.e_2 {
             // condition: uiState, activity, scope, isDarkTheme, selectedItem, isExpanded and
             // eventHandler. isRefreshing and the message queue are not checked, so a handler kept
             // from an earlier pass still holds the ones it was built with.
-            context = new EditorActionHandler2(activity, isDarkTheme, uiState, scope, selectedItem, eventHandler, isExpanded, isRefreshing, coroutineScope);
+            context = new CategorySelectHandler(activity, isDarkTheme, uiState, scope, selectedItem, eventHandler, isExpanded, isRefreshing, coroutineScope);
 
             $composer.i0(context);
         }
@@ -242,7 +242,7 @@ public final class MainScreenContent2 implements f4.e_2 {
         if (cursorEnabled || undoLambda_1 == empty) {
 
             // This handler captures activity and the isEnabled flag as they are when it is built.
-            undoLambda_1 = new MoveCursorHandler(activity, canUndo);
+            undoLambda_1 = new PhraseInsertCallback(activity, canUndo);
 
             $composer.i0(undoLambda_1);
         }
@@ -257,7 +257,7 @@ public final class MainScreenContent2 implements f4.e_2 {
         Object content = $composer.L();
         if (undoEnabled_1 || content == empty) {
 
-            content = new DispatchLambda(12, onDismiss, uiState);
+            content = new y_2(12, onDismiss, uiState);
 
             $composer.i0(content);
         }
@@ -336,7 +336,7 @@ public final class MainScreenContent2 implements f4.e_2 {
 
             // The ViewStateHandler built with 1 becomes onLoadMore_1 and the one built with 0
             // becomes onLoadLess. Both depend only on uiState.
-            allEntries_1 = new ViewStateHandler(uiState, 1);
+            allEntries_1 = new ReorderCallback(uiState, 1);
 
             $composer.i0(allEntries_1);
         }
@@ -351,7 +351,7 @@ public final class MainScreenContent2 implements f4.e_2 {
         Object canRedo_1 = $composer.L();
         if (undoEnabled_3 || canRedo_1 == empty) {
 
-            canRedo_1 = new ViewStateHandler(uiState, 0);
+            canRedo_1 = new ReorderCallback(uiState, 0);
 
             $composer.i0(canRedo_1);
         }
@@ -387,7 +387,7 @@ public final class MainScreenContent2 implements f4.e_2 {
 
         // The phrase list is drawn first through this single call. The edit dialog is chosen only
         // after it returns.
-        PhraseScreens.showPhrasesScreen(categories, selectedEntry, allEntries, scope, loading, onLoadingChange, event,
+        PhraseScreens.showPhraseScreen(categories, selectedEntry, allEntries, scope, loading, onLoadingChange, event,
                 onNavigate, onMoveCursor, onRedo, onDragEnd_1, onDelete, onEdit, listType, uiState_1, onLoadMore_1,
                 onLoadLess, isVisible, content_2, isWide, isLandscape, this.topPadding, this.bottomPadding,
                 startOffset, endOffset, this.config, filesDir, $composer, 0);
@@ -399,7 +399,7 @@ public final class MainScreenContent2 implements f4.e_2 {
         // EditActionSwitchMap.ORDINALS by its ordinal, so the case taken depends on where the
         // constant sits in EditAction and on the entry at that index. A looked-up value outside 1
         // to 6 falls to the default branch and throws.
-        int action = editAction == null ? -1 : EditActionSwitchMap.ORDINALS[editAction.ordinal()];
+        int action = editAction == null ? -1 : ModeSwitchMap.$SwitchMap$ui$ViewMode[editAction.ordinal()];
         // unit is what h returns. Cases 2, 5 and 6 also assign it to shown, to record that their
         // dialog was drawn.
         kotlin.Unit unit = Q3.y_2.a;
@@ -513,7 +513,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                 boolean launchChanged = $composer.i(navigator);
                 Object launchLambda = $composer.L();
                 if (launchChanged || launchLambda == empty) {
-                    launchLambda = new LauncherHandler(navigator, 3);
+                    launchLambda = new PickImageAction(navigator, 3);
                     $composer.i0(launchLambda);
                 }
                 f4.a_2 onLaunch = (f4.a_2) launchLambda;
@@ -562,7 +562,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                     boolean deleteChanged = $composer.i(uiState) | $composer.g(phrase);
                     Object deleteLambda = $composer.L();
                     if (deleteChanged || deleteLambda == empty) {
-                        deleteLambda = new DispatchLambda(10, phrase, uiState);
+                        deleteLambda = new y_2(10, phrase, uiState);
                         $composer.i0(deleteLambda);
                     }
                     f4.a_2 onConfirmDelete = (f4.a_2) deleteLambda;
@@ -705,7 +705,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                     boolean launchChanged = $composer.i(navigator);
                     Object launchLambda = $composer.L();
                     if (launchChanged || launchLambda == empty) {
-                        launchLambda = new LauncherHandler(navigator, 0);
+                        launchLambda = new PickImageAction(navigator, 0);
                         $composer.i0(launchLambda);
                     }
                     f4.a_2 onLaunch = (f4.a_2) launchLambda;
@@ -829,7 +829,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                 boolean launchChanged = $composer.i(navigator);
                 Object launchLambda = $composer.L();
                 if (launchChanged || launchLambda == empty) {
-                    launchLambda = new LauncherHandler(navigator, 1);
+                    launchLambda = new PickImageAction(navigator, 1);
                     $composer.i0(launchLambda);
                 }
                 f4.a_2 onLaunch = (f4.a_2) launchLambda;
@@ -877,7 +877,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                     boolean deleteChanged = $composer.i(uiState) | $composer.g(category);
                     Object deleteLambda = $composer.L();
                     if (deleteChanged || deleteLambda == empty) {
-                        deleteLambda = new DispatchLambda(11, category, uiState);
+                        deleteLambda = new y_2(11, category, uiState);
                         $composer.i0(deleteLambda);
                     }
                     f4.a_2 onConfirmDelete = (f4.a_2) deleteLambda;
@@ -1022,7 +1022,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                     boolean launchChanged = $composer.i(navigator);
                     Object launchLambda = $composer.L();
                     if (launchChanged || launchLambda == empty) {
-                        launchLambda = new LauncherHandler(navigator, 2);
+                        launchLambda = new PickImageAction(navigator, 2);
                         $composer.i0(launchLambda);
                     }
                     f4.a_2 onLaunch = (f4.a_2) launchLambda;

@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.miyanour.speechassist.ui.MainActivity;
 
-import serialization.internal.DispatchLambda;
+import E4.y_2;
 import drawing.FloatStateLambdas;
 import factories.MainActivityContent3;
 import lambdas.StateActivityLambdas;
 import lambdas.StateLambdas;
-import app.phrase.Category;
+import app.phrase.FavoriteVoice;
 import app.phrase.Category;
 import app.nav.ResultLambda;
 import app.speech.PhraseViewModel;
@@ -181,7 +181,7 @@ public final class MainScreenContent3 implements f4.f_2 {
         // The effect object is rebuilt only when activity, viewModelState or enabled changed.
         // Otherwise the stored instance is reused.
         if (localeKeysChanged || localeEffectValue == empty) {
-            localeEffectValue = new LocaleChangedEffect(activity, this.enabled, viewModelState, null);
+            localeEffectValue = new LocaleCategorySelector(activity, this.enabled, viewModelState, null);
             composer.i0(localeEffectValue);
         }
         f4.e_2 localeEffect = (f4.e_2) localeEffectValue;
@@ -195,7 +195,7 @@ public final class MainScreenContent3 implements f4.f_2 {
         boolean listKeysChanged = composer.i(viewModelState) | composer.g(phraseState);
         Object listEffectValue = composer.L();
         if (listKeysChanged || listEffectValue == empty) {
-            listEffectValue = new PhraseListEffect(viewModelState, phraseState, null);
+            listEffectValue = new CheckEmptyListCoroutine(viewModelState, phraseState, null);
             composer.i0(listEffectValue);
         }
         f4.e_2 listEffect = (f4.e_2) listEffectValue;
@@ -330,7 +330,7 @@ public final class MainScreenContent3 implements f4.f_2 {
         if ((Boolean) categoryDialogVisible.getValue()) {
             // May be null even while the dialog flag is set. That case is handled after the
             // branch.
-            Category category = (Category) pendingCategory.getValue();
+            FavoriteVoice category = (FavoriteVoice) pendingCategory.getValue();
             kotlin.Unit shown;
             if (category == null) {
                 shown = null;
@@ -342,7 +342,7 @@ public final class MainScreenContent3 implements f4.f_2 {
                         | composer.g(categoryDialogVisible);
                 Object confirmValue = composer.L();
                 if (confirmKeysChanged || confirmValue == empty) {
-                    confirmValue = new CategoryLambdas(category, this.tabState, categoryDialogVisible, 0);
+                    confirmValue = new SpeechSettingsAction(category, this.tabState, categoryDialogVisible, 0);
                     composer.i0(confirmValue);
                 }
                 f4.a_2 onConfirm = (f4.a_2) confirmValue;
@@ -356,7 +356,7 @@ public final class MainScreenContent3 implements f4.f_2 {
                 }
                 f4.a_2 onDismiss = (f4.a_2) dismissValue;
                 composer.p(false);
-                RecursiveComponent2.update(category, onConfirm, onDismiss, composer, 0);
+                VoiceSettingsKt.ConfirmVoiceDeletionDialog(category, onConfirm, onDismiss, composer, 0);
                 shown = unit;
             }
             // No pending category to show: close the dialog
@@ -382,12 +382,12 @@ public final class MainScreenContent3 implements f4.f_2 {
                     | composer.g(showConfirmDialog);
             Object confirmDialogValue = composer.L();
             if (confirmDialogKeysChanged || confirmDialogValue == empty) {
-                confirmDialogValue = new DispatchLambda(8, activity, showConfirmDialog);
+                confirmDialogValue = new y_2(8, activity, showConfirmDialog);
                 composer.i0(confirmDialogValue);
             }
             f4.a_2 onConfirmDialog = (f4.a_2) confirmDialogValue;
             composer.p(false);
-            MainScreenParts.showDialog(onDismissDialog, onConfirmDialog, composer, 0);
+            AppSettings.UnlockDialog(onDismissDialog, onConfirmDialog, composer, 0);
         }
         composer.p(false);
         O.T0 saving = this.saving;
@@ -398,7 +398,7 @@ public final class MainScreenContent3 implements f4.f_2 {
                 | composer.g(categoryDialogVisible) | composer.g(settingsState);
         Object savingEffectValue = composer.L();
         if (savingKeysChanged || savingEffectValue == empty) {
-            savingEffectValue = new PendingStateEffect(this.saving, phraseState, this.sheetVisible,
+            savingEffectValue = new ResetFlagsCoroutine(this.saving, phraseState, this.sheetVisible,
                     categoryDialogVisible, settingsState, null);
             composer.i0(savingEffectValue);
         }
@@ -410,8 +410,8 @@ public final class MainScreenContent3 implements f4.f_2 {
         if (this.wideLayout) {
             composer.X(1994361720);
             a0.q_2 wideModifier = a0.a_2.d(androidx.compose.foundation.layout.b_2.j(modifier, paddingValues), 3.0F);
-            MainScreenParts.orientationLayout(this.listState, wideModifier,
-                    W.j_2.d(1898567472, new WideLayoutContent(this.listState, settingsContent, headerContent,
+            AppSettings.ArrangeContent(this.listState, wideModifier,
+                    W.j_2.d(1898567472, new MainScreenLayoutLambda(this.listState, settingsContent, headerContent,
                             this.visibleFlag, viewModelState, mainContent, this.pressed), composer),
                     composer, 384);
             composer.p(false);
@@ -480,7 +480,7 @@ public final class MainScreenContent3 implements f4.f_2 {
             composer.p(true);
             K.d1_2.n(a0.a_2.d(modifier, 3.0F), 0.0F, 0L, composer, 6);
             androidx.compose.animation.b_2.c(!(Boolean) panelHidden.getValue(), null, m.D_2.a(null, 3),
-                    m.D_2.b(null, 3), null, W.j_2.d(1790944227, new ContentLambdas(settingsContent, 0), composer),
+                    m.D_2.b(null, 3), null, W.j_2.d(1790944227, new AnimatedVisibilityContent(settingsContent, 0), composer),
                     composer, 1600518);
             // The first call closes the row node. The second closes the group opened for the
             // narrow branch.
@@ -498,42 +498,42 @@ public final class MainScreenContent3 implements f4.f_2 {
             boolean spacingSmallKeysChanged = composer.i(activity);
             Object spacingSmallValue = composer.L();
             if (spacingSmallKeysChanged || spacingSmallValue == empty) {
-                spacingSmallValue = new ActivityLambdas(activity, 1);
+                spacingSmallValue = new SettingsChangeHandler(activity, 1);
                 composer.i0(spacingSmallValue);
             }
             f4.c_2 onSpacingSmallChange = (f4.c_2) spacingSmallValue;
             boolean spacingMediumKeysChanged = A0.J_2.y(composer, false, 1172837255, activity);
             Object spacingMediumValue = composer.L();
             if (spacingMediumKeysChanged || spacingMediumValue == empty) {
-                spacingMediumValue = new ActivityLambdas(activity, 2);
+                spacingMediumValue = new SettingsChangeHandler(activity, 2);
                 composer.i0(spacingMediumValue);
             }
             f4.c_2 onSpacingMediumChange = (f4.c_2) spacingMediumValue;
             boolean spacingLargeKeysChanged = A0.J_2.y(composer, false, 1172842894, activity);
             Object spacingLargeValue = composer.L();
             if (spacingLargeKeysChanged || spacingLargeValue == empty) {
-                spacingLargeValue = new ActivityLambdas(activity, 3);
+                spacingLargeValue = new SettingsChangeHandler(activity, 3);
                 composer.i0(spacingLargeValue);
             }
             f4.c_2 onSpacingLargeChange = (f4.c_2) spacingLargeValue;
             boolean spacingXLargeKeysChanged = A0.J_2.y(composer, false, 1172848458, activity);
             Object spacingXLargeValue = composer.L();
             if (spacingXLargeKeysChanged || spacingXLargeValue == empty) {
-                spacingXLargeValue = new ActivityLambdas(activity, 4);
+                spacingXLargeValue = new SettingsChangeHandler(activity, 4);
                 composer.i0(spacingXLargeValue);
             }
             f4.c_2 onSpacingXLargeChange = (f4.c_2) spacingXLargeValue;
             boolean lineSpacingKeysChanged = A0.J_2.y(composer, false, 1172853509, activity);
             Object lineSpacingValue = composer.L();
             if (lineSpacingKeysChanged || lineSpacingValue == empty) {
-                lineSpacingValue = new ActivityLambdas(activity, 5);
+                lineSpacingValue = new SettingsChangeHandler(activity, 5);
                 composer.i0(lineSpacingValue);
             }
             f4.c_2 onLineSpacingChange = (f4.c_2) lineSpacingValue;
             boolean itemSpacingKeysChanged = A0.J_2.y(composer, false, 1172858502, activity);
             Object itemSpacingValue = composer.L();
             if (itemSpacingKeysChanged || itemSpacingValue == empty) {
-                itemSpacingValue = new ActivityLambdas(activity, 6);
+                itemSpacingValue = new SettingsChangeHandler(activity, 6);
                 composer.i0(itemSpacingValue);
             }
             f4.c_2 onItemSpacingChange = (f4.c_2) itemSpacingValue;
@@ -542,14 +542,14 @@ public final class MainScreenContent3 implements f4.f_2 {
             boolean themeKeysChanged = A0.J_2.y(composer, false, 1172870150, activity);
             Object themeValue = composer.L();
             if (themeKeysChanged || themeValue == empty) {
-                themeValue = new ActivityLambdas(activity, 7);
+                themeValue = new SettingsChangeHandler(activity, 7);
                 composer.i0(themeValue);
             }
             f4.c_2 onThemeChange = (f4.c_2) themeValue;
             boolean screenModeKeysChanged = A0.J_2.y(composer, false, 1172864021, activity);
             Object screenModeValue = composer.L();
             if (screenModeKeysChanged || screenModeValue == empty) {
-                screenModeValue = new ActivityLambdas(activity, 8);
+                screenModeValue = new SettingsChangeHandler(activity, 8);
                 composer.i0(screenModeValue);
             }
             f4.c_2 onScreenModeChange = (f4.c_2) screenModeValue;
@@ -563,7 +563,7 @@ public final class MainScreenContent3 implements f4.f_2 {
                     | composer.i(activity);
             Object applyValue = composer.L();
             if (applyKeysChanged || applyValue == empty) {
-                applyValue = new ApplySpacingAction(this.spacingSmall, this.spacingMedium, this.spacingLarge,
+                applyValue = new SavePresetAction(this.spacingSmall, this.spacingMedium, this.spacingLarge,
                         this.spacingXLarge, this.lineSpacing, this.itemSpacing, this.screenMode, this.selectedItems,
                         activity);
                 composer.i0(applyValue);
@@ -582,7 +582,7 @@ public final class MainScreenContent3 implements f4.f_2 {
             boolean resetKeysChanged = A0.J_2.y(composer, false, 1173053510, activity);
             Object resetValue = composer.L();
             if (resetKeysChanged || resetValue == empty) {
-                resetValue = new ActivityLambdas(activity, 0);
+                resetValue = new SettingsChangeHandler(activity, 0);
                 composer.i0(resetValue);
             }
             f4.c_2 onReset = (f4.c_2) resetValue;
@@ -590,7 +590,7 @@ public final class MainScreenContent3 implements f4.f_2 {
                     | composer.g(selectedItems);
             Object selectionValue = composer.L();
             if (selectionKeysChanged || selectionValue == empty) {
-                selectionValue = new ActivityStateLambdas(activity, selectedItems, 0);
+                selectionValue = new PresetActionHandler(activity, selectedItems, 0);
                 composer.i0(selectionValue);
             }
             f4.c_2 onSelectionChange = (f4.c_2) selectionValue;
@@ -605,7 +605,7 @@ public final class MainScreenContent3 implements f4.f_2 {
             }
             f4.a_2 onDismissSheet = (f4.a_2) dismissSheetValue;
             composer.p(false);
-            SpacingSettings.sheet(this.spacingSmall, onSpacingSmallChange, this.spacingMedium, onSpacingMediumChange,
+            SettingsDialogs.customizeDialog(this.spacingSmall, onSpacingSmallChange, this.spacingMedium, onSpacingMediumChange,
                     this.spacingLarge, onSpacingLargeChange, this.spacingXLarge, onSpacingXLargeChange,
                     this.lineSpacing, onLineSpacingChange, this.itemSpacing, onItemSpacingChange, this.theme,
                     onThemeChange, this.screenMode, onScreenModeChange, selected, onApply, onItemChange, onReset,

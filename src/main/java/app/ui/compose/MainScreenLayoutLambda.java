@@ -84,7 +84,7 @@ public final class MainScreenLayoutLambda implements e_2 {
             }
             // Ordinal 0 renders primaryContent and ordinal 1 renders mainScreenContent. Any other
             // mode closes its group and throws.
-            final int ordinal2 = ((ContentMode) this.contentMode.getValue()).ordinal();
+            final int ordinal2 = ((SettingsPage) this.contentMode.getValue()).ordinal();
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
                     composer.X(706752818);

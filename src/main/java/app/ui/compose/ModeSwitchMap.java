@@ -6,7 +6,7 @@ public abstract class ModeSwitchMap {
     static {
         // Each array is indexed by ordinal and holds a 1-based case number; ordinals not listed
         // stay 0. The field receives panelModeMap, which maps ordinals 0–5 to 1–6.
-        int[] viewModeMap = new int[ViewMode.values().length];
+        int[] viewModeMap = new int[PhraseType.values().length];
         try {
             viewModeMap[0] = 1;
         } catch (NoSuchFieldError e) {
@@ -15,7 +15,7 @@ public abstract class ModeSwitchMap {
             viewModeMap[1] = 2;
         } catch (NoSuchFieldError e) {
         }
-        int[] panelModeMap = new int[PanelMode.values().length];
+        int[] panelModeMap = new int[EditAction.values().length];
         try {
             panelModeMap[0] = 1;
         } catch (NoSuchFieldError e) {

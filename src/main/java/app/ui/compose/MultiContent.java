@@ -55,7 +55,7 @@ public final class MultiContent implements f4.f_2 {
                     if (callbackChanged || cachedClick == empty) {
                         // Tags 0 and 1 tell the two navigation items apart. Each action is rebuilt
                         // only when onPageSelected changes.
-                        cachedClick = new NavigateAction(onPageSelected, 0);
+                        cachedClick = new PreferenceSetter(onPageSelected, 0);
                         composer.i0(cachedClick);
                     }
                     f4.a_2 onPhrasesClick = (f4.a_2) cachedClick;
@@ -72,7 +72,7 @@ public final class MultiContent implements f4.f_2 {
                     boolean callbackChanged2 = composer.g(onPageSelected);
                     Object cachedClick2 = composer.L();
                     if (callbackChanged2 || cachedClick2 == empty) {
-                        cachedClick2 = new NavigateAction(onPageSelected, 1);
+                        cachedClick2 = new PreferenceSetter(onPageSelected, 1);
                         composer.i0(cachedClick2);
                     }
                     f4.a_2 onVoiceSettingsClick = (f4.a_2) cachedClick2;

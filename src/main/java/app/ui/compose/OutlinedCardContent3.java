@@ -14,11 +14,11 @@ public final class OutlinedCardContent3 implements f4.f_2 {
     public final boolean thirdEnabled;
     public final f4.a_2 onClick;
     public final O.Y_2 menuExpanded;
-    public final SettingsState settings;
+    public final Navigator settings;
     public final long accentColor;
     public final f4.c_2 onSelect;
 
-    public OutlinedCardContent3(W.d_2 spacer, f4.c_2 onFirstToggle, boolean firstEnabled, f4.c_2 onSecondToggle, boolean secondEnabled, f4.c_2 onThirdToggle, boolean thirdEnabled, f4.a_2 onClick, O.Y_2 menuExpanded, SettingsState settings, long accentColor, f4.c_2 onSelect) {
+    public OutlinedCardContent3(W.d_2 spacer, f4.c_2 onFirstToggle, boolean firstEnabled, f4.c_2 onSecondToggle, boolean secondEnabled, f4.c_2 onThirdToggle, boolean thirdEnabled, f4.a_2 onClick, O.Y_2 menuExpanded, Navigator settings, long accentColor, f4.c_2 onSelect) {
         this.spacer = spacer;
         this.onFirstToggle = onFirstToggle;
         this.firstEnabled = firstEnabled;
@@ -80,8 +80,8 @@ public final class OutlinedCardContent3 implements f4.f_2 {
             composer.p(false);
             R1.p_2 shape = ButtonStyles.shape;
             u.b0_2 padding = ButtonStyles.padding;
-            SettingsState settings = this.settings;
-            K.d1_2.m(onOpenMenu, null, false, shape, null, padding, W.j_2.d(-1345866898, new ValueLabel(settings, this.accentColor, 3), composer), composer, 817892352, 374);
+            Navigator settings = this.settings;
+            K.d1_2.m(onOpenMenu, null, false, shape, null, padding, W.j_2.d(-1345866898, new ItemContent(settings, this.accentColor, 3), composer), composer, 817892352, 374);
             // Unboxing the state value throws NullPointerException if it holds null.
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.X(-1071191324);
@@ -93,7 +93,7 @@ public final class OutlinedCardContent3 implements f4.f_2 {
             }
             f4.a_2 onCloseMenu = (f4.a_2) closeMenu;
             composer.p(false);
-            K.o_2.a(expanded, onCloseMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, W.j_2.d(2004650966, new MenuContent(this.onSelect, menuExpanded, settings, 3), composer), composer, 0, 2044);
+            K.o_2.a(expanded, onCloseMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, W.j_2.d(2004650966, new ComposeContent(this.onSelect, menuExpanded, settings, 3), composer), composer, 0, 2044);
             // Everything emitted since b0() belongs to the menu box, and the spacers and buttons
             // below follow it.
             composer.p(true);
@@ -115,7 +115,7 @@ public final class OutlinedCardContent3 implements f4.f_2 {
             }
             f4.a_2 toggleFirst = (f4.a_2) firstAction;
             composer.p(false);
-            K.d1_2.m(toggleFirst, null, false, shape, null, padding, W.j_2.d(-1270068568, new CheckLabel(6, firstEnabled), composer), composer, 817892352, 374);
+            K.d1_2.m(toggleFirst, null, false, shape, null, padding, W.j_2.d(-1270068568, new ButtonContentLambda(6, firstEnabled), composer), composer, 817892352, 374);
             spacer.h(composer, 6);
             composer.X(-894534799);
             f4.c_2 onSecondToggle = this.onSecondToggle;
@@ -131,7 +131,7 @@ public final class OutlinedCardContent3 implements f4.f_2 {
             }
             f4.a_2 toggleSecond = (f4.a_2) secondAction;
             composer.p(false);
-            K.d1_2.m(toggleSecond, null, false, shape, null, padding, W.j_2.d(1087971935, new CheckLabel(7, secondEnabled), composer), composer, 817892352, 374);
+            K.d1_2.m(toggleSecond, null, false, shape, null, padding, W.j_2.d(1087971935, new ButtonContentLambda(7, secondEnabled), composer), composer, 817892352, 374);
             spacer.h(composer, 6);
             composer.X(-894495063);
             f4.c_2 onThirdToggle = this.onThirdToggle;
@@ -145,7 +145,7 @@ public final class OutlinedCardContent3 implements f4.f_2 {
             }
             f4.a_2 toggleThird = (f4.a_2) thirdAction;
             composer.p(false);
-            K.d1_2.m(toggleThird, null, false, shape, null, padding, W.j_2.d(-2143806752, new CheckLabel(8, thirdEnabled), composer), composer, 817892352, 374);
+            K.d1_2.m(toggleThird, null, false, shape, null, padding, W.j_2.d(-2143806752, new ButtonContentLambda(8, thirdEnabled), composer), composer, 817892352, 374);
             spacer.h(composer, 6);
             // The last button uses onClick directly and is not cached, so no change check applies
             // to it.

@@ -78,7 +78,7 @@ public final class PageItemContent implements f4.f_2 {
             if (g4.j_2.a(this.active.getValue(), category) && me) {
                 highlighted = true;
             }
-            PhraseScreens.PhraseItem(modifier, category.name, category.label, category.labelImagePath, this.screenMode, color, PhraseType.Phrase, false, alignment, highlighted, this.textColor, this.textScale, this.file, composer, 102236160, 0, 128);
+            PhraseScreens.showPhraseItem(modifier, category.name, category.label, category.labelImagePath, this.screenMode, color, PhraseType.Phrase, false, alignment, highlighted, this.textColor, this.textScale, this.file, composer, 102236160, 0, 128);
         } else {
             composer.R();
         }

@@ -4,7 +4,7 @@ import com.miyanour.speechassist.ui.MainActivity;
 
 import java.util.Set;
 
-import actions.StateAction;
+import app.ui.compose.StateAction;
 
 /**
  * Two layouts, chosen by constructor. Variant 0 takes a MainActivity and two modifiers; variant 1
@@ -57,7 +57,7 @@ public final class PaneContentLambda implements f4.e_2 {
                         // action differ.
                         u.b0_2 firstPadding = new u.b0_2(padding, padding, padding, padding);
                         a0.q_2 iconModifier = (a0.q_2) extraParam;
-                        W.d_2 firstContent = W.j_2.d(891589547, new IconContent(iconModifier, 2), composer);
+                        W.d_2 firstContent = W.j_2.d(891589547, new ActionButtonContent(iconModifier, 2), composer);
                         K.d1_2.f(onFirstClick, (a0.q_2) param, false, null, null, null, firstPadding, firstContent,
                                 composer, 817889328, 380);
                         composer.X(707300325);
@@ -72,7 +72,7 @@ public final class PaneContentLambda implements f4.e_2 {
                         f4.a_2 onSecondClick = (f4.a_2) stateAction;
                         composer.p(false);
                         u.b0_2 secondPadding = new u.b0_2(padding, padding, padding, padding);
-                        W.d_2 secondContent = W.j_2.d(1014693922, new IconContent(iconModifier, 3), composer);
+                        W.d_2 secondContent = W.j_2.d(1014693922, new ActionButtonContent(iconModifier, 3), composer);
                         K.d1_2.f(onSecondClick, (a0.q_2) param, false, null, null, null, secondPadding,
                                 secondContent, composer, 817889328, 380);
                     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Loads an item into PhraseViewModel: kind 0 takes a Phrase, kind 1 a Locale for a new category,
  * and any other kind a Category. onDone runs before any state is written.
  */
-public final class PhraseEditHandler implements Function1 {
+public final class PhraseEditHandler implements f4.c_2 {
     public final int kind;
     public final Function0 onDone;
     public final B2.i_2 state;
@@ -27,7 +27,7 @@ public final class PhraseEditHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object item) {
+    public final Object a(Object item) {
         Unit result = Unit.INSTANCE;
         B2.i_2 state = this.state;
         Function0 onDone = this.onDone;

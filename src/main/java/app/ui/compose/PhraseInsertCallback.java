@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import com.miyanour.speechassist.ui.MainActivity;
 
-import app.focus.StringUtils;
+import app.phrase.Phrase;
 import app.phrase.Phrase;
 import app.speech.TtsPlayerViewModel;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class PhraseInsertCallback implements Function1 {
             // The cursor goes to where the phrase starts, e.g. 6 after "hello ".
             mainActivity.getViewModel().utteranceOffset = str.length();
         }
-        String combined = StringUtils.joinWithChar(new StringBuilder().append(str), phrase.phraseString, ' ');
+        String combined = A0.J_2.n(new StringBuilder().append(str), phrase.phraseString, ' ');
         if (moveCursor) {
             // The phrase is spoken only when moveCursor is set.
             TtsPlayerViewModel.speakWithDefaults(mainActivity.getViewModel(), phrase.phraseString, 4);

@@ -101,6 +101,36 @@ public abstract class PhraseScreens {
         subLabelSpacing = R3.m_2.A(1.2);
     }
 
+    // The same values under the names the dialog forms read them by (declared after the static
+    // block, so the values above are set).
+    public static final u.b0_2 DEFAULT_PADDING = defaultPadding;
+    public static final Set ltrDirectionalities = ltrTypes;
+    public static final Set rtlDirectionalities = rtlTypes;
+    public static final u.g_2 rowArrangement = borderStyle;
+    public static final K0.N_2 fieldTextStyle = subtitleStyle;
+    public static final u.b0_2 buttonPadding = defaultPadding;
+    public static final float buttonSpacing = smallSpacing;
+    public static final float itemSpacing = smallSpacing;
+    public static final float IMAGE_CARD_SIZE = gridItemCount;
+    public static final B.d_2 buttonShape = borderStroke;
+    public static final long smallFontSize = R3.m_2.I(13);
+    public static final long labelLineHeight = subLabelSpacing;
+    public static final long dialogFontSize = labelTextSize;
+    public static final long dialogLineHeight = subLabelSpacing;
+    /** Label and placeholder of the phrase dialog's short-label field, and the dialog's close icon. */
+    public static final W.d_2 fieldLabel = new W.d_2(-1394567781, (f4.e_2) (c, changed) -> {
+        K.M2_2.b("Label (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.o_2) c, 0, 0, 131070);
+        return Q3.y_2.a;
+    }, false);
+    public static final W.d_2 fieldPlaceholder = new W.d_2(-1394567782, (f4.e_2) (c, changed) -> {
+        K.M2_2.b("Short text shown on the tile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.o_2) c, 0, 0, 131070);
+        return Q3.y_2.a;
+    }, false);
+    public static final W.d_2 lambda5 = new W.d_2(-1394567783, (f4.f_2) (scope, c, changed) -> {
+        K.q0_2.b(i4.a_2.d0(), "Close", null, 0L, (O.o_2) c, 48, 12);
+        return Q3.y_2.a;
+    }, false);
+
     /**
      * This is the create-or-edit dialog for a category. A non-null editCategory, as seen on the
      * first pass, makes it the edit variant. editCategory, pickImageAction and removeImageAction
@@ -256,7 +286,7 @@ public abstract class PhraseScreens {
             // and add 0x180. For example, 16384 >> 12 gives 4 when dismiss changed.
             R3.o_2.e(dismiss, null,
                     W.j_2.d(-1607076616,
-                    new CategoryDialogContent(oldCategory, removeImageActionOrNull, categoryFieldModifier, newCategory,
+                    new SettingsScreenComposable(oldCategory, removeImageActionOrNull, categoryFieldModifier, newCategory,
                     setNewCategory, enableConfirm, keyboardActions, labelFocusRequester, newLabel, setNewLabel, title,
                     labelImagePath, newColor, colorsBackground, setColorsExpanded, colorsExpanded, setNewColor,
                     moreColors, setMoreColors, pendingLabelImageName, pickImage, removeImage, labelImageFile,
@@ -268,7 +298,7 @@ public abstract class PhraseScreens {
         if (scope != null) {
             // The updater receives the null-resolved defaults together with the original $changed
             // and $default, so a rerun resolves defaults the same way.
-            scope.d = new CategoryDialogUpdater(newCategory, setNewCategory, newLabel, setNewLabel, newLanguage,
+            scope.d = new ContentRenderer(newCategory, setNewCategory, newLabel, setNewLabel, newLanguage,
                     setNewLanguage, newColor, setNewColor, colorsExpanded, setColorsExpanded, moreColors,
                     setMoreColors, categories, tryConfirm, dismiss, enableConfirm, labelImagePath, editCategoryOrNull,
                     pickImageActionOrNull, removeImageActionOrNull, pendingLabelImageName, labelImageFile, pickImage,
@@ -411,7 +441,7 @@ public abstract class PhraseScreens {
             // example, 1048576 >> 18 gives 4.
             R3.o_2.e(dismiss, null,
                     W.j_2.d(-1412285297,
-                    new PhraseDialogContent(oldPhrase, removeImageActionOrNull, newPhraseType, newCategoryLink,
+                    new SpeechAssistScreen(oldPhrase, removeImageActionOrNull, newPhraseType, newCategoryLink,
                     categories, addLinkBack, enableConfirm, labelImagePath, phraseFieldModifier, newPhrase,
                     setNewPhrase, keyboardActions, labelFocusRequester, newLabel, setNewLabel, title, newColor,
                     textFieldColors.a, setColorsExpanded, colorsExpanded, setNewColor, moreColors, setMoreColors,
@@ -421,7 +451,7 @@ public abstract class PhraseScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PhraseDialogUpdater(newPhrase, setNewPhrase, newLabel, setNewLabel, newColor, setNewColor,
+            scope.d = new ScreenRenderer(newPhrase, setNewPhrase, newLabel, setNewLabel, newColor, setNewColor,
                     colorsExpanded, setColorsExpanded, moreColors, setMoreColors, currentCategory, newPhraseType,
                     newCategoryLink, addLinkBack, categories, tryConfirm, dismiss, enableConfirm, labelImagePath,
                     phraseOrNull, pickImageActionOrNull, removeImageActionOrNull, pendingLabelImageName,
@@ -540,7 +570,7 @@ public abstract class PhraseScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ColorPickerUpdater(selectedColor, defaultColor, onColor, expanded, onExpand, showMore,
+            scope.d = new SettingsRowAction(selectedColor, defaultColor, onColor, expanded, onExpand, showMore,
                     onMore, $changed);
         }
     }
@@ -844,7 +874,7 @@ public abstract class PhraseScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRendererUpdater(modifier, primaryString, label, labelImageName, showTextWithLabels,
+            scope.d = new ConfigurationContent(modifier, primaryString, label, labelImageName, showTextWithLabels,
                     color, phraseType, gone, alignment, highlight, bg, depth, file, $changed, $changed1, $default);
         }
     }
@@ -1084,7 +1114,7 @@ public abstract class PhraseScreens {
                     }
                     f4.a_2 exitReordering = (f4.a_2) exitValue;
                     composer.s();
-                    W.d_2 doneContent = PhraseScreenSingletons.a;
+                    W.d_2 doneContent = LockScreenLambdas.lambda16;
                     K.d1_2.b(exitReordering, measuredButton, false, borderStroke, null, null, null, null, doneContent,
                             composer, 805309440, 500);
                     float buttonHeight;
@@ -1104,7 +1134,7 @@ public abstract class PhraseScreens {
                             androidx.compose.foundation.layout.c_2.g(
                             androidx.compose.foundation.layout.c_2.s(modifierCompanion, buttonWidth), buttonHeight),
                             !namePhraseDisplay, buttonShape, iconButtonColors, null, buttonPadding,
-                            W.j_2.d(-1112611543, new MaximizeIconContent(0, showPartials), composer), composer,
+                            W.j_2.d(-1112611543, new ButtonContentLambda(0, showPartials), composer), composer,
                             dirty1 >> 24 & 0xe | 0x30c00c00, 352);
                     composer.r();
                     K.d1_2.g(null, 0.0F, 0L, composer, 0, 7);
@@ -1219,7 +1249,7 @@ public abstract class PhraseScreens {
                     // currentSpeakerPhrase is false.
                     o.x_2 headerBorder = catList.isEmpty() && !currentSpeakerPhrase || categoryDropdownExpanded
                             ? categoryBorder : null;
-                    W.d_2 headerContent = W.j_2.d(-407427688, new CategoryHeaderContent(catList,
+                    W.d_2 headerContent = W.j_2.d(-407427688, new CategoryCardContent(catList,
                             currentSpeakerPhrase, selectedCategory, categoryMissing, fontSize, headerColors), composer);
                     K.d1_2.c(cardModifier, borderStroke, headerColors, null, headerBorder, headerContent, composer,
                             196662, 8);
@@ -1236,7 +1266,7 @@ public abstract class PhraseScreens {
                         f4.a_2 closeDropdown = (f4.a_2) closeValue;
                         composer.s();
                         W.d_2 dropdownContent = W.j_2.d(-131547560,
-                                new CategoryDropdownContent(catList, lazyGridState, density, itemHeight,
+                                new GroupedItemsContent(catList, lazyGridState, density, itemHeight,
                                 currentSpeakerPhrase, addCategoryDialog, setCategoryDropdownExpand, categoryColors,
                                 blendFraction, fontSize, haptics, editCategoryDialog, setCategory, showTextWithLabels,
                                 selectedCategory, labelHeight, file),
@@ -1256,7 +1286,7 @@ public abstract class PhraseScreens {
                             androidx.compose.foundation.layout.c_2.g(
                             androidx.compose.foundation.layout.c_2.s(modifierCompanion, buttonWidth), headerHeightDp),
                             false, buttonShape, iconButtonColors, null, buttonPadding,
-                            W.j_2.d(-1730346382, new MaximizeIconContent(1, showPartials), composer), composer,
+                            W.j_2.d(-1730346382, new ButtonContentLambda(1, showPartials), composer), composer,
                             dirty1 >> 24 & 0xe | 0x30c00c00, 356);
                     composer.r();
                     K.d1_2.g(null, 0.0F, 0L, composer, 0, 7);
@@ -1306,7 +1336,7 @@ public abstract class PhraseScreens {
                 Object gridValue = composer.L();
                 if (gridInvalid || gridValue == empty) {
                     B.d_2 shape = borderStroke;
-                    gridValue = new PhraseGridContent(listType, catList, categoryMissing, currentSpeakerPhrase, phrases,
+                    gridValue = new CategoryGridContent(listType, catList, categoryMissing, currentSpeakerPhrase, phrases,
                             categoryColors, blendFraction, itemHeight, showTextWithLabels, fontSize, labelHeight, file,
                             draggedItem, dropTarget, phraseColors, showPhraseDisplaySize, haptics, editPhraseDialog,
                             sayPhrase, catNotFound, setCategory, addPhraseDialog, dragItemSize, shape, noPadding);
@@ -1365,7 +1395,7 @@ public abstract class PhraseScreens {
                 if (columnCountValue == empty) {
                     // This is built once from the lazyGridState seen on the first pass. A
                     // different lazyGridState passed later is not picked up here.
-                    columnCountValue = O.b_2.p(new GridColumnCount(lazyGridState, 0));
+                    columnCountValue = O.b_2.p(new SizeProvider(lazyGridState, 0));
                     composer.i0(columnCountValue);
                 }
                 O.T0 columnCount = (O.T0) columnCountValue;
@@ -1385,7 +1415,7 @@ public abstract class PhraseScreens {
                             | listTypeDirty == 2048 | composer.i(coroutineScope);
                     Object dragValue = composer.L();
                     if (dragInvalid || dragValue == empty) {
-                        DragReorderHandler dragReorderHandler = new DragReorderHandler(lazyGridState, haptics,
+                        PointerInputHandler dragReorderHandler = new PointerInputHandler(lazyGridState, haptics,
                                 draggedItem, draggedSize, draggedOffset, pointerOffset, swapPhrases, swapCategories,
                                 dropTarget, scrollJob, swapTarget, listType, scrollEdgePx, coroutineScope, spacingPx);
                         composer.i0(dragReorderHandler);
@@ -1401,7 +1431,7 @@ public abstract class PhraseScreens {
                     boolean scrollInvalid = composer.i(coroutineScope) | gridStateDirty == 2048;
                     Object scrollValue = composer.L();
                     if (scrollInvalid || scrollValue == empty) {
-                        scrollValue = new AutoScrollHandler(draggedItem, coroutineScope, lazyGridState);
+                        scrollValue = new PointerTouchHandler(draggedItem, coroutineScope, lazyGridState);
                         composer.i0(scrollValue);
                     }
                     PointerInputEventHandler scrollHandler = (PointerInputEventHandler) scrollValue;
@@ -1509,7 +1539,7 @@ public abstract class PhraseScreens {
                             composer.X(2066232328);
                             Object offsetValue = composer.L();
                             if (offsetValue == empty) {
-                                offsetValue = new DraggedItemOffset(draggedOffset, draggedSize, 2);
+                                offsetValue = new CategoryLoader(draggedOffset, draggedSize, 2);
                                 composer.i0(offsetValue);
                             }
                             f4.c_2 offsetLambda = (f4.c_2) offsetValue;
@@ -1559,7 +1589,7 @@ public abstract class PhraseScreens {
                             composer.X(2066302504);
                             Object offsetValue = composer.L();
                             if (offsetValue == empty) {
-                                offsetValue = new DraggedItemOffset(draggedOffset, draggedSize, 1);
+                                offsetValue = new CategoryLoader(draggedOffset, draggedSize, 1);
                                 composer.i0(offsetValue);
                             }
                             f4.c_2 offsetLambda = (f4.c_2) offsetValue;
@@ -1621,7 +1651,7 @@ public abstract class PhraseScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ImageSectionContentLambda(catList, selectedCategory, phrases, lazyGridState,
+            scope.d = new ComposeScreenRenderer(catList, selectedCategory, phrases, lazyGridState,
                     categoryDropdownExpanded, setCategoryDropdownExpand, setCategory, catNotFound, sayPhrase,
                     addPhraseDialog, editPhraseDialog, addCategoryDialog, editCategoryDialog, listType,
                     setReorderingMode, swapPhrases, swapCategories, showPartials, toggleMaximizePhrases,
@@ -1744,7 +1774,7 @@ public abstract class PhraseScreens {
                 composer.p(false);
             }
             K.d1_2.d(onClick, null, false, null, K.d1_2.s(containerColor, contentColor, composer, 12), null, border,
-                    W.j_2.d(-1856305490, new ImageSectionContent(hasImage, labelImageFile, labelImageName, isPressed),
+                    W.j_2.d(-1856305490, new ActionRowContent(hasImage, labelImageFile, labelImageName, isPressed),
                     composer), composer, 100663296, 174);
             // The menu is open exactly while isClicked holds true.
             boolean showMenu = (Boolean) isClicked.getValue();
@@ -1811,7 +1841,7 @@ public abstract class PhraseScreens {
         }
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelTextUpdater(text, color, height, showTextWithLabels, $changed);
+            scope.d = new ParamsComposable(text, color, height, showTextWithLabels, $changed);
         }
     }
 

@@ -7,5 +7,7 @@ package app.ui.compose;
  */
 public enum PhraseType {
     Phrase,
-    CategoryLink
+    CategoryLink;
+
+    public static final kotlin.enums.EnumEntries<PhraseType> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import c.g_2;
 
-public final class PickImageAction implements Function0 {
+public final class PickImageAction implements f4.a_2 {
     public final int variant;
     public final g_2 launcher;
 
@@ -14,7 +14,7 @@ public final class PickImageAction implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0:
                 this.launcher.launch("image/*");

@@ -23,12 +23,12 @@ public final class PointerInputHandler implements PointerInputEventHandler {
    public final O.Y_2 position;
    public final O.Y_2 velocity;
    public final O.Y_2 anchors;
-   public final O3.N_2 colors;
+   public final app.speech.PhraseListType colors;
    public final int maxLines;
    public final kotlinx.coroutines.CoroutineScope density;
    public final float threshold;
 
-   public PointerInputHandler(x.w_2 scrollState, p0.a_2 interactionSource, O.Y_2 pressed, O.Y_2 hovered, O.Y_2 focused, O.Y_2 dragged, Function2 onPress, Function2 onDrag, O.Y_2 position, O.Y_2 velocity, O.Y_2 anchors, O3.N_2 colors, int maxLines, kotlinx.coroutines.CoroutineScope density, float threshold) {
+   public PointerInputHandler(x.w_2 scrollState, p0.a_2 interactionSource, O.Y_2 pressed, O.Y_2 hovered, O.Y_2 focused, O.Y_2 dragged, Function2 onPress, Function2 onDrag, O.Y_2 position, O.Y_2 velocity, O.Y_2 anchors, app.speech.PhraseListType colors, int maxLines, kotlinx.coroutines.CoroutineScope density, float threshold) {
       this.scrollState = scrollState;
       this.interactionSource = interactionSource;
       this.pressed = pressed;
@@ -57,12 +57,12 @@ public final class PointerInputHandler implements PointerInputEventHandler {
       // Start, end, cancel and drag share `pressedState`, `position`, `velocity` and `anchors`, so
       // each sees the others' writes during one gesture. They must receive the same holder
       // instances.
-      DragStartAction startAction = new DragStartAction(listState, source, pressedState, hoveredState, focusedState, draggedState);
-      DragEndAction endAction = new DragEndAction(this.onPress, this.onDrag, pressedState, this.position, this.velocity, this.anchors, 0);
+      SelectedItemUpdater startAction = new SelectedItemUpdater(listState, source, pressedState, hoveredState, focusedState, draggedState);
+      PresetActions endAction = new PresetActions(this.onPress, this.onDrag, pressedState, this.position, this.velocity, this.anchors, 0);
       StateAction cancelAction = new StateAction(pressedState, this.position, this.velocity, this.anchors, 4);
       // The drag callback receives `threshold`, `maxLines` and `density`. Changing these requires
       // recreating the handler, because they are captured here.
-      DragAction dragAction = new DragAction(listState, this.colors, this.maxLines, this.density, pressedState, focusedState, this.position, this.anchors, this.velocity, this.threshold, draggedState);
+      DragGestureHandler dragAction = new DragGestureHandler(listState, this.colors, this.maxLines, this.density, pressedState, focusedState, this.position, this.anchors, this.velocity, this.threshold, draggedState);
       float gestureConstant = q.G_2.a;
       Object detected = q.M0_2.b(scope, new q.C_2(startAction, endAction, cancelAction, dragAction, null), continuation);
       Object result;

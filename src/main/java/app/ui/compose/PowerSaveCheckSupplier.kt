@@ -12,9 +12,9 @@ import com.miyanour.speechassist.ui.MainActivity
 class PowerSaveCheckSupplier(
   private val activity: MainActivity,
   private val type: Int
-) : () -> Any {
+) : f4.a_2<Any> {
 
-  override fun invoke(): Any =
+  override fun b(): Any =
     when (type) {
       0 -> {
         val powerManager = activity.getSystemService(Context.POWER_SERVICE) as PowerManager

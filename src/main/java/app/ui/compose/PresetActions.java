@@ -23,7 +23,7 @@ import java.util.Set;
  * One action whose behaviour is picked by type. Each case casts the same fields to different
  * types, so the constructor used must match the case. Types above 2 fall to the default branch.
  */
-public final class PresetActions implements Function0 {
+public final class PresetActions implements f4.a_2 {
     public final int type;
     public final O.Y_2 nameState;
     public final O.Y_2 savedFlag;
@@ -61,7 +61,7 @@ public final class PresetActions implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         switch (type) {
             case 0: {
                 Object dragState = DragDropKt.state;

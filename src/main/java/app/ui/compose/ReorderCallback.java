@@ -29,7 +29,7 @@ import java.util.List;
  * phrases. 2 moves a favourite voice between list indices. Any other value sets a lock flag by
  * index.
  */
-public final class ReorderCallback implements Function2 {
+public final class ReorderCallback implements f4.e_2 {
     public final i_2 viewModel;
     public final int variant;
 
@@ -39,7 +39,7 @@ public final class ReorderCallback implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object first, Object second) {
+    public final Object h(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
         i_2 mainViewModel = this.viewModel;
         switch (this.variant) {

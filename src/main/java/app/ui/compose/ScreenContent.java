@@ -99,7 +99,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         // The factory is stored only when the slot holds the empty marker, so later passes reuse
         // the first instance.
         if (currentStateInit == empty) {
-            currentStateInit = new A1.DefaultValues(27);
+            currentStateInit = new A1.a_2(27);
             composer.i0(currentStateInit);
         }
         var currentStateFactory = (kotlin.jvm.functions.Function0) currentStateInit;
@@ -110,8 +110,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
         // Starts as the empty string and is shared by the launcher callbacks and the phrase list
         // actions, so both work on one holder.
-        var tempInput = new g4.u_2(0);
-        tempInput.i = "";
+        var tempInput = new kotlin.jvm.internal.Ref.ObjectRef();
+        tempInput.element = "";
         var launcher = Q2.k_2.M(
                 new f.a_2(0), new L2.LauncherCallbacks(activity,
                         navController, tempInput, appScope, currentState, 4), composer);
@@ -119,7 +119,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         composer.X(1173602767);
         var addEntryDialogInit = composer.L();
         if (addEntryDialogInit == empty) {
-            addEntryDialogInit = new A1.DefaultValues(29);
+            addEntryDialogInit = new A1.a_2(29);
             composer.i0(addEntryDialogInit);
         }
         var addEntryDialogFactory = (kotlin.jvm.functions.Function0) addEntryDialogInit;
@@ -164,7 +164,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         var onConfirmChanged = composer.g(onPhrasePicked);
         var onConfirmCached = composer.L();
         if (onConfirmChanged || onConfirmCached == empty) {
-            onConfirmCached = new CallbackAdapter(onPhrasePicked, 2);
+            onConfirmCached = new ValueForwarder(onPhrasePicked, 2);
             composer.i0(onConfirmCached);
         }
 
@@ -182,7 +182,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         if (onOpenSettingsChanged || onOpenSettingsCached == empty) {
             // The trailing number selects the action the shared ActivityActions class performs,
             // and each slot keeps its own number.
-            onOpenSettingsCached = new ActivityActions(activity, 23);
+            onOpenSettingsCached = new SettingsChangeHandler(activity, 23);
             composer.i0(onOpenSettingsCached);
         }
 
@@ -197,7 +197,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         if (onSelectActionChanged
                 || onSelectActionCached == empty) {
 
-            onSelectActionCached = new ActivityActions(activity, 24);
+            onSelectActionCached = new SettingsChangeHandler(activity, 24);
 
             composer.i0(onSelectActionCached);
         }
@@ -210,7 +210,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         var onClearClickCached = composer.L();
         if (onClearClickChanged || onClearClickCached == empty) {
 
-            onClearClickCached = new ActivityActions(activity, 25);
+            onClearClickCached = new SettingsChangeHandler(activity, 25);
 
             composer.i0(onClearClickCached);
         }
@@ -222,7 +222,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
         var onClearCached = composer.L();
         if (onClearChanged || onClearCached == empty) {
-            onClearCached = new ActivityActions(activity, 26);
+            onClearCached = new SettingsChangeHandler(activity, 26);
 
             composer.i0(onClearCached);
         }
@@ -237,7 +237,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
         var onFabClickCached = composer.L();
         if (onFabClickChanged || onFabClickCached == empty) {
-            onFabClickCached = new ActivityActions(activity, 20);
+            onFabClickCached = new SettingsChangeHandler(activity, 20);
 
             composer.i0(onFabClickCached);
         }
@@ -251,7 +251,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
         var onMicClickBackup = composer.L();
         if (onMicClick || onMicClickBackup == empty) {
-            onMicClickBackup = new ScreenCallbacks(viewModel, navController,
+            onMicClickBackup = new SpeechCallback(viewModel, navController,
                     appScope, currentState, 2);
 
             composer.i0(onMicClickBackup);
@@ -266,7 +266,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
         var onSpeakClickBackup = composer.L();
         if (onSpeakClick || onSpeakClickBackup == empty) {
-            onSpeakClickBackup = new ScreenCallbacks(pickPhrase,
+            onSpeakClickBackup = new SpeechCallback(pickPhrase,
                     navController, currentState, appScope, 3);
 
             composer.i0(onSpeakClickBackup);
@@ -280,7 +280,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         var onNavUpClickBackup = composer.L();
         if (onNavUpClick || onNavUpClickBackup == empty) {
 
-            onNavUpClickBackup = new J2.StateCallbacks(currentState, 16);
+            onNavUpClickBackup = new J2.z_2(currentState, 16);
             composer.i0(onNavUpClickBackup);
         }
 
@@ -292,7 +292,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         var onNavApplyBackup = composer.L();
         if (onNavApply || onNavApplyBackup == empty) {
 
-            onNavApplyBackup = new J2.StateCallbacks(currentState, 17);
+            onNavApplyBackup = new J2.z_2(currentState, 17);
             composer.i0(onNavApplyBackup);
         }
 
@@ -307,7 +307,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
         var onApplyCached = composer.L();
         if (onApplyChanged || onApplyCached == empty) {
-            onApplyCached = new StateActions(itemListState, firstState, secondState, 5);
+            onApplyCached = new SpeechSettingsAction(itemListState, firstState, secondState, 5);
             composer.i0(onApplyCached);
         }
 
@@ -318,7 +318,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
         var onCopyClickBackup = composer.L();
         if (onCopyClick || onCopyClickBackup == empty) {
-            onCopyClickBackup = new ScopedActions(activity, navController,
+            onCopyClickBackup = new PlayStoreLauncher(activity, navController,
                     appScope, 0);
 
             composer.i0(onCopyClickBackup);
@@ -331,7 +331,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
         var onClearAllClickBackup = composer.L();
         if (onClearAllClick || onClearAllClickBackup == empty) {
-            onClearAllClickBackup = new ScopedActions(activity, navController, appScope, 1);
+            onClearAllClickBackup = new PlayStoreLauncher(activity, navController, appScope, 1);
             composer.i0(onClearAllClickBackup);
         }
 
@@ -343,7 +343,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
         var onExportClickBackup = composer.L();
         if (onExportClick || onExportClickBackup == empty) {
-            onExportClickBackup = new ScopedActions(navController, appScope,
+            onExportClickBackup = new PlayStoreLauncher(navController, appScope,
                     activity);
 
             composer.i0(onExportClickBackup);
@@ -354,7 +354,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
         // The main content is emitted on every pass that is not skipped, before any overlay,
         // whatever currentState holds.
-        MainScreens.Content(modifier, screenActions, onOpenSettingsBackupCallback,
+        SettingsDialogs.settingsPanel(modifier, screenActions, onOpenSettingsBackupCallback,
                 navigator, onSelectActionCallback, showHeader,
                 onClearClickCallback, showFooter, onClearClick, isEnabled,
                 onFabClickCallback, onMicClickCallback, onSpeakClickCallback,
@@ -364,7 +364,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         composer.X(1173959454);
         var dialogToggleInit = composer.L();
         if (dialogToggleInit == empty) {
-            dialogToggleInit = new A1.DefaultValues(28);
+            dialogToggleInit = new A1.a_2(28);
             composer.i0(dialogToggleInit);
         }
         var dialogToggleFactory = (kotlin.jvm.functions.Function0) dialogToggleInit;
@@ -380,7 +380,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
         var addNewTagCallback = composer.L();
         if (addNewTag || addNewTagCallback == empty) {
-            addNewTagCallback = new ResultCallbacks(activity, dialogToggle, 1);
+            addNewTagCallback = new PresetActionHandler(activity, dialogToggle, 1);
 
             composer.i0(addNewTagCallback);
         }
@@ -394,7 +394,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 editTagCallback, composer);
 
         // Picks the overlay drawn on top of the main content.
-        var overlay = (OverlayScreen) currentState.getValue();
+        var overlay = (SettingOption) currentState.getValue();
 
         // Null means no overlay; otherwise the ordinal is mapped through WhenMappingsArray. Only 1
         // to 4 draw something, and any other mapped value reaches the throw at the end.
@@ -424,14 +424,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             } else {
                 // The sorted list is both shown and handed to PhraseListActions, so positions in
                 // the list and in the actions agree.
-                List sorted = R3.n_2.G0(recentPhrases, new PhraseComparator(0));
+                List sorted = R3.n_2.G0(recentPhrases, new SortKeyComparator(0));
 
                 var vmState = (app.speech.PhraseViewModel) viewModel.getValue();
                 composer.X(707991216);
                 var removeChanged = composer.i(viewModel);
                 var removeEntry = composer.L();
                 if (removeChanged || removeEntry == empty) {
-                    removeEntry = new ViewModelActions(viewModel, 3);
+                    removeEntry = new ReorderCallback(viewModel, 3);
                     composer.i0(removeEntry);
                 }
 
@@ -448,14 +448,14 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 var clearScreen = composer.g(currentState);
                 var clearScreenBackup = composer.L();
                 if (clearScreen || clearScreenBackup == empty) {
-                    clearScreenBackup = new J2.StateCallbacks(currentState, 13);
+                    clearScreenBackup = new J2.z_2(currentState, 13);
 
                     composer.i0(clearScreenBackup);
                 }
 
                 var onClearScreen = (kotlin.jvm.functions.Function0) clearScreenBackup;
                 composer.p(false);
-                MainScreens.PhraseList(sorted, vmState.lock, onRemoveEntry,
+                SettingsDialogs.categoryDialog(sorted, vmState.lock, onRemoveEntry,
                         addPhraseActions, isInitialized, onClearScreen, composer, 0);
 
                 shown = unit;
@@ -478,7 +478,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
             var registerCached = composer.L();
             if (registered || registerCached == empty) {
-                registerCached = new ScreenCallbacks(activity, addNewTagLauncher,
+                registerCached = new SpeechCallback(activity, addNewTagLauncher,
                         navController, appScope, 1);
 
                 composer.i0(registerCached);
@@ -492,7 +492,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             var onNextAction = composer.L();
             if (nextChanged || onNextAction == empty) {
 
-                onNextAction = new ActivityActions(activity, 17);
+                onNextAction = new SettingsChangeHandler(activity, 17);
 
                 composer.i0(onNextAction);
             }
@@ -505,7 +505,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             var onBackAction = composer.L();
             if (backChanged || onBackAction == empty) {
 
-                onBackAction = new ActivityActions(activity, 18);
+                onBackAction = new SettingsChangeHandler(activity, 18);
 
                 composer.i0(onBackAction);
             }
@@ -517,7 +517,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
             var onFinishAction = composer.L();
             if (finishChanged || onFinishAction == empty) {
-                onFinishAction = new ActivityActions(activity, 19);
+                onFinishAction = new SettingsChangeHandler(activity, 19);
 
                 composer.i0(onFinishAction);
             }
@@ -530,7 +530,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             var onUnfinishedAction = composer.L();
             if (unfinishedChanged || onUnfinishedAction == empty) {
 
-                onUnfinishedAction = new ActivityActions(activity, 21);
+                onUnfinishedAction = new SettingsChangeHandler(activity, 21);
 
                 composer.i0(onUnfinishedAction);
             }
@@ -545,7 +545,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
             var onReportIssueClickBackup = composer.L();
             if (onReportIssueClick || onReportIssueClickBackup == empty) {
-                onReportIssueClickBackup = new StateActions(activity,
+                onReportIssueClickBackup = new SpeechSettingsAction(activity,
                         currentState, dialogToggle, 3);
 
                 composer.i0(onReportIssueClickBackup);
@@ -556,7 +556,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
             // The constructor flags showSettings, isEditing, itemCount and isFullscreen pass
             // through unchanged.
-            MainScreens.SettingsDialog(onRegisterPhrase, showSettings,
+            SettingsDialogs.audioSettingsDialog(onRegisterPhrase, showSettings,
                     onNextActionCallback, isEditing, onBackActionCallback,
                     itemCount, onFinishActionCallback, isFullscreen,
                     onUnfinishedActionCallback, onReportIssueCallback, composer, 0);
@@ -576,7 +576,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
             var firstCached = composer.L();
             if (firstChanged || firstCached == empty) {
-                firstCached = new DialogStateActions(currentState,
+                firstCached = new OverwriteChoiceHandler(currentState,
                         attachmentActions, 0);
 
                 composer.i0(firstCached);
@@ -589,7 +589,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             var secondChanged = composer.g(currentState) | composer.g(attachmentActions);
             var secondCached = composer.L();
             if (secondChanged || secondCached == empty) {
-                secondCached = new DialogStateActions(currentState,
+                secondCached = new OverwriteChoiceHandler(currentState,
                         attachmentActions, 1);
 
                 composer.i0(secondCached);
@@ -602,7 +602,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             var thirdChanged = composer.g(currentState) | composer.g(attachmentActions);
             var thirdCached = composer.L();
             if (thirdChanged || thirdCached == empty) {
-                thirdCached = new DialogStateActions(currentState,
+                thirdCached = new OverwriteChoiceHandler(currentState,
                         attachmentActions, 2);
 
                 composer.i0(thirdCached);
@@ -611,7 +611,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             var onThirdAction = (kotlin.jvm.functions.Function0) thirdCached;
             composer.p(false);
 
-            SharedComponents.ItemList(entries, onFirstAction,
+            PhraseScreens.showMatchingCategoriesDialog(entries, onFirstAction,
                     onSecondAction, onThirdAction, composer, 0);
             composer.p(false);
             return unit;
@@ -625,7 +625,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             var dismissCached = composer.L();
             if (dismissChanged || dismissCached == empty) {
 
-                dismissCached = new J2.StateCallbacks(currentState, 14);
+                dismissCached = new J2.z_2(currentState, 14);
 
                 composer.i0(dismissCached);
             }
@@ -639,7 +639,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
             var sttConfirmCached = composer.L();
             if (sttConfirmButtonClick || sttConfirmCached == empty) {
-                sttConfirmCached = new StateActions(itemListState,
+                sttConfirmCached = new SpeechSettingsAction(itemListState,
                         currentState, activity, 4);
 
                 composer.i0(sttConfirmCached);
@@ -652,7 +652,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             var onAttachmentSelectedBackup = composer.L();
             if (onAttachmentSelected || onAttachmentSelectedBackup == empty) {
 
-                onAttachmentSelectedBackup = new ActivityActions(activity, 22);
+                onAttachmentSelectedBackup = new SettingsChangeHandler(activity, 22);
 
                 composer.i0(onAttachmentSelectedBackup);
             }
@@ -661,7 +661,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             composer.p(false);
 
             // dialogController is passed as given; only the callbacks around it are stored.
-            MainScreens.ConfirmDialog(onDismiss, sttConfirmButtonClickCallback,
+            SettingsDialogs.lockDialog(onDismiss, sttConfirmButtonClickCallback,
                     dialogController, onAttachmentSelectedCallback, composer, 0);
             composer.p(false);
             return unit;

@@ -61,7 +61,7 @@ public final class ScreenContent2 implements Function2 {
     public final float cornerRadius;
     public final float elevation;
     public final O.Y_2 offsetState;
-    public final CardContent card;
+    public final ScreenMode card;
     public final Function0 onFinish;
     public ScreenContent2(
         q_2 scrollState,
@@ -98,7 +98,7 @@ public final class ScreenContent2 implements Function2 {
         float cornerRadius,
         float elevation,
         O.Y_2 offsetState,
-        CardContent card,
+        ScreenMode card,
         Function0 onFinish
     ) {
         this.scrollState = scrollState;
@@ -167,7 +167,7 @@ public final class ScreenContent2 implements Function2 {
             // insets offset.
             q_2 modifier = InsetsPadding.padded(this.scrollState, offset);
             O.Y_2 heightState = this.heightState;
-            CardContent card = this.card;
+            ScreenMode card = this.card;
             Function0 onFinish = this.onFinish;
             O.Y_2 visibleState = this.visibleState;
             ScreenActions theme = this.theme;
@@ -203,8 +203,8 @@ public final class ScreenContent2 implements Function2 {
             // Arguments must stay in the order ScreenContent3's constructor expects. Several share
             // a type, such as StateHolder and float, so swapping two would still compile but would
             // mix up values.
-            ScreenContent3 content = new ScreenContent3(
-                visibleState, theme, onAction, enabledKeys, lazyState, selectedState, expandedState, editingState, searchState, contentModifier, onDismiss, onSelect, onToggle, onEdit, onDelete, onSearch, onShare, onCopy, inputState, errorState, loadingState, onInputChange, onSubmit, onClose, startPadding, endPadding, heightState, topPadding, bottomPadding, cornerRadius, elevation, offsetState, card, onFinish
+            CardEditor content = new CardEditor(
+                visibleState, theme, (f4.c_2) onAction, enabledKeys, lazyState, selectedState, expandedState, editingState, searchState, contentModifier, (f4.a_2) onDismiss, (f4.c_2) onSelect, (f4.c_2) onToggle, (f4.c_2) onEdit, (f4.c_2) onDelete, (f4.c_2) onSearch, (f4.c_2) onShare, (f4.c_2) onCopy, inputState, errorState, loadingState, (f4.c_2) onInputChange, (f4.c_2) onSubmit, (f4.a_2) onClose, startPadding, endPadding, heightState, topPadding, bottomPadding, cornerRadius, elevation, offsetState, card, (f4.a_2) onFinish
             );
             d1_2.j(
                 modifier, null, null, null, null, W.j_2.composable(-1340087030, content, composer), composer, 196608, 30

@@ -30,7 +30,7 @@ public final class ScreenRenderer implements Function2 {
    public final Function0 onBlur;
    public final boolean singleLine;
    public final String contentDescription;
-   public final L3.k_2 helper;
+   public final app.phrase.Phrase helper;
    public final Function0 filter;
    public final Function0 onClear;
    public final String onDone;
@@ -39,7 +39,7 @@ public final class ScreenRenderer implements Function2 {
    public final Function0 onFailure;
    public final int maxLines;
 
-   public ScreenRenderer(String title, Function1 onTitleChange, String hint, Function1 onHintChange, h0.q_2 textStyle, Function1 onTextStyleChange, boolean isEnabled, Function1 onEnabledChange, boolean isReadOnly, Function1 onReadOnlyChange, String errorText, O.g0_2 startIcon, O.g0_2 endIcon, O.g0_2 trailingIcon, List items, Function0 onFocus, Function0 onBlur, boolean singleLine, String contentDescription, L3.k_2 helper, Function0 filter, Function0 onClear, String onDone, File file, Function0 onSuccess, Function0 onFailure, int flags, int maxLines) {
+   public ScreenRenderer(String title, Function1 onTitleChange, String hint, Function1 onHintChange, h0.q_2 textStyle, Function1 onTextStyleChange, boolean isEnabled, Function1 onEnabledChange, boolean isReadOnly, Function1 onReadOnlyChange, String errorText, O.g0_2 startIcon, O.g0_2 endIcon, O.g0_2 trailingIcon, List items, Function0 onFocus, Function0 onBlur, boolean singleLine, String contentDescription, app.phrase.Phrase helper, Function0 filter, Function0 onClear, String onDone, File file, Function0 onSuccess, Function0 onFailure, int flags, int maxLines) {
       this.title = title;
       this.onTitleChange = onTitleChange;
       this.hint = hint;
@@ -82,7 +82,7 @@ public final class ScreenRenderer implements Function2 {
       // `editScreen` takes `composer` and `changed` before `lines`. The three `O.g0_2` icons and
       // the adjacent Function0 parameters share types, so reordering them compiles silently.
       // `onDone` is a String here.
-      Screens.editScreen(this.title, this.onTitleChange, this.hint, this.onHintChange, this.textStyle, this.onTextStyleChange, this.isEnabled, this.onEnabledChange, this.isReadOnly, this.onReadOnlyChange, error, this.startIcon, this.endIcon, this.trailingIcon, this.items, this.onFocus, this.onBlur, this.singleLine, this.contentDescription, this.helper, this.filter, this.onClear, this.onDone, target, this.onSuccess, failure, composer, changed, lines);
+      PhraseScreens.showPhraseDialog(this.title, (f4.c_2) this.onTitleChange, this.hint, (f4.c_2) this.onHintChange, this.textStyle, (f4.c_2) this.onTextStyleChange, this.isEnabled, (f4.c_2) this.onEnabledChange, this.isReadOnly, (f4.c_2) this.onReadOnlyChange, error, this.startIcon, this.endIcon, this.trailingIcon, this.items, (f4.a_2) this.onFocus, (f4.a_2) this.onBlur, this.singleLine, this.contentDescription, this.helper, (f4.a_2) this.filter, (f4.a_2) this.onClear, this.onDone, target, (f4.a_2) this.onSuccess, (f4.a_2) failure, composer, changed, lines);
       return Unit.INSTANCE;
    }
 }

@@ -71,7 +71,7 @@ public final class SelectedItemUpdater implements kotlin.jvm.functions.Function1
         this.selectedItem.setValue(obj);
         this.selectedBounds.setValue(new W0.l_2(hit.size));
         this.selectedPosition.setValue(new W0.j_2(R3.o_2.S(offset.a)));
-        this.selectedSize.setValue(new W0.l_2(layoutInfo.getLayoutInfo().viewportSize()));
+        this.selectedSize.setValue(new W0.l_2(layoutInfo.getLayoutInfo().g()));
         return kotlin.Unit.INSTANCE;
     }
 }

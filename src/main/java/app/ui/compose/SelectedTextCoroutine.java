@@ -40,7 +40,7 @@ public final class SelectedTextCoroutine extends W3.i_2 implements f4.e_2 {
     public final Object m(Object obj) {
         Q3.a_2.e(obj);
         s1.b_2 preferences = (s1.b_2) this.L$0;
-        s1.d_2 key = PreferenceKeys.SELECTED_ENTRY;
+        s1.d_2 key = AppSettings.lastCategoryKey;
         // Reads MainActivity's static field; the value itself is unused.
         int stable = MainActivity.$stable;
         Category selectedEntry = ((PhraseViewModel) this.$viewModel.getValue()).getSelectedEntry();

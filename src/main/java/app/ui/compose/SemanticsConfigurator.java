@@ -77,6 +77,14 @@ public final class SemanticsConfigurator implements f4.c_2 {
                     }
                     return (kotlinx.coroutines.CoroutineDispatcher) element;
                 }
+            case 29:
+                {
+                    // The loudness slider of the audio settings, named for a reader of the screen.
+                    H0.j_2 semantics = (H0.j_2) obj;
+                    g4.j_2.e(semantics, "$this$semantics");
+                    H0.t_2.d(semantics, "Loudness");
+                    return Q3.y_2.a;
+                }
             default:
                 return p3.n_2.c(D1.f_2.A(((z3.g_2) obj).a, 2130968604));
         }

@@ -13,7 +13,7 @@ import java.util.Locale;
  * the type that control sends. A value of the wrong type for its id fails with ClassCastException.
  * Every branch returns the shared unit value.
  */
-public final class SettingsChangeHandler implements kotlin.jvm.functions.Function1 {
+public final class SettingsChangeHandler implements f4.c_2 {
     public final int id;
     public final MainActivity activity;
 
@@ -23,7 +23,7 @@ public final class SettingsChangeHandler implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         int i = this.id;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;

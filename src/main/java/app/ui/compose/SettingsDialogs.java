@@ -12,6 +12,9 @@ import java.util.Set;
 
 public abstract class SettingsDialogs {
 
+    /** The Kotlin object merged into this class; callers read it only to initialise the class. */
+    public static final Object INSTANCE = new Object();
+
     /**
      * There are two entries, keyed "play" and "lock". Each passes its size value twice: 1.3 for
      * play and 1.2 for lock. Both share the leading 7.
@@ -28,7 +31,7 @@ public abstract class SettingsDialogs {
                                                             7,
                                                             R3.m_2.A(1.3), R3.m_2.A(1.3)
                                                     ),
-                                                    VoiceSettingsLambdas.playIconContent
+                                                    VoiceSettingsLambdas.lambda1
                                             )
                             ),
                     new kotlin.Pair // Lock icon
@@ -41,14 +44,14 @@ public abstract class SettingsDialogs {
                                                             7,
                                                             R3.m_2.A(1.2), R3.m_2.A(1.2)
                                                     ),
-                                                    VoiceSettingsLambdas.lockIconContent
+                                                    VoiceSettingsLambdas.lambda2
                                             )
                             )
             );
 
     // ____________ Composables ____________ \\
 
-    public static final void updateFlag(O.Y_2 state, boolean isTestMode) {
+    public static final void setFlag(O.Y_2 state, boolean isTestMode) {
         // This writes isTestMode into the given state unchanged; nothing else is updated.
         state.setValue(isTestMode);
     }
@@ -122,7 +125,7 @@ public abstract class SettingsDialogs {
                     (
                             1025944582,
 
-                            new AudioSettingsContent
+                            new ScreenContentComposable
                             (
                                     setForceDeviceSpeaker,
                                     forceDeviceSpeaker,
@@ -149,7 +152,7 @@ public abstract class SettingsDialogs {
         if (endRestartGroup != null) {
             // The restart object gets the caller's original `changed`, not `flags`, so a re-run
             // recomputes every slot from fresh comparisons.
-            endRestartGroup.d = new AudioSettingsRestart(
+            endRestartGroup.d = new DialogBodyContent(
                     testAudio, duckBgAudio, setDuckBgAudio,
                     forceDeviceSpeaker, setForceDeviceSpeaker,
                     outputGainmB, setOutputGainmB,
@@ -498,7 +501,7 @@ public abstract class SettingsDialogs {
         if (endRestartGroup != null) {
             // savedPresets and the preset callbacks are captured along with the sizes, so a re-run
             // rebuilds the same dialog.
-            endRestartGroup.d = new SettingsPanelContent(
+            endRestartGroup.d = new SectionContent(
                     fieldFontSizeMult, setFieldFontSizeMult,
                     fieldSizeMult, setFieldSizeMult,
                     phrasesFontSizeMult, setPhrasesFontSizeMult,
@@ -517,7 +520,7 @@ public abstract class SettingsDialogs {
     // =================================
     // settingsSlider()
     // =================================
-    public static final void settingsSlider(
+    public static final void labeledSlider(
             a0.q_2 modifier, float value, f4.c_2 setValue, l4.a_2 valueRange,
             f4.c_2 setReduceBgDim, String label, int labelValue,
             boolean showLabelValue, boolean padStart,
@@ -617,7 +620,7 @@ public abstract class SettingsDialogs {
 
             Object changeFinishedValue = A0.J_2.g(1890368034, composer, false);
             if (changeFinishedValue == empty) {
-                changeFinishedValue = new CallbackAction(setReduceBgDim, 11);
+                changeFinishedValue = new PreferenceSetter(setReduceBgDim, 11);
                 composer.i0(changeFinishedValue);
             }
             f4.a_2 onValueChangeFinished = (f4.a_2) changeFinishedValue;
@@ -634,7 +637,7 @@ public abstract class SettingsDialogs {
             int resetChanged = setValueBits == 256 ? 1 : 0;
             Object resetValue = composer.L();
             if (resetChanged != 0 || resetValue == empty) {
-                resetValue = new CallbackAction(setValue, 12);
+                resetValue = new PreferenceSetter(setValue, 12);
                 composer.i0(resetValue);
             }
             f4.a_2 onReset = (f4.a_2) resetValue;
@@ -644,7 +647,7 @@ public abstract class SettingsDialogs {
             // showLabelValue decides whether labelValue is shown with it.
             K.d1_2.m(onReset, androidx.compose.foundation.layout.c_2.e(a0.n_2.b, 1.0F), true, SettingsStyles.buttonShape, null,
                     androidx.compose.foundation.layout.b_2.b(5, 2),
-                    W.j_2.d(-1750223932, new SliderLabelContent(labelValue, label, showLabelValue), composer), composer,
+                    W.j_2.d(-1750223932, new ExpandIconButtonContent(labelValue, label, showLabelValue), composer), composer,
                     817892784, 368);
             // This must stay after the last child, so that the slider and the reset button both
             // end up inside the column.
@@ -655,7 +658,7 @@ public abstract class SettingsDialogs {
         if (endRestartGroup != null) {
             // label and setReduceBgDim are captured here as well, so a re-run sees the same
             // arguments as this call.
-            endRestartGroup.d = new SettingsSliderRestart(
+            endRestartGroup.d = new SettingsItemContent(
                     modifier, value, setValue, valueRange, setReduceBgDim, label,
                     labelValue, showLabelValue, padStart, changed, defaults
             );
@@ -714,10 +717,10 @@ public abstract class SettingsDialogs {
             K.d1_2.a
             (
                     dismiss,
-                    W.j_2.d(1737146335, new ScreenContentComposable(10, lockSettings), composer),
+                    W.j_2.d(1737146335, new ComposableSlots(10, lockSettings), composer),
                     element,
-                    W.j_2.d(1806794209, new ScreenContentComposable(11, dismiss), composer),
-                    W.j_2.d(1911266020, new UnlockModeContent(countdownTicks, dialogController, primaryColor, setUnlockMode), composer),
+                    W.j_2.d(1806794209, new ComposableSlots(11, dismiss), composer),
+                    W.j_2.d(1911266020, new LockSettingsBody(countdownTicks, dialogController, primaryColor, setUnlockMode), composer),
                     null, containerColor, 0L, 0L, textColor, 0.0F, null,
                     composer, flags2 & 0xe | 0x180c30, 14000
             );
@@ -905,7 +908,7 @@ public abstract class SettingsDialogs {
 
             long outlineColor = ((K.U_2) composer.k(colorScheme)).A;
             // This one title icon content is reused by the appearance, behaviour and link cards.
-            W.d_2 titleIcon = W.j_2.d(1029694211, new TopAppBarContent(outlineColor), composer);
+            W.d_2 titleIcon = W.j_2.d(1029694211, new ColoredDividerContent(outlineColor), composer);
 
             a0.q_2 modifier$iv4 = Q2.k_2.S
             (
@@ -944,7 +947,7 @@ public abstract class SettingsDialogs {
             // Cards appear in call order: appearance, save hint, phrases file, lock, behaviour,
             // links, then the contact and about rows.
             K.d1_2.j(null, cardShape, null, null, mutablePolicy,
-                    W.j_2.d(-1775438, new AppearanceCardContent(titleIcon, openCustomize, latestSettingsPanelContent, darkModeSetting, primaryColor, setDarkModeSetting), composer),
+                    W.j_2.d(-1775438, new PickerCard(titleIcon, openCustomize, latestSettingsPanelContent, darkModeSetting, primaryColor, setDarkModeSetting), composer),
                     composer, 196656, 13);
 
             a0.n_2 modifierCompanion = a0.n_2.b;
@@ -977,14 +980,14 @@ public abstract class SettingsDialogs {
             composer.p(true);
 
             K.d1_2.j(null, cardShape, null, null, mutablePolicy,
-                    W.j_2.d(457327401, new PhrasesFileCardContent(savePhrases, outlineColor, loadPhrases), composer),
+                    W.j_2.d(457327401, new CardContent(savePhrases, outlineColor, loadPhrases), composer),
                     composer, 196656, 13);
             K.d1_2.j(null, cardShape, null, null, mutablePolicy,
-                    W.j_2.d(1920965418, new ActionCardContent(2, openLockSettings), composer),
+                    W.j_2.d(1920965418, new TopAppBarContent(2, openLockSettings), composer),
                     composer, 196656, 13);
             K.d1_2.j(null, cardShape, null, null, mutablePolicy,
                     W.j_2.d(-910363861,
-                    new BehaviorCardContent(titleIcon, setAutoClearField, autoClearField, setAutoSpeakPhrases, autoSpeakPhrases, setAutoChangeLang, autoChangeLang,
+                    new OutlinedCardContent3(titleIcon, setAutoClearField, autoClearField, setAutoSpeakPhrases, autoSpeakPhrases, setAutoChangeLang, autoChangeLang,
                     openAudioSettings, isProcessing, itemInfo, primaryColor, setSpeakAsYouType), composer),
                     composer, 196656, 13);
             K.d1_2.j(null, cardShape, null, null, mutablePolicy,
@@ -1026,7 +1029,7 @@ public abstract class SettingsDialogs {
             boolean linkListenerChanged = composer.i(uriHandler) | (flags3 & 0xe000000) == 67108864;
             Object linkListenerValue = composer.L();
             if (linkListenerChanged || linkListenerValue == empty) {
-                linkListenerValue = new EmailLinkListener(uriHandler, feedbackEmailError);
+                linkListenerValue = new LinkAnnotationHandler(uriHandler, feedbackEmailError);
                 composer.i0(linkListenerValue);
             }
             K0.o_2 emailLinkListener = (K0.o_2) linkListenerValue;
@@ -1091,7 +1094,7 @@ public abstract class SettingsDialogs {
         if (endRestartGroup != null) {
             // The restart object gets the caller's original `flags`, so every slot is compared
             // afresh on a re-run.
-            endRestartGroup.d = new SettingsItemContent(modifier, darkModeSetting, setDarkModeSetting, itemInfo,
+            endRestartGroup.d = new SettingsPanelContent(modifier, darkModeSetting, setDarkModeSetting, itemInfo,
                     setSpeakAsYouType, autoClearField, setAutoClearField, autoSpeakPhrases,
                     setAutoSpeakPhrases, autoChangeLang, setAutoChangeLang, savePhrases, loadPhrases
                     , openLockSettings, openAudioSettings, openCustomize, downloadGoogleTts, openStoreReviewApp,

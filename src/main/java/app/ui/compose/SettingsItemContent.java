@@ -37,7 +37,7 @@ public final class SettingsItemContent implements f4.e_2 {
         // ORing with 1 always sets bit 0 before O.b_2.A, so 4 becomes 5. $minTextVerticalPadding$1
         // goes through unchanged as the final argument.
         int changed = O.b_2.A(this.$minTextVerticalPadding | 1);
-        SettingsScreenKt.SettingsItem(this.$modifier, this.$horizontalPadding, this.$onClick, this.$colors, this.$onLongClick, this.$text, this.$minTextHorizontalPadding, this.$enabled, this.$selected, composer, changed, this.$minTextVerticalPadding$1);
+        SettingsDialogs.labeledSlider(this.$modifier, this.$horizontalPadding, this.$onClick, this.$colors, this.$onLongClick, this.$text, this.$minTextHorizontalPadding, this.$enabled, this.$selected, composer, changed, this.$minTextVerticalPadding$1);
         return Q3.y_2.a;
     }
 }

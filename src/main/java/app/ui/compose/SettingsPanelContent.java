@@ -6,7 +6,7 @@ package app.ui.compose;
  */
 public final class SettingsPanelContent implements f4.e_2 {
     public final a0.q_2 $modifier;
-    public final SettingsState $settings;
+    public final ScreenActions $settings;
     public final f4.c_2 $onToggle;
     public final Navigator $kind;
     public final f4.c_2 $onChange;
@@ -28,7 +28,7 @@ public final class SettingsPanelContent implements f4.e_2 {
      */
     public final f4.a_2 $modifier$1;
 
-    public SettingsPanelContent(a0.q_2 modifier, SettingsState settings, f4.c_2 onToggle, Navigator kind, f4.c_2 onChange, boolean enabled, f4.c_2 onValueChange, boolean checked, f4.c_2 onSelect, boolean expanded, f4.c_2 onReset, f4.a_2 headerContent, f4.a_2 bodyContent, f4.a_2 footerContent, f4.a_2 leadingContent, f4.a_2 trailingContent, f4.a_2 iconContent, f4.a_2 dialogContent, f4.a_2 modifier1, int changed) {
+    public SettingsPanelContent(a0.q_2 modifier, ScreenActions settings, f4.c_2 onToggle, Navigator kind, f4.c_2 onChange, boolean enabled, f4.c_2 onValueChange, boolean checked, f4.c_2 onSelect, boolean expanded, f4.c_2 onReset, f4.a_2 headerContent, f4.a_2 bodyContent, f4.a_2 footerContent, f4.a_2 leadingContent, f4.a_2 trailingContent, f4.a_2 iconContent, f4.a_2 dialogContent, f4.a_2 modifier1, int changed) {
         this.$modifier = modifier;
         this.$settings = settings;
         this.$onToggle = onToggle;
@@ -55,7 +55,7 @@ public final class SettingsPanelContent implements f4.e_2 {
         O.o_2 composer = (O.o_2) obj;
         // SettingsPanel always receives O.b_2.A(1); no captured value feeds into it.
         int changed = O.b_2.A(1);
-        SettingsScreenKt.SettingsPanel(this.$modifier, this.$settings, this.$onToggle, this.$kind, this.$onChange, this.$enabled, this.$onValueChange, this.$checked, this.$onSelect, this.$expanded, this.$onReset, this.$headerContent, this.$bodyContent, this.$footerContent, this.$leadingContent, this.$trailingContent, this.$iconContent, this.$dialogContent, this.$modifier$1, composer, changed);
+        SettingsDialogs.settingsPanel(this.$modifier, this.$settings, this.$onToggle, this.$kind, this.$onChange, this.$enabled, this.$onValueChange, this.$checked, this.$onSelect, this.$expanded, this.$onReset, this.$headerContent, this.$bodyContent, this.$footerContent, this.$leadingContent, this.$trailingContent, this.$iconContent, this.$dialogContent, this.$modifier$1, composer, changed);
         return Q3.y_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import a0.q_2;
 
 import app.ui.layout.LayoutUtils;
-import app.ui.theme.ThemeSpec;
+import app.ui.compose.PhraseScreens;
 
 import java.io.File;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class SettingsScreenComposable implements Function2<Object, Object,
     public final Function1<Object, kotlin.Unit> callbackB;
     public final String subtitle;
     public final String tag;
-    public final ThemeSpec theme;
+    public final h0.q_2 theme;
     public final long duration;
     public final Function1<Object, kotlin.Unit> callbackC;
     public final boolean visibleFlag;
@@ -52,7 +52,7 @@ public final class SettingsScreenComposable implements Function2<Object, Object,
                                     String title, Function1<Object, kotlin.Unit> callbackA, boolean flag,
                                     C.l0_2 scaffoldState, f0.m_2 settingsA, String label,
                                     Function1<Object, kotlin.Unit> callbackB, String subtitle, String tag,
-                                    ThemeSpec theme, long duration, Function1<Object, kotlin.Unit> callbackC,
+                                    h0.q_2 theme, long duration, Function1<Object, kotlin.Unit> callbackC,
                                     boolean visibleFlag, Function1<Object, kotlin.Unit> callbackD,
                                     boolean expandedFlag, Function1<Object, kotlin.Unit> callbackE,
                                     String caption, Function0<Object> actionA, Function0<Object> actionB,
@@ -118,7 +118,7 @@ public final class SettingsScreenComposable implements Function2<Object, Object,
             Function1<Object, kotlin.Unit> function12 = this.callbackB;
             String str3 = this.subtitle;
             String str4 = this.tag;
-            ThemeSpec themeSpec = this.theme;
+            h0.q_2 themeSpec = this.theme;
             long j = this.duration;
             Function1<Object, kotlin.Unit> function13 = this.callbackC;
             boolean z3 = this.visibleFlag;
@@ -137,10 +137,10 @@ public final class SettingsScreenComposable implements Function2<Object, Object,
             // Same-typed neighbours swap silently if the order drifts.
             K.d1_2.j(modifierChain, null, null, null, null,
                     W.j_2.d(-642126228,
-                            new FormCard(z, function03, modifier, str, function1, z2, scaffoldState, settingsStore, str2,
-                                    function12, str3, str4, themeSpec, j, function13, z3, function14, z4, function15, str5,
-                                    function04, function05, file, list, locale, function16, function06,
-                                    function0, function02),
+                            new FormCard(z, (f4.a_2) function03, modifier, str, (f4.c_2) function1, z2, scaffoldState, settingsStore, str2,
+                                    (f4.c_2) function12, str3, str4, themeSpec, j, (f4.c_2) function13, z3, (f4.c_2) function14, z4, (f4.c_2) function15, str5,
+                                    (f4.a_2) function04, (f4.a_2) function05, file, list, locale, (f4.c_2) function16, (f4.a_2) function06,
+                                    (f4.a_2) function0, (f4.a_2) function02),
                             composer1),
                     composer1, 196608, 30);
             // The key is the constant TRUE and never changes between recompositions, so it gives

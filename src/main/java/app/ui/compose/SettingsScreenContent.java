@@ -80,10 +80,10 @@ public final class SettingsScreenContent implements f4.f_2 {
             a0.q_2 fractionModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 0.7F);
             MainActivity activity = this.activity;
             W.d_2 controls = W.j_2.d(127250137,
-                    new ControlsContent(activity, sizeModifier, showConfirmDialog, fractionModifier), composer);
+                    new PaneContentLambda(activity, sizeModifier, showConfirmDialog, fractionModifier), composer);
             B2.i_2 viewModel = this.viewModel;
             W.d_2 messageList = W.j_2.d(1941502689,
-                    new MessageListContent(scrollState, selectedIndex, showMessageDialog, viewModel, activity), composer);
+                    new DropdownContent(scrollState, selectedIndex, showMessageDialog, viewModel, activity), composer);
             a0.h_2 verticalAlignment = a0.c_2.r;
             // Horizontal: a padded column holding a row of controls, with the message list below
             // that row filling the width.
@@ -243,12 +243,12 @@ public final class SettingsScreenContent implements f4.f_2 {
                 boolean inputsChanged = composer.i(viewModel) | composer.g(selectedIndex) | composer.g(showMessageDialog);
                 Object cachedConfirm = composer.L();
                 if (inputsChanged || cachedConfirm == empty) {
-                    cachedConfirm = new MessageConfirmAction(viewModel, selectedIndex, showMessageDialog);
+                    cachedConfirm = new SpeechSettingsAction(viewModel, selectedIndex, showMessageDialog);
                     composer.i0(cachedConfirm);
                 }
                 f4.a_2 onConfirm = (f4.a_2) cachedConfirm;
                 composer.p(false);
-                HistoryDialogsKt.MessageDialog(message, onDismiss, onConfirm, composer, 0);
+                HistoryDialogsKt.DeleteHistoryDialog(message, onDismiss, onConfirm, composer, 0);
             }
             composer.p(false);
             if ((Boolean) showConfirmDialog.getValue()) {
@@ -273,7 +273,7 @@ public final class SettingsScreenContent implements f4.f_2 {
                 }
                 f4.a_2 onConfirm = (f4.a_2) cachedConfirm;
                 composer.p(false);
-                HistoryDialogsKt.ConfirmDialog(onDismiss, onConfirm, composer, 0);
+                HistoryDialogsKt.ClearHistoryDialog(onDismiss, onConfirm, composer, 0);
             }
         }
         return Q3.y_2.a;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import common.SemanticsBlock;
+import app.ui.compose.SemanticsConfigurator;
 import lambdas.ValueLambda;
 import app.navigation.NavLambda;
 import app.speech.VoiceRanges;
@@ -113,7 +113,7 @@ public final class SliderCard implements f4.f_2 {
          }
 
          O.b_2.x(composer, setModifier, headerMaterialized);
-         W.d_2 actionContent = VoiceSettingsLambdas.actionContent;
+         W.d_2 actionContent = VoiceSettingsLambdas.lambda15;
          K.d1_2.f(this.onAction, null, false, null, null, null, null, actionContent, composer, 805306368, 510);
          composer.p(true);
          a0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
@@ -144,7 +144,7 @@ public final class SliderCard implements f4.f_2 {
          composer.X(1114092004);
          Object semanticsValue = composer.L();
          if (semanticsValue == empty) {
-            semanticsValue = new SemanticsBlock(29);
+            semanticsValue = new SemanticsConfigurator(29);
             composer.i0(semanticsValue);
          }
 
@@ -187,7 +187,7 @@ public final class SliderCard implements f4.f_2 {
          f4.a_2 reset = (f4.a_2)resetValue;
          composer.p(false);
          R1.p_2 buttonStyle = ButtonColors.buttonStyle;
-         K.d1_2.m(reset, null, false, buttonStyle, null, androidx.compose.foundation.layout.b_2.b(12, 2), W.j_2.d(925794377, new ValueLabel(count, color), composer), composer, 817892352, 374);
+         K.d1_2.m(reset, null, false, buttonStyle, null, androidx.compose.foundation.layout.b_2.b(12, 2), W.j_2.d(925794377, new VolumeButtonContent(count, color), composer), composer, 817892352, 374);
          // Ends the slider column holding the slider and reset button; the toggles after it sit in
          // the outer column.
          composer.p(true);
@@ -261,7 +261,7 @@ public final class SliderCard implements f4.f_2 {
          }
 
          O.b_2.x(composer, setModifier, submitMaterialized);
-         W.d_2 submitContent = VoiceSettingsLambdas.submitContent;
+         W.d_2 submitContent = VoiceSettingsLambdas.lambda16;
          K.d1_2.b(onSubmit, null, false, null, null, null, null, null, submitContent, composer, 805306368, 510);
          composer.p(true);
          u.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(base, 10));

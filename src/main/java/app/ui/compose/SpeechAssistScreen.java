@@ -102,10 +102,10 @@ public final class SpeechAssistScreen implements Function2 {
             a0.q_2 combinedModifier = Q2.k_2.S(PhraseScreens.paddedModifier, Q2.k_2.O(compose));
             K.d1_2.j(combinedModifier, null, null, null, null,
                     W.j_2.d(1409420699,
-                            new SpeechAssistScaffoldContent(showIntro, onBack, phrases, categories, items, selected,
-                                    enabled, title, mode, subtitle, onSelect, colors, store, label, onConfirm, text,
-                                    locale, delayMillis, onDismiss, flag, onAction, active, onToggle, label2, onOpen,
-                                    onClose, file, path, onRetry, onStart, onStop), compose),
+                            new LinkCard(showIntro, (f4.a_2) onBack, phrases, categories, items, selected,
+                                    enabled, title, mode, subtitle, (f4.c_2) onSelect, colors, store, label, (f4.c_2) onConfirm, text,
+                                    locale, delayMillis, (f4.c_2) onDismiss, flag, (f4.c_2) onAction, active, (f4.c_2) onToggle, label2, (f4.a_2) onOpen,
+                                    (f4.a_2) onClose, file, path, (f4.a_2) onRetry, (f4.a_2) onStart, (f4.a_2) onStop), compose),
                     compose, 196608, 30);
             // The key is the constant TRUE, so O.b_2.f receives the same key on every pass.
             Boolean effectKey = Boolean.TRUE;

@@ -37,7 +37,7 @@ import java.util.Locale;
  * three constructors differ only in argument order. Check which constructor built the instance
  * before reading a case.
  */
-public final class SpeechSettingsAction implements Function0 {
+public final class SpeechSettingsAction implements f4.a_2 {
     public final Object callback;
     public final Object stateHolder;
     public final int type;
@@ -71,7 +71,7 @@ public final class SpeechSettingsAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         final Unit i = Unit.INSTANCE;
         switch (type) {
             case 0: {
@@ -138,7 +138,7 @@ public final class SpeechSettingsAction implements Function0 {
                 // The locked setting is stored before navigation is emitted.
                 MainActivity.launchInScope((MainActivity) value, key, locked);
                 SerializableHolder destination = SerializableHolder.INSTANCE;
-                ItemListState.emit((ItemListState) callback, destination);
+                ((I2.B_2) callback).navigate(destination);
                 return i;
             }
 
@@ -147,7 +147,7 @@ public final class SpeechSettingsAction implements Function0 {
                 Boolean resetOnExit = Boolean.TRUE;
                 ((O.Y_2) value).setValue(resetOnExit);
                 SerializableHolder destination = SerializableHolder.INSTANCE;
-                ItemListState.emit((ItemListState) callback, destination);
+                ((I2.B_2) callback).navigate(destination);
                 return i;
             }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Function1 that forwards its argument to a view model's update method.
-public final class StateUpdateHandler implements Function1<Object, Object> {
+public final class StateUpdateHandler implements f4.c_2 {
     public final int caseIndex;
     /**
      * getValue is called on every invoke, and ViewModelLazy creates the view model on first
@@ -35,7 +35,7 @@ public final class StateUpdateHandler implements Function1<Object, Object> {
      * and PhraseListType for pendingImage.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         i_2 holder = stateHolder;
         switch (caseIndex) {
         case 0: {

@@ -8,15 +8,18 @@ import java.util.List;
  * SingleTap by default). label is shown after "Unlock mode: ".
  */
 public enum TapMode {
-    SingleTap("Tap"),
-    TapAndHold("Tap and hold");
+    SingleTap("Tap", 2130968642),
+    TapAndHold("Tap and hold", 2130968615);
 
     public static final TapMode[] VALUES = values();
     public static final List<TapMode> entries = Arrays.asList(VALUES);
 
     public final String label;
+    /** The drawable shown beside label in the unlock-mode menu (touch for a tap, lock for tap and hold). */
+    public final int iconResId;
 
-    TapMode(String label) {
+    TapMode(String label, int iconResId) {
         this.label = label;
+        this.iconResId = iconResId;
     }
 }

@@ -19,6 +19,8 @@ public abstract class ThemeDefaults {
     public static final a0.q_2 sectionModifier;
     public static final K0.N_2 subtitleStyle;
     public static final K0.N_2 titleStyle;
+    /** The label of a settings row ("Theme: ", "Show text with pictures: "): the title's size. */
+    public static final K0.N_2 labelStyle;
 
     static {
         a0.n_2 modifier = a0.n_2.b;
@@ -40,5 +42,6 @@ public abstract class ThemeDefaults {
         dividerPadding = androidx.compose.foundation.layout.b_2.b(5, 2);
         fillModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), spacing, spacing);
         subtitleStyle = new K0.N_2(0L, R3.m_2.I(16), O0.k_2.l, 0L, null, Integer.MIN_VALUE, Integer.MIN_VALUE, 0L, 0, 10387449);
+        labelStyle = titleStyle;
     }
 }

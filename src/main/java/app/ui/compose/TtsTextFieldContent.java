@@ -281,7 +281,7 @@ public abstract class TtsTextFieldContent {
                 composer.p(false);
             } else {
                 composer.X(-384860519);
-                u.b_2.a(null, null, W.j_2.d(-1587518334, new PortraitLayoutContent(isTtsEditable, toggleDp, modifier, toggleButtonWidthPx, buttonSizeAlpha, textFieldContent, padding, buttonsContent), composer), composer, 3072, 7);
+                u.b_2.a(null, null, W.j_2.d(-1587518334, new WeightedBoxContent(isTtsEditable, toggleDp, modifier, toggleButtonWidthPx, buttonSizeAlpha, textFieldContent, padding, buttonsContent), composer), composer, 3072, 7);
                 composer.p(false);
             }
             composer.X(541816991);
@@ -291,7 +291,7 @@ public abstract class TtsTextFieldContent {
             boolean changed7 = autoSpeakBits == 256;
             Object rememberedFocusEffect = composer.L();
             if (changed7 || rememberedFocusEffect == emptyMarker) {
-                rememberedFocusEffect = new AutoFocusEffect(autoSpeak, focusState, null);
+                rememberedFocusEffect = new CacheCleanupTask(autoSpeak, focusState, null);
                 composer.i0(rememberedFocusEffect);
             }
             f4.e_2 focusEffect = (f4.e_2) rememberedFocusEffect;
@@ -304,7 +304,7 @@ public abstract class TtsTextFieldContent {
             boolean changed8 = (dirty1 & 0x1c00) == 2048 || autoSpeakBits == 256;
             Object rememberedHistoryEffect = composer.L();
             if (changed8 || rememberedHistoryEffect == emptyMarker) {
-                rememberedHistoryEffect = new HistoryFocusEffect(historySize, autoSpeak, focusState, null);
+                rememberedHistoryEffect = new ThresholdCacheTask(historySize, autoSpeak, focusState, null);
                 composer.i0(rememberedHistoryEffect);
             }
             f4.e_2 historyEffect = (f4.e_2) rememberedHistoryEffect;
@@ -316,7 +316,7 @@ public abstract class TtsTextFieldContent {
         // can be recomposed on its own.
         O.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TtsTextFieldRestart(ttsFieldValue, onTtsTextChange, editSelection, shouldHighlightSelection, playTts, stopTts, utteranceProgress, addToHistory, hasHistory, isTextFieldFocused, toggleTextFieldExpanded, alpha, autoSpeak, historySize, updateTextFieldFocused, isTextFieldExpanded, undo, orientation, isTtsEditable, fontScale, screenWidthDp, modifier, $changed);
+            scope.d = new EditorScreenContent(ttsFieldValue, onTtsTextChange, editSelection, shouldHighlightSelection, playTts, stopTts, utteranceProgress, addToHistory, hasHistory, isTextFieldFocused, toggleTextFieldExpanded, alpha, autoSpeak, historySize, updateTextFieldFocused, isTextFieldExpanded, undo, orientation, isTtsEditable, fontScale, screenWidthDp, modifier, $changed);
         }
     }
 }

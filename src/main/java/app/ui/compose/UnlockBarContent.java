@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 import app.action.ActionLambda;
-import serialization.internal.DispatchLambda;
+import E4.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -80,7 +80,7 @@ public final class UnlockBarContent implements Function3 {
                         // report a change, or when nothing is stored yet (the value equals
                         // `empty`).
                         if (changed || remembered == empty) {
-                            remembered = new DispatchLambda(16, density, clickAction);
+                            remembered = new y_2(16, density, clickAction);
                             composer.i0(remembered);
                         }
                         Function0 densityAction = (Function0) remembered;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Function1 that forwards its argument to an inner function.
-public final class ValueForwarder implements Function1<Object, Object> {
+public final class ValueForwarder implements f4.c_2 {
     public final int caseIndex;
     public final Function1<Object, kotlin.Unit> delegate;
 
@@ -23,7 +23,7 @@ public final class ValueForwarder implements Function1<Object, Object> {
      * Unit, and an argument of the wrong type throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (caseIndex) {
         case 0: {
             f0.p_2 it = (f0.p_2) obj;

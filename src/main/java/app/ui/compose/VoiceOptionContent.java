@@ -34,7 +34,7 @@ public final class VoiceOptionContent implements f4.e_2 {
                         composer.R();
                     } else if (!this.selected) {
                         composer.X(1173245462);
-                        ItemListState itemList = (ItemListState) item;
+                        I2.B_2 itemList = (I2.B_2) item;
                         boolean itemListChanged = composer.i(itemList);
                         Object action = composer.L();
                         if (itemListChanged || action == O.k_2.a) {
@@ -43,7 +43,7 @@ public final class VoiceOptionContent implements f4.e_2 {
                         }
                         f4.a_2 onClick = (f4.a_2) action;
                         composer.p(false);
-                        DataStoreProvider.actionButton(onClick, composer, 0);
+                        AppSettings.ShowMainButton(onClick, composer, 0);
                     }
                     return Q3.y_2.a;
                 }
@@ -172,7 +172,7 @@ public final class VoiceOptionContent implements f4.e_2 {
     /**
      * Shortcut for variant 0; item holds the ItemListState.
      */
-    public VoiceOptionContent(boolean selected, ItemListState itemList) {
+    public VoiceOptionContent(boolean selected, I2.B_2 itemList) {
         variant = 0;
         this.selected = selected;
         item = itemList;

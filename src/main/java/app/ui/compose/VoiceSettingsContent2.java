@@ -13,13 +13,13 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.actions.CallbackStatesLambda;
-import app.actions.StateLambda;
-import app.callbacks.PairLambda;
+import app.ui.compose.StateAction;
+import app.navigation.NavLambda;
 import app.common.StatelessLambda;
-import app.feedback.SnackbarLambda;
+import app.nav.ResultLambda;
 import app.navigation.ItemListState;
 import app.navigation.NavLambda;
-import app.navigation.VoiceListLambda;
+import app.navigation.NavLambda;
 import app.speech.TtsPlayerViewModel;
 
 /**
@@ -216,7 +216,7 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
                     // The hold action captures both prefs and pressState, so a change reported for
                     // either one rebuilds it.
                     if (holdChanged || holdAction == empty) {
-                        holdAction = new PairLambda(14, prefs, pressState);
+                        holdAction = new E4.y_2(14, prefs, pressState);
                         composer.i0(holdAction);
                     }
                     f4.a_2 onUnlockHold = (f4.a_2) holdAction;
@@ -244,7 +244,7 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
                         boolean pressChanged = composer.g(pressState);
                         Object tapAction = composer.L();
                         if (pressChanged || tapAction == empty) {
-                            tapAction = new StateLambda(pressState, 9);
+                            tapAction = new StateAction(pressState, 9);
                             composer.i0(tapAction);
                         }
                         onUnlockTap = (f4.a_2) tapAction;
@@ -306,7 +306,7 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
             boolean pitchChanged = composer.i(activity);
             Object pitchAction = composer.L();
             if (pitchChanged || pitchAction == empty) {
-                pitchAction = new ActivityCallback(activity, 13);
+                pitchAction = new SettingsChangeHandler(activity, 13);
                 composer.i0(pitchAction);
             }
             f4.c_2 onPitchChange = (f4.c_2) pitchAction;
@@ -317,13 +317,13 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
             boolean rateChanged = composer.i(activity);
             Object rateAction = composer.L();
             if (rateChanged || rateAction == empty) {
-                rateAction = new ActivityCallback(activity, 14);
+                rateAction = new SettingsChangeHandler(activity, 14);
                 composer.i0(rateAction);
             }
             f4.c_2 onRateChange = (f4.c_2) rateAction;
             composer.p(false);
             // The same locked flag goes to the sliders, the voice options and the sample controls.
-            VoiceSettingsSections.pitchRateSliders(pitch, onPitchChange, rate, onRateChange, locked, composer, 0);
+            VoiceSettingsKt.TtsSpeedPitchSliders(pitch, onPitchChange, rate, onRateChange, locked, composer, 0);
 
             List availableVoices = (List) activity.getViewModel().voicesForLocaleState.getValue();
             List languageTags = (List) activity.getViewModel().localeListState.getValue();
@@ -344,12 +344,12 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
                 fixedLocale = (Locale) voicesMap.get(fixedKey);
             }
             O.Y_2 indexHolder = this.voiceState;
-            VoiceOption currentVoiceOption = (VoiceOption) indexHolder.getValue();
+            VoiceCategory currentVoiceOption = (VoiceCategory) indexHolder.getValue();
             composer.X(-507354537);
             boolean indexHolderChanged = composer.g(indexHolder);
             Object voiceOptionAction = composer.L();
             if (indexHolderChanged || voiceOptionAction == empty) {
-                voiceOptionAction = new StateSetter(indexHolder, 1);
+                voiceOptionAction = new ValueSetterLambda(indexHolder, 1);
                 composer.i0(voiceOptionAction);
             }
             f4.c_2 onVoiceOptionChange = (f4.c_2) voiceOptionAction;
@@ -362,21 +362,21 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
             boolean voicesChanged = composer.i(voices) | composer.i(activity);
             Object voiceAction = composer.L();
             if (voicesChanged || voiceAction == empty) {
-                voiceAction = new VoiceListLambda(11, voices, activity);
+                voiceAction = new NavLambda(11, voices, activity);
                 composer.i0(voiceAction);
             }
             f4.c_2 onVoiceChange = (f4.c_2) voiceAction;
             boolean engineChanged = A0.J_2.y(composer, false, -507326562, activity);
             Object engineAction = composer.L();
             if (engineChanged || engineAction == empty) {
-                engineAction = new ActivityCallback(activity, 15);
+                engineAction = new SettingsChangeHandler(activity, 15);
                 composer.i0(engineAction);
             }
             f4.c_2 onEngineChange = (f4.c_2) engineAction;
             boolean languageChanged = A0.J_2.y(composer, false, -507320761, activity);
             Object languageAction = composer.L();
             if (languageChanged || languageAction == empty) {
-                languageAction = new ActivityCallback(activity, 16);
+                languageAction = new SettingsChangeHandler(activity, 16);
                 composer.i0(languageAction);
             }
             f4.c_2 onLanguageChange = (f4.c_2) languageAction;
@@ -391,7 +391,7 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
             boolean settingsChanged = settingsActivityChanged | composer.g(onSettingsClick);
             Object settingsAction = composer.L();
             if (settingsChanged || settingsAction == empty) {
-                settingsAction = new PairLambda(13, activity, onSettingsClick);
+                settingsAction = new E4.y_2(13, activity, onSettingsClick);
                 composer.i0(settingsAction);
             }
             f4.a_2 onSettingsAction = (f4.a_2) settingsAction;
@@ -399,7 +399,7 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
 
             boolean pitchEnabled = (Boolean) this.pitchState.getValue();
             f4.a_2 onReset = this.onReset;
-            VoiceSettingsSections.voiceOptions(
+            VoiceSettingsKt.TtsEngineSelectors(
                     availableVoices,
                     languageTags, engines, engineInfo, localeInfo, currentVoice,
                     defaultVoiceIndex, fixedLocale, currentVoiceOption, onVoiceOptionChange, onVoiceChange,
@@ -424,7 +424,7 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
             O.Y_2 volumeState = this.volumeState;
             K.c2_2 scrollBehavior = this.scrollBehavior;
             if (sampleChanged || playSampleAction == empty) {
-                playSampleAction = new PlaySampleLambda(
+                playSampleAction = new VoiceSelectAction(
                         activity, selectedVoice, ttsController, languageTag,
                         engineName, navigator, volumeState, scrollBehavior
                 );
@@ -452,7 +452,7 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
             if (sliderStartChanged || sliderStartAction == empty) {
                 // The same SnackbarLambda instance is both stored through i0 and used as the start
                 // action.
-                SnackbarLambda snackbarLambda = new SnackbarLambda(activity, navigator, volumeState, scrollBehavior, 2);
+                ResultLambda snackbarLambda = new ResultLambda(activity, navigator, volumeState, scrollBehavior, 2);
                 composer.i0(snackbarLambda);
                 sliderStartAction = snackbarLambda;
             }
@@ -464,12 +464,12 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
             Object dialogButtonAction = composer.L();
             // The dialog button action depends only on ttsController.
             if (controllerChanged || dialogButtonAction == empty) {
-                dialogButtonAction = new ContentLambda(ttsController, 2);
+                dialogButtonAction = new ReorderCallback(ttsController, 2);
                 composer.i0(dialogButtonAction);
             }
             f4.e_2 onDialogButtonClick = (f4.e_2) dialogButtonAction;
             composer.p(false);
-            VoiceSettingsSections.sampleControls(
+            VoiceSettingsKt.FavoriteVoiceList(
                     prefs,
                     listState, hasVoice, voices,
                     onPlaySample, onSliderChange, onSliderChangeStart, onDialogButtonClick, locked,

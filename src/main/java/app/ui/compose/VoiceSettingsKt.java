@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.assist.SettingsContentLambda;
 import app.focus.StringUtils;
 import app.phrase.FavoriteVoice;
-import app.widget.config2.SettingsComposableContent;
+import app.widget.config2.SettingsComposables;
 import app.widget.config2.SettingsComposables;
 
 import java.util.Arrays;
@@ -26,10 +26,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VoiceSettingsKt {
+    // A marker that callers read and discard, as they do MainActivity.DEFAULT_ID.
+    public static final Object SENTINEL = 0;
+
     // Inline icons keyed by the ids used in annotated voice labels.
-    public static final Object voiceInlineContent = kotlin.collections.MapsKt.mapOf(new NamedItem("check",
-            new LabelledIcon(new IconSize(6, R3.m_2.A(1.1), R3.m_2.A(1.1)), VoiceSettingsSingletons.checkIcon)),
-            new NamedItem("network", new LabelledIcon(new IconSize(5, R3.m_2.A(1.1), R3.m_2.A(1.1)),
+    public static final Object filterChips = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("check",
+            new C.d0_2(new K0.x_2(6, R3.m_2.A(1.1), R3.m_2.A(1.1)), VoiceSettingsSingletons.checkIcon)),
+            new kotlin.Pair("network", new C.d0_2(new K0.x_2(5, R3.m_2.A(1.1), R3.m_2.A(1.1)),
                     VoiceSettingsSingletons.networkIcon)));
 
     /**
@@ -53,9 +56,9 @@ public abstract class VoiceSettingsKt {
             // dirty >> 6 & 0xe moves dismiss's change bits into the first slot, where AlertDialog
             // takes its dismiss callback.
             K.d1_2.a(dismiss,
-                    W.j_2.rememberComposableLambda(372560660, new DialogButtonContent(12, deleteVoice), composer),
+                    W.j_2.rememberComposableLambda(372560660, new ComposableSlots(12, deleteVoice), composer),
                     null,
-                    W.j_2.rememberComposableLambda(-1763322542, new DialogButtonContent(13, dismiss), composer),
+                    W.j_2.rememberComposableLambda(-1763322542, new ComposableSlots(13, dismiss), composer),
                     W.j_2.rememberComposableLambda(1475303599, new SettingsComposables(11, voiceEntry), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x180c30, 16308);
         }
@@ -326,7 +329,7 @@ public abstract class VoiceSettingsKt {
                     composer.end(false);
                     K.d1_2.m(onLoad, loadModifier, false, rectangleShape, null, loadPadding,
                             W.j_2.rememberComposableLambda(-699751565,
-                                    new SettingsComposableContent(6, voiceEntry), composer),
+                                    new SettingsComposables(6, voiceEntry), composer),
                             composer, 817892352, 372);
                     a0.q_2 handleWeight = rowScope.weight(companion, 1.0F);
                     float minButtonSize = 48;
@@ -389,7 +392,7 @@ public abstract class VoiceSettingsKt {
                     composer.end(false);
                     K.d1_2.h(onDelete,
                             androidx.compose.foundation.layout.c_2.defaultMinSize(rowScope.weight(companion, 1.0F), minButtonSize, 0.0F, 2), !locked,
-                            null, W.j_2.rememberComposableLambda(569750739, new TabSelector(index), composer),
+                            null, W.j_2.rememberComposableLambda(569750739, new DeleteItemContent(index), composer),
                             composer, 196608, 24);
                     u.b_2.d(composer, androidx.compose.foundation.layout.c_2.t(companion, spacing));
                     composer.end(true);
@@ -402,7 +405,7 @@ public abstract class VoiceSettingsKt {
         if (endRestartGroup != null) {
             // The restart block captures the original arguments and changed bits so this list can
             // be recomposed on its own.
-            endRestartGroup.block = new VoiceListRestart(haptics, scrollState, canInsert, voices, insertVoice,
+            endRestartGroup.block = new ItemListContent(haptics, scrollState, canInsert, voices, insertVoice,
                     deleteVoiceDialog, loadFaveVoice, reorderVoices, locked, changed);
         }
     }
@@ -482,7 +485,7 @@ public abstract class VoiceSettingsKt {
             Object empty = O.k_2.Empty;
             // The semantics lambda has no key, so it is built once and reused.
             if (speedSemanticsValue == empty) {
-                speedSemanticsValue = new SetSpeedLambda(0);
+                speedSemanticsValue = new SemanticsConfigurator(0);
                 composer.updateRememberedValue(speedSemanticsValue);
             }
             Function1 speedSemantics = (Function1) speedSemanticsValue;
@@ -494,7 +497,7 @@ public abstract class VoiceSettingsKt {
             // below.
             int speedChanged = dirty & 0xe;
             int speedCallbackChanged = dirty & 0x70;
-            SliderComponents.Slider(speed, onTtsSpeedChange, speedSliderModifier, enabled, speedRange, 18, null, null,
+            K.O1_2.b(speed, onTtsSpeedChange, speedSliderModifier, enabled, speedRange, 18, null, null,
                     null, composer, speedChanged | 0x30000 | speedCallbackChanged, 448);
             float spacing = 10;
             u.b_2.d(composer, androidx.compose.foundation.layout.c_2.t(companion, spacing));
@@ -503,7 +506,7 @@ public abstract class VoiceSettingsKt {
             composer.startReplaceableGroup(-974674392);
             Object pitchSemanticsValue = composer.rememberedValue();
             if (pitchSemanticsValue == empty) {
-                pitchSemanticsValue = new SetSpeedLambda(1);
+                pitchSemanticsValue = new SemanticsConfigurator(1);
                 composer.updateRememberedValue(pitchSemanticsValue);
             }
             Function1 pitchSemantics = (Function1) pitchSemanticsValue;
@@ -512,7 +515,7 @@ public abstract class VoiceSettingsKt {
             // Shifting by 6 moves pitch and onTtsPitchChange into the first two slots, matching
             // the slider's speed and callback slots above.
             int pitchDirty = dirty >> 6;
-            SliderComponents.Slider(pitch, onTtsPitchChange, pitchSliderModifier, enabled, pitchRange, 18, null, null,
+            K.O1_2.b(pitch, onTtsPitchChange, pitchSliderModifier, enabled, pitchRange, 18, null, null,
                     null, composer, pitchDirty & 0xe | 0x30000 | pitchDirty & 0x70, 448);
             // This closes the slider row. The label row below is a separate sibling.
             composer.end(true);
@@ -544,7 +547,7 @@ public abstract class VoiceSettingsKt {
             boolean resetSpeedChanged = speedCallbackChanged == 32;
             Object resetSpeedValue = composer.rememberedValue();
             if (resetSpeedChanged || resetSpeedValue == empty) {
-                resetSpeedValue = new ActionLambda(onTtsSpeedChange, 16);
+                resetSpeedValue = new PreferenceSetter((f4.c_2) onTtsSpeedChange, 16);
                 composer.updateRememberedValue(resetSpeedValue);
             }
             Function0 resetSpeed = (Function0) resetSpeedValue;
@@ -610,7 +613,7 @@ public abstract class VoiceSettingsKt {
             composer.end(false);
             long speedFontSize = R3.m_2.I(16);
             float labelPadding = 3;
-            TextFieldContent.AnnotatedText(speedLabel, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, labelPadding, 1), 0L,
+            K.M2_2.c(speedLabel, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, labelPadding, 1), 0L,
                     speedFontSize, null, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, speedStyles, null, null, composer,
                     3120, 0, 228852);
             composer.end(true);
@@ -621,7 +624,7 @@ public abstract class VoiceSettingsKt {
             boolean resetPitchChanged = (dirty & 0x1c00) == 2048;
             Object resetPitchValue = composer.rememberedValue();
             if (resetPitchChanged || resetPitchValue == empty) {
-                resetPitchValue = new ActionLambda(onTtsPitchChange, 14);
+                resetPitchValue = new PreferenceSetter((f4.c_2) onTtsPitchChange, 14);
                 composer.updateRememberedValue(resetPitchValue);
             }
             Function0 resetPitch = (Function0) resetPitchValue;
@@ -678,7 +681,7 @@ public abstract class VoiceSettingsKt {
             Map pitchStyles = (Map) pitchStylesValue;
             composer.end(false);
             long pitchFontSize = R3.m_2.I(16);
-            TextFieldContent.AnnotatedText(pitchLabel, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, labelPadding, 1), 0L,
+            K.M2_2.c(pitchLabel, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, labelPadding, 1), 0L,
                     pitchFontSize, null, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, pitchStyles, null, null, composer,
                     3120, 0, 228852);
             // The first end closes the pitch label box. The second closes the label row.
@@ -772,7 +775,7 @@ public abstract class VoiceSettingsKt {
             // This has no key, so one dismiss callback is built on first composition and shared by
             // all three menus.
             if (dismissMenuValue == empty) {
-                dismissMenuValue = new ActionLambda(setMenuToExpand, 15);
+                dismissMenuValue = new PreferenceSetter((f4.c_2) setMenuToExpand, 15);
                 composer.updateRememberedValue(dismissMenuValue);
             }
             Function0 dismissMenu = (Function0) dismissMenuValue;
@@ -812,7 +815,7 @@ public abstract class VoiceSettingsKt {
                 K.d1_2.g(null, 0.0F, 0L, composer, 0, 7);
                 long errorFontSize = R3.m_2.I(17);
                 long errorColor = ((K.U_2) composer.consume(colorSchemeLocal)).w;
-                TextFieldContent.Text("Error loading text-to-speech engine",
+                K.M2_2.b("Error loading text-to-speech engine",
                         androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 0.0F, innerPadding, 0.0F, 0.0F,
                                 13),
                         errorColor, errorFontSize, null, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, null, composer,
@@ -827,7 +830,7 @@ public abstract class VoiceSettingsKt {
             } else if (engines == null) {
                 composer.startReplaceableGroup(-1265310098);
                 long loadingFontSize = R3.m_2.I(18);
-                TextFieldContent.Text("Loading engine...",
+                K.M2_2.b("Loading engine...",
                         androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 0.0F, innerPadding, 1), 0L,
                         loadingFontSize, null, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, null, composer, 3126, 0,
                         130548);
@@ -846,12 +849,12 @@ public abstract class VoiceSettingsKt {
                 boolean openEnginesChanged = (dirty1 & 0x70000) == 131072 | (dirty & 0x70000000) == 536870912;
                 Object openEnginesValue = composer.rememberedValue();
                 if (openEnginesChanged || openEnginesValue == empty) {
-                    openEnginesValue = new MenuOpener(clearFocus, setMenuToExpand, 0);
+                    openEnginesValue = new TabSelector(clearFocus, setMenuToExpand, 0);
                     composer.updateRememberedValue(openEnginesValue);
                 }
                 Function0 openEngines = (Function0) openEnginesValue;
                 composer.end(false);
-                DropdownButtonContent engineContent = new DropdownButtonContent(outerModifier, plainStyle, labelStyle,
+                OutlinedButtonContent engineContent = new OutlinedButtonContent(outerModifier, plainStyle, labelStyle,
                         info, fontSize, letterSpacing, disabled);
                 K.d1_2.f(openEngines, engineButtonModifier, engineEnabled, shape, null, null,
                         buttonPadding, W.j_2.rememberComposableLambda(-629118134, engineContent, composer),
@@ -860,7 +863,7 @@ public abstract class VoiceSettingsKt {
                 // time.
                 K.o_2.a(expandedMenu == VoiceCategory.Engines, dismissMenu, null, 0L, null, null, null, 0L,
                         0.0F, 0.0F, W.j_2.rememberComposableLambda(-91097091,
-                                new DropdownItemsContent(engines, info, setMenuToExpand, initializeTts, 1), composer),
+                                new DropdownMenuContent(engines, info, (f4.c_2) setMenuToExpand, (f4.c_2) initializeTts, 1), composer),
                         composer, 48, 2044);
                 composer.end(false);
             }
@@ -920,20 +923,20 @@ public abstract class VoiceSettingsKt {
                 boolean openLanguagesChanged = (dirty1 & 0x70000) == 131072 | (dirty & 0x70000000) == 536870912;
                 Object openLanguagesValue = composer.rememberedValue();
                 if (openLanguagesChanged || openLanguagesValue == empty) {
-                    openLanguagesValue = new MenuOpener(clearFocus, setMenuToExpand, 1);
+                    openLanguagesValue = new TabSelector(clearFocus, setMenuToExpand, 1);
                     composer.updateRememberedValue(openLanguagesValue);
                 }
                 Function0 openLanguages = (Function0) openLanguagesValue;
                 composer.end(false);
                 K.d1_2.f(openLanguages, languageButtonModifier, languageEnabled, shape, null, null,
                         buttonPadding, W.j_2.rememberComposableLambda(1650595877,
-                                new DropdownButtonContent(labelStyle, locale, outerModifier, plainStyle, fontSize,
+                                new OutlinedButtonContent(labelStyle, locale, outerModifier, plainStyle, fontSize,
                                         letterSpacing, disabled), composer),
                         composer, 817889328, 368);
                 boolean languagesExpanded = expandedMenu == VoiceCategory.Languages;
                 K.o_2.a(languagesExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         W.j_2.rememberComposableLambda(-1444785448,
-                                new DropdownItemsContent(languages, locale, setMenuToExpand, setLanguage, 2), composer),
+                                new DropdownMenuContent(languages, locale, (f4.c_2) setMenuToExpand, (f4.c_2) setLanguage, 2), composer),
                         composer, 48, 2044);
             }
             composer.end(false);
@@ -974,7 +977,7 @@ public abstract class VoiceSettingsKt {
                 boolean openVoicesChanged = (dirty1 & 0x70000) == 131072 | (dirty & 0x70000000) == 536870912;
                 Object openVoicesValue = composer.rememberedValue();
                 if (openVoicesChanged || openVoicesValue == empty) {
-                    openVoicesValue = new MenuOpener(clearFocus, setMenuToExpand, 2);
+                    openVoicesValue = new TabSelector(clearFocus, setMenuToExpand, 2);
                     composer.updateRememberedValue(openVoicesValue);
                 }
                 Function0 openVoices = (Function0) openVoicesValue;
@@ -1059,7 +1062,7 @@ public abstract class VoiceSettingsKt {
                     if (!voiceError) {
                         // The trailing "OK" is a link that hides the message.
                         annotatedStringBuilder.d(" OK");
-                        K0.n_2 link = new K0.n_2.Clickable("bill", linkStyles, new DismissLinkListener(dismissed));
+                        K0.n_2 link = new K0.n_2.Clickable("bill", linkStyles, new EnableOnClickListener(dismissed));
                         StringBuilder text = annotatedStringBuilder.a;
                         // The link covers only the last two characters, "OK". Example: a
                         // 20-character message becomes 23 characters, and the link spans 21 to 23.
@@ -1076,11 +1079,11 @@ public abstract class VoiceSettingsKt {
                 // been dismissed.
                 androidx.compose.animation.b_2.b(notInstalled && !(Boolean) dismissed.getValue(), null, null,
                         null, null, W.j_2.rememberComposableLambda(995158850,
-                                new AnnotatedTextContent(messageText, letterSpacing, 4), composer),
+                                new ItemContent(messageText, letterSpacing, 4), composer),
                         composer, 1572870);
                 K.o_2.a(expandedMenu == VoiceCategory.Voices, dismissMenu, null, 0L, null, null, null, 0L,
                         0.0F, 0.0F, W.j_2.rememberComposableLambda(869743439,
-                                new DropdownItemsContent(voices, voice, setMenuToExpand, setVoice, 3), composer),
+                                new DropdownMenuContent(voices, voice, (f4.c_2) setMenuToExpand, (f4.c_2) setVoice, 3), composer),
                         composer, 48, 2044);
             }
             composer.end(false);
@@ -1093,15 +1096,15 @@ public abstract class VoiceSettingsKt {
             // The restart block captures all original arguments and changed so the selectors can
             // be recomposed on their own.
             endRestartGroup.block = new VoiceSettingsContent(engines, languages, voices, info, locale, voice,
-                    voiceNumber, voiceLocale, expandedMenu, setMenuToExpand, initializeTts, setLanguage, setVoice,
-                    engineError, reinitializeTts, clearFocus, voiceError, disabled, changed);
+                    voiceNumber, voiceLocale, expandedMenu, (f4.c_2) setMenuToExpand, (f4.c_2) initializeTts, (f4.c_2) setLanguage, (f4.c_2) setVoice,
+                    engineError, (f4.a_2) reinitializeTts, (f4.a_2) clearFocus, voiceError, disabled, changed);
         }
     }
 
     /**
      * Wraps the packed long in a new IntOffset, so observers of stateHolder see a new value.
      */
-    public static final void setOffsetValue(O.Y_2 stateHolder, long value) {
+    public static final void setPackedValue(O.Y_2 stateHolder, long value) {
         stateHolder.setValue(new W0.j_2(value));
     }
 
@@ -1110,22 +1113,22 @@ public abstract class VoiceSettingsKt {
         // The keys "speed" and "pitch" must match the ids that TtsSpeedPitchSliders passes to
         // appendInlineContent. Both icons are 1.35 em tall, and the speed icon is 0.1 em wider
         // than the pitch icon.
-        NamedItem[] entries = new NamedItem[2];
+        kotlin.Pair[] entries = new kotlin.Pair[2];
         long speedWidth = R3.m_2.A(1.525);
         long speedHeight = R3.m_2.A(1.35);
-        IconSize speedSize = new IconSize(4, speedWidth, speedHeight);
+        K0.x_2 speedSize = new K0.x_2(4, speedWidth, speedHeight);
         // disabled goes into each icon, so the map is rebuilt whenever disabled changes.
         ButtonContentLambda speedIcon = new ButtonContentLambda(10, disabled);
         W.d_2 speedContent = new W.d_2(464981803, speedIcon, true);
-        LabelledIcon speedInline = new LabelledIcon(speedSize, speedContent);
-        entries[0] = new NamedItem("speed", speedInline);
+        C.d0_2 speedInline = new C.d0_2(speedSize, speedContent);
+        entries[0] = new kotlin.Pair("speed", speedInline);
         long pitchWidth = R3.m_2.A(1.425);
         long pitchHeight = R3.m_2.A(1.35);
-        IconSize pitchSize = new IconSize(4, pitchWidth, pitchHeight);
+        K0.x_2 pitchSize = new K0.x_2(4, pitchWidth, pitchHeight);
         ButtonContentLambda pitchIcon = new ButtonContentLambda(11, disabled);
         W.d_2 pitchContent = new W.d_2(1691227594, pitchIcon, true);
-        LabelledIcon pitchInline = new LabelledIcon(pitchSize, pitchContent);
-        entries[1] = new NamedItem("pitch", pitchInline);
+        C.d0_2 pitchInline = new C.d0_2(pitchSize, pitchContent);
+        entries[1] = new kotlin.Pair("pitch", pitchInline);
         return kotlin.collections.MapsKt.mapOf(entries);
     }
 }

@@ -133,8 +133,8 @@ public final class VoiceSettingsScreen implements f4.g_2 {
         a0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(a0.n_2.b, 1.0f);
         // The top bar reads isCompact, the locale name, repository, enabled, dialogMode and
         // voiceState. The bottom bar reads saving, pendingValues, viewModel and isLoading.
-        W.d_2 topBar = W.j_2.d(-241999306, new TopBarContent(this.isCompact, name, this.repository, this.enabled, this.dialogMode, this.voiceState), c);
-        W.d_2 bottomBar = W.j_2.d(-946859627, new BottomBarContent(this.saving, this.pendingValues, this.viewModel, this.isLoading), c);
+        W.d_2 topBar = W.j_2.d(-241999306, new CategoryLinkSection(this.isCompact, name, this.repository, this.enabled, this.dialogMode, this.voiceState), c);
+        W.d_2 bottomBar = W.j_2.d(-946859627, new AnimatedBannerContent(this.saving, this.pendingValues, this.viewModel, this.isLoading), c);
         K.c2_2 snackbarState = this.colors;
         W.d_2 snackbarHost = W.j_2.d(-1651719948, new SnackbarHostContent(snackbarState, 0), c);
         // The argument order must match MainScreenContent's constructor exactly. Many neighbouring

@@ -3,7 +3,7 @@ package app.widget.config2;
 import app.focus.StringUtils;
 
 import app.navigation.ItemListState;
-import app.navigation.ItemListStateCallback;
+import app.navigation.ItemListState;
 
 import K.M2_2;
 import K.U_2;
@@ -17,11 +17,11 @@ import K0.N_2;
 import app.ui.compose.AppSettings;
 import app.ui.compose.TapMode;
 import app.ui.compose.ThemeDefaults;
-import app.ui.compose.ThemeMode;
+import app.ui.compose.ScreenActions;
 import app.ui.compose.PhraseScreens;
 import app.ui.compose.VoiceSettingsKt;
 
-import app.util.MathUtils;
+import i4.MathUtils;
 
 import app.widget.theme.WidgetTheme;
 
@@ -72,7 +72,7 @@ public final class ConfigDialogContent implements f4.e_2 {
                 // instead, only when the low two bits of the flags equal 2 and composer.B()
                 // returns true. Any other flag value forces the body to run.
                 if ((((Number)o2).intValue() & 0x3) != 0x2 || !composer.B()) {
-                    v_2.b(ComposableSingletons.title, null, null, W.j_2.d(-45740392, new ConfigActionContent(0, (WidgetConfigActivity)owner), composer), 0.0f, null, null, composer, 3078);
+                    v_2.b(ComposableSingletons.configureButtonLambda, null, null, W.j_2.d(-45740392, new SettingsComposables(0, (WidgetConfigActivity)owner), composer), 0.0f, null, null, composer, 3078);
                 }
                 else {
                     composer.R();
@@ -127,7 +127,7 @@ public final class ConfigDialogContent implements f4.e_2 {
                     else {
                         n4 = 2130968579;
                     }
-                    q0_2.a(MathUtils.painterResource(n4, composer2), null, null, 0L, composer2, 48, 12);
+                    q0_2.a(i4.a_2.n0(n4, composer2), null, null, 0L, composer2, 48, 12);
                     // The label is the enum constant's declared name, so renaming a WidgetTheme
                     // constant changes the visible text.
                     M2_2.b(widgetTheme.name(), null, 0L, ThemeDefaults.titleStyle.a.b, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120822);
@@ -153,7 +153,7 @@ public final class ConfigDialogContent implements f4.e_2 {
             case 3: {
                 final o_2 composer = (o_2)o;
                 if ((((Number)o2).intValue() & 0x3) != 0x2 || !composer.B()) {
-                    q0_2.b(MathUtils.getBillIcon(), "Back to Main", (a0.q_2)owner, 0L, composer, 432, 8);
+                    q0_2.b(MathUtils.backIcon(), "Back to Main", (a0.q_2)owner, 0L, composer, 432, 8);
                 }
                 else {
                     composer.R();
@@ -164,14 +164,14 @@ public final class ConfigDialogContent implements f4.e_2 {
                 final o_2 composer3 = (o_2)o;
                 if ((((Number)o2).intValue() & 0x3) != 0x2 || !composer3.B()) {
                     composer3.X(1173487894);
-                    final ItemListState state = (ItemListState)owner;
+                    final I2.B_2 state = (I2.B_2)owner;
                     // The callback is rebuilt only when composer3.i(state) reports a change or the
                     // slot still holds O.k_2.a. Otherwise the stored instance is reused across
                     // passes.
                     final boolean changed = composer3.i(state);
                     Object rememberedValue = composer3.L();
                     if (changed || rememberedValue == O.k_2.a) {
-                        rememberedValue = new ItemListStateCallback(state, 8);
+                        rememberedValue = new items.ItemListAction(state, 8);
                         composer3.i0(rememberedValue);
                     }
                     final f4.a_2 onBack = (f4.a_2)rememberedValue;
@@ -200,7 +200,7 @@ public final class ConfigDialogContent implements f4.e_2 {
             case 6: {
                 final o_2 composer = (o_2)o;
                 if ((((Number)o2).intValue() & 0x3) != 0x2 || !composer.B()) {
-                    M2_2.b(((ThemeMode)owner).label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    M2_2.b(((ScreenActions)owner).label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
                 else {
                     composer.R();
@@ -316,7 +316,7 @@ public final class ConfigDialogContent implements f4.e_2 {
                     }
                     O.b_2.x(composer3, z0.i_2.d, modifier2);
                     final TapMode tapMode = (TapMode)owner;
-                    q0_2.a(MathUtils.painterResource(tapMode.iconResId, composer3), null, null, 0L, composer3, 48, 12);
+                    q0_2.a(i4.a_2.n0(tapMode.iconResId, composer3), null, null, 0L, composer3, 48, 12);
                     final a0.q_2 labelModifier = androidx.compose.foundation.layout.b_2.o(companion4, 5, 0.0f, 0.0f, 0.0f, 14);
                     final long fontSize = R3.m_2.I(19);
                     M2_2.b(tapMode.label, labelModifier, 0L, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3120, 0, 131060);

@@ -3,7 +3,7 @@ package app.widget.config2;
 import K.M2_2;
 import K.q0_2;
 
-import M3.ThemeDefaults;
+import app.ui.compose.ThemeDefaults;
 
 import O.o_2;
 

@@ -16,13 +16,13 @@ import K0.N_2;
 
 import app.phrase.FavoriteVoice;
 
-import M3.DisplayOption;
-import M3.LockScreenLambdas;
-import M3.PhraseScreens;
-import M3.ScreenMode;
-import M3.ThemeDefaults;
-import M3.ThemeMode;
-import M3.VoiceSettingsKt;
+import app.ui.compose.PhraseType;
+import app.ui.compose.LockScreenLambdas;
+import app.ui.compose.PhraseScreens;
+import app.ui.compose.ScreenMode;
+import app.ui.compose.ThemeDefaults;
+import app.ui.compose.ScreenActions;
+import app.ui.compose.VoiceSettingsKt;
 
 import O.T_2;
 import O.U0_2;
@@ -142,7 +142,7 @@ public final class SettingsComposables implements f4.f_2 {
                 if ((flags3 & 19) == 18 && composer3.B()) {
                     composer3.R();
                 } else {
-                    kotlin.enums.EnumEntries entries = DisplayOption.entries;
+                    kotlin.enums.EnumEntries entries = PhraseType.entries;
                     Iterator it = entries.iterator();
                     int i = 0;
                     while (it.hasNext()) {
@@ -154,7 +154,7 @@ public final class SettingsComposables implements f4.f_2 {
                             p_2.i0();
                             throw null;
                         }
-                        DisplayOption option = (DisplayOption) next;
+                        PhraseType option = (PhraseType) next;
                         float defaultSize = p1_2.a;
                         // The segment shape depends on position i among the entries.a() segments.
                         R1.p_2 shape = p1_2.a(i, entries.size(), composer3);
@@ -202,7 +202,7 @@ public final class SettingsComposables implements f4.f_2 {
                 } else {
                     q_2 rowModifier = ThemeDefaults.rowModifier;
                     a0.h_2 alignment = a0.c_2.s;
-                    ThemeMode themeMode = (ThemeMode) value;
+                    ScreenActions themeMode = (ScreenActions) value;
                     u.g0_2 measurePolicy = f0_2.a(u.j_2.a, alignment, composer4, 48);
                     // compoundKey and localMap are read before b0() opens the node, and they are
                     // written into it afterwards.
@@ -397,13 +397,13 @@ public final class SettingsComposables implements f4.f_2 {
                     O.b_2.x(composer7, z0.i_2.d, materialized);
                     // The title uses the shared VoiceSettingsKt.inlineContent map. The details
                     // line below uses a separately stored map.
-                    M2_2.c(title, null, 0L, m_2.I(17), null, 0L, new V0.k_2(1), 0L, 0, false, 0, 0, (Map) VoiceSettingsKt.inlineContent, null, null, composer7, 3072, 0, 228854);
+                    M2_2.c(title, null, 0L, m_2.I(17), null, 0L, new V0.k_2(1), 0L, 0, false, 0, 0, (Map) VoiceSettingsKt.filterChips, null, null, composer7, 3072, 0, 228854);
                     composer7.X(-688527868);
                     // There is no change check here. The map is built once from the constant false
                     // and kept for later passes, because it takes no input from categoryEntity.
                     Object remembered = composer7.L();
                     if (remembered == empty) {
-                        remembered = VoiceSettingsKt.createInlineContent(false);
+                        remembered = VoiceSettingsKt.buildSliderStyles(false);
                         composer7.i0(remembered);
                     }
                     Map map = (Map) remembered;

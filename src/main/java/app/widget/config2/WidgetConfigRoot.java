@@ -6,7 +6,7 @@ import Q3.y_2;
 
 import a0.n_2;
 
-import app.ui.theme.ScaffoldHost;
+import app.ui.compose.ScreenMode;
 import app.widget.theme.WidgetTheme;
 
 import com.miyanour.speechassist.WidgetConfigActivity;
@@ -54,7 +54,7 @@ public final class WidgetConfigRoot implements f4.e_2 {
                 if ((((Number)o2).intValue() & 0x3) != 0x2 || !composer.B()) {
                     // The inner instance must use kind 0. Passing this instance's non-zero kind
                     // would wrap it again on every pass instead of drawing the scaffold.
-                    ScaffoldHost.show(false, false, W.j_2.d(425332259, new WidgetConfigRoot(activity, focusEnabled, theme, widgetId, 0), composer), composer, 384, 3);
+                    ScreenMode.apply(false, false, W.j_2.d(425332259, new WidgetConfigRoot(activity, focusEnabled, theme, widgetId, 0), composer), composer, 384, 3);
                 }
                 else {
                     composer.R();

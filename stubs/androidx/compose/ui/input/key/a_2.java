@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt.
 package androidx.compose.ui.input.key;
 
 /**

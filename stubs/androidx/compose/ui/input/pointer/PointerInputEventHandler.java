@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler.
 package androidx.compose.ui.input.pointer;
 
 /** Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler: the suspend block of pointerInput. */

@@ -7,7 +7,7 @@ import app.assist.StateCallback;
 import app.data.DispatchLambda;
 import app.data.StateReaderLambda;
 import E4.y_2;
-import app.focus.StringUtils;
+import app.phrase.Category;
 import app.speech.FaveVoicesViewModel;
 import app.speech.PhraseListType;
 import app.speech.PhraseViewModel;
@@ -369,13 +369,13 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
             composer.i0(enterValue);
         }
         kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) enterValue;
-        Object exitValue = StringUtils.g(-1080126820, composer, false);
+        Object exitValue = A0.J_2.g(-1080126820, composer, false);
         if (exitValue == empty) {
             exitValue = new DispatchLambda(23);
             composer.i0(exitValue);
         }
         kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) exitValue;
-        boolean activityInput = StringUtils.y(composer, false, -1079996831, mainActivity);
+        boolean activityInput = A0.J_2.y(composer, false, -1079996831, mainActivity);
         // Any value passed to ScreenContentHolder must also be checked here. A value left out of
         // the check keeps an old holder with stale data when nothing else changed.
         boolean contentChanged = composer.h(wide) | activityInput | composer.i(this.navState) | composer.h(booleanValue6)

@@ -27,4 +27,10 @@ public final class f_2 {
     public static android.graphics.drawable.Drawable A(android.content.Context context, int id) {
         return context.getDrawable(id);
     }
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): content runs with the entry as lifecycle owner. */
+    public static void d(I2.j_2 entry, X.f_2 saveableStateHolder, W.d_2 content, O.o_2 composer, int changed) {
+        saveableStateHolder.valuesFor(entry.n);
+        composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner, entry,
+                (c, ch) -> content.h(c, 1));
+    }
 }

@@ -44,4 +44,9 @@ public class c0_2 implements Y_2<Float> {
     public void setValue(Float value) {
         h(value);
     }
+
+    /** The same write under the name the settings handler uses. */
+    public void update(float value) {
+        h(value);
+    }
 }

@@ -45,4 +45,8 @@ public final class k_2 {
         composer.endNode();
         composer.p(false);
     }
+    /** androidx.compose.ui.draw.ScaleKt.scale(modifier, scaleX, scaleY): drawing only, so the node tree keeps the modifier as it is. */
+    public static a0.q_2 Q(a0.q_2 modifier, float scaleX, float scaleY) {
+        return modifier;
+    }
 }

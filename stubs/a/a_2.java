@@ -25,4 +25,13 @@ public final class a_2 {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return h0.D_2.c(context.getResources().getColor(id, context.getTheme()));
     }
+
+    /**
+     * TextMeasurer's measure(text, style, constraints, density, fontFamilyResolver, maxLines):
+     * the renderer lays out no text, so the result is the stand-in layout (its sizes are 0, and
+     * callers fall back to their minimum sizes). The last argument is the default-argument mask.
+     */
+    public static K0.a_2 C(String text, K0.N_2 style, long constraints, W0.c_2 density, O0.d_2 fontFamilyResolver, int maxLines, int mask) {
+        return new K0.a_2();
+    }
 }

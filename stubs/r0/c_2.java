@@ -82,4 +82,8 @@ public final class c_2 {
     public static kotlinx.serialization.KSerializer y(kotlinx.serialization.KSerializer serializer) {
         return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
     }
+    /** Material icon Icons.Filled.Palette (the colour picker's "More colors..." row). */
+    public static n0.f_2 moreColorsIcon() {
+        return K.q0_2.vector("Filled.Palette");
+    }
 }

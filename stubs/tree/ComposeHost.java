@@ -143,4 +143,17 @@ public class ComposeHost extends android.widget.FrameLayout {
             }
         });
     }
+
+    /**
+     * A context of the app for platform services reached outside composing, e.g. from a click: the
+     * host composing now, else the first live host; null when no host is live.
+     */
+    public static Context anyContext() {
+        if (composing != null) {
+            return composing.getContext();
+        }
+        synchronized (LIVE) {
+            return LIVE.isEmpty() ? null : LIVE.get(0).getContext();
+        }
+    }
 }

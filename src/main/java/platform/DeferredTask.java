@@ -449,7 +449,7 @@ public final class DeferredTask implements Runnable {
                                             int id = previousKeys[(group << 3) + slot];
                                             if (!manager.getCurrentSemanticsNodes().containsKey(id)) {
                                                 manager.bufferedEvents.add(new ContentCaptureEvent(id, manager.currentTimestamp, ContentCaptureEventType.VIEW_DISAPPEAR, null));
-                                                manager.boundsUpdateChannel.trySend(Unit.INSTANCE);
+                                                manager.boundsUpdateChannel.offer(Unit.INSTANCE);
                                             }
                                         }
                                         slots >>= 8;

@@ -1,13 +1,13 @@
 package app.assist;
 
-import screens.StartRoute;
+import app.ui.compose.SerializableHolder;
 
 /**
  * Forwards every stored value, unchanged and in constructor order, to r0.c_2.c.
  */
 public final class ChromeLayoutLambda implements f4.e_2 {
     public final I2.B_2 navigator;
-    public final StartRoute backStack;
+    public final SerializableHolder backStack;
     public final a0.n_2 colors;
     public final a0.i_2 shapes;
     public final R3.y_2 typography;
@@ -17,7 +17,7 @@ public final class ChromeLayoutLambda implements f4.e_2 {
     public final f4.c_2 snackbar;
     public final f4.c_2 floatingAction;
 
-    public ChromeLayoutLambda(I2.B_2 navController, StartRoute essentialBackStack, a0.n_2 imageVector, a0.i_2 iterator, R3.y_2 it, f4.c_2 content, f4.c_2 topBar, f4.c_2 bottomBar, f4.c_2 snackbar, f4.c_2 floatingAction, int changed) {
+    public ChromeLayoutLambda(I2.B_2 navController, SerializableHolder essentialBackStack, a0.n_2 imageVector, a0.i_2 iterator, R3.y_2 it, f4.c_2 content, f4.c_2 topBar, f4.c_2 bottomBar, f4.c_2 snackbar, f4.c_2 floatingAction, int changed) {
         this.navigator = navController;
         this.backStack = essentialBackStack;
         this.colors = imageVector;

@@ -16,7 +16,7 @@ import com.miyanour.speechassist.ui.MainActivity;
 
 import app.speech.CategorySyncJob;
 import app.speech.PhraseViewModel;
-import data.MainViewModel;
+import app.speech.TtsPlayerViewModel;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -26,16 +26,16 @@ import java.util.List;
 import m.J_2;
 import m.Q_2;
 
-import model.Settings;
+import app.phrase.FavoriteVoice;
 
 import screens.ActivityLambda;
-import screens.AudioDeviceListener;
-import screens.DismissTimeoutLambda;
-import screens.EffectDisposer;
+import app.ui.compose.AudioDeviceMonitor;
+import app.ui.compose.AutoLoadedVoiceMessageCoroutine;
+import app.ui.compose.AudioReceiverDisposable;
 import app.ui.compose.CategoryLoader;
-import screens.ImportFailureLambda;
-import screens.PowerSaveReceiver;
-import screens.ReadErrorLambda;
+import app.ui.compose.ScopeLaunchCallback;
+import app.ui.compose.PowerSaveModeReceiver;
+import app.ui.compose.LoadErrorMessageCoroutine;
 
 /**
  * Callback with four bodies chosen by kind. Kind 0 builds a content transform, 1 registers
@@ -71,7 +71,7 @@ public final class ScreenEffectLambda implements f4.c_2 {
      * Kind 2: result holds the dismiss-timeout job state, extra the snackbar host and callback the
      * message string.
      */
-    public ScreenEffectLambda(MainActivity activity, Settings settings, kotlinx.coroutines.CoroutineScope scope, Y_2 enabled, Y_2 timeoutJob, c2_2 snackbarHost, String message) {
+    public ScreenEffectLambda(MainActivity activity, FavoriteVoice settings, kotlinx.coroutines.CoroutineScope scope, Y_2 enabled, Y_2 timeoutJob, c2_2 snackbarHost, String message) {
         this.kind = 2;
         this.context = activity;
         this.payload = settings;
@@ -149,7 +149,7 @@ public final class ScreenEffectLambda implements f4.c_2 {
             case 1: {
                 IntentFilter intentFilter = new IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED");
                 MainActivity activity = (MainActivity) this.payload;
-                PowerSaveReceiver powerSaveReceiver = new PowerSaveReceiver(activity, this.enabled);
+                PowerSaveModeReceiver powerSaveReceiver = new PowerSaveModeReceiver(activity, this.enabled);
                 int sdkInt = Build.VERSION.SDK_INT;
                 Context context = (Context) this.context;
                 // From API 33, registration goes through D0.d_2.e. Older levels call
@@ -166,7 +166,7 @@ public final class ScreenEffectLambda implements f4.c_2 {
                 // Anything other than an AudioManager from getSystemService, including null,
                 // becomes null here.
                 AudioManager audioManager = systemService instanceof AudioManager ? (AudioManager) systemService : null;
-                AudioDeviceListener audioDeviceCallback = null;
+                AudioDeviceMonitor audioDeviceCallback = null;
                 // The audio callback exists only on devices reporting bluetooth, and it is
                 // registered only when an AudioManager was found. Otherwise null reaches the
                 // disposer.
@@ -175,14 +175,14 @@ public final class ScreenEffectLambda implements f4.c_2 {
                     c2_2 snackbarHost = (c2_2) this.callback;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.coroutineScope;
                     Y_2 resultState = (Y_2) this.result;
-                    audioDeviceCallback = new AudioDeviceListener(activity, scope, resultState, extraState, snackbarHost);
+                    audioDeviceCallback = new AudioDeviceMonitor(activity, scope, resultState, extraState, snackbarHost);
                     if (audioManager != null) {
                         audioManager.registerAudioDeviceCallback(audioDeviceCallback, null);
                     }
                 }
                 // The disposer gets the receiver, callback and manager from above; the last two
                 // may be null.
-                return new EffectDisposer(context, powerSaveReceiver, audioDeviceCallback, audioManager);
+                return new AudioReceiverDisposable(context, powerSaveReceiver, audioDeviceCallback, audioManager);
             }
             case 2: {
                 int intValue = ((Integer) obj).intValue();
@@ -190,11 +190,11 @@ public final class ScreenEffectLambda implements f4.c_2 {
                 if (intValue == 0) {
                     int defaultId = MainActivity.DEFAULT_ID;
                     MainActivity activity = (MainActivity) this.context;
-                    MainViewModel viewModel = activity.getViewModel();
-                    Settings settings = (Settings) this.payload;
+                    TtsPlayerViewModel viewModel = activity.getViewModel();
+                    FavoriteVoice settings = (FavoriteVoice) this.payload;
                     // Primary and secondary states are updated even when enabled is true.
-                    viewModel.primaryState.h(settings.primary);
-                    activity.getViewModel().secondaryState.h(settings.secondary);
+                    viewModel.pitchState.h(settings.pitch);
+                    activity.getViewModel().speechRateState.h(settings.speed);
                     if (!(Boolean) this.enabled.getValue()) {
                         Y_2 dismissTimeoutJob = (Y_2) this.result;
                         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) dismissTimeoutJob.getValue();
@@ -205,7 +205,7 @@ public final class ScreenEffectLambda implements f4.c_2 {
                         }
                         String screen = (String) this.callback;
                         c2_2 snackbarHost = (c2_2) this.extra;
-                        DismissTimeoutLambda timeout = new DismissTimeoutLambda(snackbarHost, screen, null);
+                        AutoLoadedVoiceMessageCoroutine timeout = new AutoLoadedVoiceMessageCoroutine(snackbarHost, screen, null);
                         dismissTimeoutJob.setValue(r4.w_2.u((kotlinx.coroutines.CoroutineScope) this.coroutineScope, null, timeout, 3));
                         r4.w_2.z(new ActivityLambda(activity, null));
                     }
@@ -255,7 +255,7 @@ public final class ScreenEffectLambda implements f4.c_2 {
                         PhraseViewModel importViewModel = (PhraseViewModel) viewModelLazy.getValue();
                         CategoryLoader tryLaunch = new CategoryLoader(resultState, extraState, 0);
                         kotlinx.coroutines.flow.Flow source = O.b_2.y(new DerivedValueLambda(this.enabled, 15));
-                        ImportFailureLambda createSaveLauncher = new ImportFailureLambda(scope, snackbarHost, 1);
+                        ScopeLaunchCallback createSaveLauncher = new ScopeLaunchCallback(scope, snackbarHost, 1);
                         B1.a_2 text = P_2.h(importViewModel);
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = r4.G_2.a;
                         // The import is launched on the scope from P_2.h(importViewModel) with
@@ -264,7 +264,7 @@ public final class ScreenEffectLambda implements f4.c_2 {
                         return unit;
                     } catch (Exception e) {
                         e.printStackTrace();
-                        r4.w_2.u(scope, null, new ReadErrorLambda(snackbarHost, null), 3);
+                        r4.w_2.u(scope, null, new LoadErrorMessageCoroutine(snackbarHost, null), 3);
                     }
                 }
                 return unit;

@@ -1,16 +1,16 @@
 package app.assist;
 
-import model.Group;
-import model.Item;
-import model.Settings;
+import app.phrase.Phrase;
+import app.phrase.Category;
+import app.phrase.FavoriteVoice;
 
 import n.d0_2;
 
-import screens.ItemDialogs;
-import screens.SectionHeader;
-import screens.Sections;
-import screens.SettingsDialogs;
-import screens.TextDialogs;
+import app.ui.compose.PhraseScreens;
+import app.ui.compose.ScreenOrientation;
+import app.ui.compose.AppSettings;
+import app.ui.compose.VoiceSettingsKt;
+import app.ui.compose.HistoryDialogsKt;
 
 /**
  * Composable body whose kind selects the screen call. entry, state and content change type per
@@ -66,32 +66,32 @@ public final class SettingsContentLambda implements f4.e_2 {
             case 2: {
                 O.o_2 composer = (O.o_2) obj;
                 int changed = O.b_2.A(1);
-                TextDialogs.TextDialog((String) this.entry, (f4.a_2) this.state, (f4.a_2) this.content, composer, changed);
+                HistoryDialogsKt.DeleteHistoryDialog((String) this.entry, (f4.a_2) this.state, (f4.a_2) this.content, composer, changed);
                 break;
             }
             case 3: {
                 O.o_2 composer = (O.o_2) obj;
                 int changed = O.b_2.A(385);
-                Sections.Section((SectionHeader) this.entry, (a0.q_2) this.state, (W.d_2) this.content, composer, changed);
+                AppSettings.ArrangeContent((ScreenOrientation) this.entry, (a0.q_2) this.state, (W.d_2) this.content, composer, changed);
                 break;
             }
             case 4: {
                 O.o_2 composer = (O.o_2) obj;
                 int changed = O.b_2.A(1);
-                ItemDialogs.ItemDialog((Item) this.entry, (f4.a_2) this.state, (f4.a_2) this.content, composer, changed);
+                PhraseScreens.showDeleteCategoryDialog((Category) this.entry, (f4.a_2) this.state, (f4.a_2) this.content, composer, changed);
                 break;
             }
             case 5: {
                 O.o_2 composer = (O.o_2) obj;
                 int changed = O.b_2.A(1);
-                ItemDialogs.GroupDialog((Group) this.entry, (f4.a_2) this.state, (f4.a_2) this.content, composer, changed);
+                PhraseScreens.showDeletePhraseDialog((Phrase) this.entry, (f4.a_2) this.state, (f4.a_2) this.content, composer, changed);
                 break;
             }
             // Any kind not listed above, including negative ones, lands on SettingsDialog.
             default: {
                 O.o_2 composer = (O.o_2) obj;
                 int changed = O.b_2.A(1);
-                SettingsDialogs.SettingsDialog((Settings) this.entry, (f4.a_2) this.state, (f4.a_2) this.content, composer, changed);
+                VoiceSettingsKt.ConfirmVoiceDeletionDialog((FavoriteVoice) this.entry, (f4.a_2) this.state, (f4.a_2) this.content, composer, changed);
                 break;
             }
         }

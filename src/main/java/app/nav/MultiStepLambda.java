@@ -3,7 +3,7 @@ package app.nav;
 import I2.*;
 import I2.j_2;
 
-import scope.AppScope;
+import K.c2_2;
 
 import app.ui.compose.SavedToFileMessageCoroutine;
 import app.ui.compose.SaveErrorMessageCoroutine;
@@ -46,7 +46,7 @@ import app.phrase.Category;
 import app.phrase.FavoriteVoice;
 import app.phrase.Phrase;
 
-import errors.IllegalStateError;
+import F0.e_2;
 
 /**
  * Multi-branch callback. caseId fixes the meaning of the five captured values and of the argument.
@@ -177,7 +177,7 @@ public final class MultiStepLambda implements Function1 {
                         job.cancel(null);
                     }
                     state.setValue(w_2.launch((CoroutineScope) captured3, null,
-                            new ShowMessageTask((AppScope) captured5, string, null), 3));
+                            new ShowMessageTask((c2_2) captured5, string, null), 3));
                     return unit;
                 }
                 // A positive count shows captured1's text. Zero or a negative count shows
@@ -197,7 +197,7 @@ public final class MultiStepLambda implements Function1 {
                         job.cancel(null);
                     }
                     state.setValue(w_2.launch((CoroutineScope) captured3, null,
-                            new ShowStringMessageTask((AppScope) captured5, string, null), 3));
+                            new ShowStringMessageTask((c2_2) captured5, string, null), 3));
                     return unit;
                 }
                 // Writes the text to the chosen document. Mode "wt" truncates, so no old content
@@ -207,7 +207,7 @@ public final class MultiStepLambda implements Function1 {
                     MainActivity mainActivity = (MainActivity) captured1;
                     CoroutineScope navigator = (CoroutineScope) captured2;
                     String string = (String) ((ObjectRef) captured3).element;
-                    AppScope scope = (AppScope) captured4;
+                    c2_2 scope = (c2_2) captured4;
                     O.Y_2 shareTextJobState = (O.Y_2) captured5;
 
                     // Handle the returned Uri
@@ -289,7 +289,7 @@ public final class MultiStepLambda implements Function1 {
                             break;
                     }
 
-                    throw new IllegalStateError(0);
+                    throw new e_2(0);
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.nav;
 import I2.*;
 import I2.j_2;
 
-import scope.AppScope;
+import K.c2_2;
 
 import app.ui.compose.ShowImageLoadErrorTask;
 
@@ -91,7 +91,7 @@ public final class ResultLambda implements Function1 {
             {
                 MainActivity mainActivity = (MainActivity) captured1;
                 CoroutineScope navigator = (CoroutineScope) captured2;
-                AppScope scope = (AppScope) captured3;
+                c2_2 scope = (c2_2) captured3;
                 i_2 scopedCallback = (i_2) captured4;
 
 

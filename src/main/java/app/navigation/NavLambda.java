@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.assist.AssistTarget;
+import J2.u_2;
 import app.assist.DisposeResult;
 import app.data.DispatchLambda;
 import app.focus.FocusAction;
@@ -88,7 +88,7 @@ public final class NavLambda implements f4.c_2 {
                     return Q3.y_2.a;
                 case 1:
                     O.F_2 scope = (O.F_2) arg;
-                    return new FocusAction.OpenVoiceSelection(5, (O.T0) this.first, (AssistTarget) this.second);
+                    return new FocusAction.OpenVoiceSelection(5, (O.T0) this.first, (u_2) this.second);
                 case 2:
                     O.F_2 scope2 = (O.F_2) arg;
                     I2.B_2 controller = (I2.B_2) this.second;

@@ -184,4 +184,9 @@ public final class PhraseWriter implements f4.c_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The export run under the name the export dialog's buttons call: false saves files, true sends them to an app. */
+    public final void set(Boolean sendToApp) {
+        a(sendToApp);
+    }
 }

@@ -48,6 +48,8 @@ public final class TtsPlayerViewModel extends androidx.lifecycle.ViewModel {
     public LoudnessEnhancer loudnessEnhancer;
     public boolean isReady;
     public boolean playThroughAudioTrack;
+    /** Set from a stream of settings (ToggleSettingCoroutine); nothing reads it. */
+    public boolean wakeLockEnabled;
     public int loudnessGain;
     public int unusedCounter;
     public int unusedLevel;
@@ -66,6 +68,8 @@ public final class TtsPlayerViewModel extends androidx.lifecycle.ViewModel {
      * Only ever increases. It numbers the utterances spoken through the audio track path.
      */
     public int utteranceCounter;
+    /** Where the user stands in the sent-message history; each send puts it back at 0 (the newest). */
+    public int historyIndex;
     public AudioDeviceInfo outputDevice;
     public File filesDir;
     public final g0_2 speechEngineState = O.b_2.t(null);
@@ -90,6 +94,10 @@ public final class TtsPlayerViewModel extends androidx.lifecycle.ViewModel {
     public final Bundle mutedSpeakParams;
     public final g0_2 isPausedState;
     public final d0_2 counterState;
+    /** How often the engine has finished initialising; the start-up effect keys on it. */
+    public final d0_2 initCount = new d0_2(0);
+    /** Whether the last initialisation succeeded, as state for the screens. */
+    public final g0_2 readyState = O.b_2.t(Boolean.FALSE);
     public final ArrayList activeJobs;
     public final LinkedHashMap speakerTracks;
     /**

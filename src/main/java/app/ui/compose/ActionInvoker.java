@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class ActionInvoker implements Function0 {
    public final int mode;
    public final Function1 action;
-   public final L3.f_2 argument;
+   public final app.phrase.FavoriteVoice argument;
 
-   public ActionInvoker(Function1 action, L3.f_2 argument, int mode) {
+   public ActionInvoker(Function1 action, app.phrase.FavoriteVoice argument, int mode) {
       this.mode = mode;
       this.action = action;
       this.argument = argument;

@@ -46,10 +46,10 @@ public final class ActivityStartupEffect extends W3.i_2 implements f4.e_2 {
         // speakingState. If ready, it launches StartupNavigation on the activity's lifecycle scope
         // and sets readyState; if not, it passes tts to f0.i_2.a.
         if (mainActivity.getViewModel().initCount.g() > 0) {
-            Boolean valueOf = (Boolean) mainActivity.getViewModel().isReady.getValue();
+            Boolean valueOf = (Boolean) mainActivity.getViewModel().readyState.getValue();
             valueOf.booleanValue();
             this.speakingState.setValue(valueOf);
-            if (((Boolean) mainActivity.getViewModel().isReady.getValue()).booleanValue()) {
+            if (((Boolean) mainActivity.getViewModel().readyState.getValue()).booleanValue()) {
                 androidx.lifecycle.r lifecycleScope = androidx.lifecycle.P_2.f(mainActivity);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = r4.G_2.a;
                 r4.w_2.u(lifecycleScope, w4.m_2.a, new StartupNavigation(this.repository, null), 2);

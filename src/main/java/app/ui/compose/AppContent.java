@@ -20,7 +20,7 @@ import backend.DataHolder;
 import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import bindings.ContextProvider;
+import P2.b_2;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.jvm.internal.Intrinsics;
 import core.ItemBounds;
@@ -31,7 +31,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import defaults.ContextProviderKey;
 import w4.m_2;
-import display.FlowState;
+import kotlinx.coroutines.flow.Flow;
 import app.navigation.ItemListState;
 import extensions.CacheHolder;
 import extensions.StorageProvider;
@@ -79,21 +79,21 @@ import windowinfo.ScreenSizeRegistry;
 public final class AppContent implements Function2 {
 
     public final Flow flow;
-    public final FlowState stateHolder;
+    public final L.c_2 stateHolder;
     public final String settingKey;
     public final MainActivity activity;
     public final B2.i_2 onNavigate;
-    public final FlowState resultState;
+    public final L.c_2 resultState;
     public final Boolean forceDark;
     public final B2.i_2 onBack;
     public final B2.i_2 onSettings;
     public AppContent(
         Flow flow,
-        FlowState stateHolder,
+        L.c_2 stateHolder,
         String settingKey,
         MainActivity activity,
         B2.i_2 onNavigate,
-        FlowState resultState,
+        L.c_2 resultState,
         Boolean forceDark,
         B2.i_2 onBack,
         B2.i_2 onSettings
@@ -123,8 +123,8 @@ public final class AppContent implements Function2 {
             Object[] args = Arrays.copyOf(navItems, 0);
             ContextProviderFactory providerFactory = new ContextProviderFactory(2);
             ContextBinder contextBinder = new ContextBinder(7, context);
-            ContextProvider providerKey = ContextProviderKey.instance;
-            ContextProvider contextProvider = new ContextProvider(5, providerFactory, contextBinder);
+            b_2 providerKey = ContextProviderKey.instance;
+            b_2 contextProvider = new b_2(5, providerFactory, contextBinder);
             boolean contextChanged = composer.changedInstance(context);
             Object cachedContext = composer.rememberedValue();
             O.T_2 emptyKey = O.k_2.empty;
@@ -262,7 +262,7 @@ public final class AppContent implements Function2 {
                 Flow flowOut = !dispatcherKey.equals(dispatcher)
                     ? FlowContexts.fuse(channelFlow, dispatcherKey, 0, null, 6)
                     : flowResult;
-                cachedFlow = new FlowState(flowOut, 0);
+                cachedFlow = new L.c_2(flowOut, 0);
                 composer.updateRememberedValue(cachedFlow);
             }
             Flow flowValue = (Flow) cachedFlow;
@@ -447,7 +447,7 @@ public final class AppContent implements Function2 {
             O.b_2.effectWithDispose(applicationContext, actions, composer);
             MainActivity bodyActivity = activity;
             B2.i_2 navigate = onNavigate;
-            FlowState result = resultState;
+            L.c_2 result = resultState;
             Boolean dark = forceDark;
             B2.i_2 back = onBack;
             B2.i_2 openSettings = onSettings;

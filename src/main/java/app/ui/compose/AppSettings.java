@@ -17,10 +17,10 @@ public abstract class AppSettings
   public static final S3.g_2 isoLanguageNames;
   public static final Set wordSeparatorChars;
   public static final Set sentenceEndChars;
-  public static final s1.d_2 defaultEngineKey;
-  public static final s1.d_2 defaultVoiceKey;
-  public static final s1.d_2 defaultPitchKey;
-  public static final s1.d_2 defaultSpeedKey;
+  public static final s1.d_2<String> defaultEngineKey;
+  public static final s1.d_2<String> defaultVoiceKey;
+  public static final s1.d_2<Float> defaultPitchKey;
+  public static final s1.d_2<Float> defaultSpeedKey;
   public static final s1.d_2 autoChangeLangKey;
   public static final s1.d_2 duckBgAudioKey;
   public static final s1.d_2 deviceSpeakerKey;
@@ -30,11 +30,11 @@ public abstract class AppSettings
   public static final s1.d_2 autoClearFieldKey;
   public static final s1.d_2 autoSpeakPhrasesKey;
   public static final s1.d_2 darkModeSettingKey;
-  public static final s1.d_2 bgNoiseKey;
+  public static final s1.d_2<Boolean> bgNoiseKey;
   public static final s1.d_2 settingsLockedKey;
   public static final s1.d_2 unlockModeKey;
   public static final s1.d_2 lastCategoryKey;
-  public static final s1.d_2 lastAppVersionKey;
+  public static final s1.d_2<String> lastAppVersionKey;
   public static final s1.d_2 moreColorsKey;
   public static final s1.d_2 fieldFontSizeMultKey;
   public static final s1.d_2 fieldSizeMultKey;

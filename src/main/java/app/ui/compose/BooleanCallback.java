@@ -1,15 +1,15 @@
 package app.ui.compose;
 
-import model.BooleanSetting;
+import app.phrase.PhraseWriter;
 
 /**
  * Writes false to writer when caseIndex is 0 and true for any other index, then returns Q3.y_2.a.
  */
 public final class BooleanCallback implements f4.a_2 {
     public final int caseIndex;
-    public final BooleanSetting writer;
+    public final PhraseWriter writer;
 
-    public BooleanCallback(BooleanSetting writer, int caseIndex) {
+    public BooleanCallback(PhraseWriter writer, int caseIndex) {
         this.caseIndex = caseIndex;
         this.writer = writer;
     }

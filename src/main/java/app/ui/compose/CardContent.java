@@ -104,7 +104,7 @@ public final class CardContent implements Function3 {
                Object firstRemembered = composer.L();
                O.T_2 empty = O.k_2.a;
                if (firstChanged || firstRemembered == empty) {
-                  firstRemembered = new ColorDrawAction(6, color);
+                  firstRemembered = new GlowDrawer(6, color);
                   composer.i0(firstRemembered);
                }
 
@@ -115,7 +115,7 @@ public final class CardContent implements Function3 {
                a0.q_2 firstModifier = androidx.compose.ui.draw.a_2.b(firstWeight, firstDraw);
                R1.p_2 shape = ThemeDefaults.buttonShape;
                u.b0_2 padding = ThemeDefaults.buttonPadding;
-               W.d_2 firstContent = CardLambdas.firstButtonLabel;
+               W.d_2 firstContent = VoiceSettingsLambdas.lambda4;
                // The first button's click runs `label` and the second runs `body`. Both share one
                // shape and padding.
                K.d1_2.m((Function0)this.label, firstModifier, false, shape, null, padding, firstContent, composer, 817892352, 372);
@@ -128,14 +128,14 @@ public final class CardContent implements Function3 {
                boolean secondChanged = composer.f(color);
                Object secondRemembered = composer.L();
                if (secondChanged || secondRemembered == empty) {
-                  secondRemembered = new ColorDrawAction(7, color);
+                  secondRemembered = new GlowDrawer(7, color);
                   composer.i0(secondRemembered);
                }
 
                Function1 secondDraw = (Function1)secondRemembered;
                composer.p(false);
                a0.q_2 secondModifier = androidx.compose.ui.draw.a_2.b(secondWeight, secondDraw);
-               W.d_2 secondContent = CardLambdas.secondButtonLabel;
+               W.d_2 secondContent = VoiceSettingsLambdas.lambda5;
                K.d1_2.m((Function0)this.body, secondModifier, false, shape, null, padding, secondContent, composer, 817892352, 372);
                composer.p(true);
             }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.assist.StateLambda;
+import handlers.StateLambda;
 import app.widget.config2.SettingsComposables;
 import java.util.Set;
 
@@ -206,7 +206,7 @@ public final class CardEditor implements f4.f_2 {
             composer.p(false);
             // menuExpanded was read from the holder on this pass, so a change made by the menu
             // shows on the next pass.
-            K.o_2.a(menuExpanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, W.j_2.d(1871378831, new ActionMenuContent(0, actions, expanded, this.onActionSelected), composer), composer, 0, 2044);
+            K.o_2.a(menuExpanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, W.j_2.d(1871378831, new LinkTypeMenuContent(0, actions, expanded, this.onActionSelected), composer), composer, 0, 2044);
             // Closes the first box of the first row.
             composer.p(true);
             a0.q_2 weighted2 = rowScope.a(modifier, 1.0F);
@@ -372,12 +372,12 @@ public final class CardEditor implements f4.f_2 {
                 // holder.
                 Object dismissAlertValue = composer.L();
                 if (dismissAlertChanged || dismissAlertValue == empty) {
-                    dismissAlertValue = new PresetNameLambda(alert, 0);
+                    dismissAlertValue = new StateResetAction(alert, 0);
                     composer.i0(dismissAlertValue);
                 }
                 f4.a_2 dismissAlert = (f4.a_2) dismissAlertValue;
                 composer.p(false);
-                K.d1_2.a(dismissAlert, W.j_2.d(-383920140, new PaneContentLambda(items, selectionExpanded, this.onAlertConfirm, alert), composer), null, W.j_2.d(770849202, new DialogSlotContent(alert, 0), composer), W.j_2.d(-1791964081, new DialogSlotContent(alert, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575984, 16308);
+                K.d1_2.a(dismissAlert, W.j_2.d(-383920140, new PaneContentLambda(items, selectionExpanded, this.onAlertConfirm, alert), composer), null, W.j_2.d(770849202, new PresetDialogHost(alert, 0), composer), W.j_2.d(-1791964081, new PresetDialogHost(alert, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575984, 16308);
                 // Each branch calls p(false) as many times as X, two and two here, so the slot
                 // layout stays aligned whichever branch runs.
                 composer.p(false);
@@ -387,7 +387,7 @@ public final class CardEditor implements f4.f_2 {
                 boolean dismissMessageChanged = composer.g(message);
                 Object dismissMessageValue = composer.L();
                 if (dismissMessageChanged || dismissMessageValue == empty) {
-                    dismissMessageValue = new PresetNameLambda(message, 1);
+                    dismissMessageValue = new StateResetAction(message, 1);
                     composer.i0(dismissMessageValue);
                 }
                 f4.a_2 dismissMessage = (f4.a_2) dismissMessageValue;

@@ -167,13 +167,13 @@ public final class CategoryMenuContent implements f4.f_2 {
                         O.b_2.x(composer, setModifier, buttonModifier);
                         u.b0_2 buttonDefaults = K.x_2.a;
                         K.w_2 buttonColors = K.x_2.a(((K.U_2) composer.k(colorsLocal)).w, ((K.U_2) composer.k(colorsLocal)).x, composer);
-                        W.d_2 clickLabel = DialogComposables.clickButtonLabel;
+                        W.d_2 clickLabel = LockScreenLambdas.lambda32;
                         // Only the onClick button gets buttonColors from the theme. The other two
                         // pass null in that slot.
                         K.d1_2.b((f4.a_2) onClick, null, false, null, buttonColors, null, null, null, clickLabel, composer, 805306368, 494);
-                        W.d_2 changeLabel = DialogComposables.changeButtonLabel;
+                        W.d_2 changeLabel = LockScreenLambdas.lambda33;
                         K.d1_2.b((f4.a_2) onChange, null, false, null, null, null, null, null, changeLabel, composer, 805306368, 510);
-                        W.d_2 dismissLabel = DialogComposables.dismissButtonLabel;
+                        W.d_2 dismissLabel = LockScreenLambdas.lambda34;
                         K.d1_2.f((f4.a_2) onDismiss, null, false, null, null, null, null, dismissLabel, composer, 805306368, 510);
                         composer.p(true);
                         composer.p(true);

@@ -34,7 +34,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                     // If the item list is empty, onSelect holds the text to show; otherwise
                     // selected does. Both are cast to styled text.
                     K0.g_2 text = (K0.g_2) (((List) this.items).isEmpty() ? this.onSelect : this.selected);
-                    Map inlineContent = InlineContentDefaults.map;
+                    Map inlineContent = HistoryDialogsKt.actions;
                     long lineHeight = R3.m_2.A(1.15);
                     long fontSize = R3.m_2.I(17);
                     // Full width, 17sp text with a 1.15em line height.
@@ -60,7 +60,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         ScreenMode current = (ScreenMode) this.items;
                         // The current mode's entry is disabled, so it cannot be picked again.
                         boolean enabled = current != mode;
-                        W.d_2 label = W.j_2.remember(-1449210131, new ScreenModeContent(mode, 0), composer);
+                        W.d_2 label = W.j_2.remember(-1449210131, new OptionLabel(mode, 0), composer);
                         composer.startGroup(175411287);
                         kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.onSelect;
                         boolean changedInputs = composer.changed(callback) | composer.changed(mode);
@@ -76,7 +76,7 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.endGroup(false);
-                        K.o_2.b(label, onClick, null, W.j_2.remember(1424553968, new ScreenModeContent(mode, 1), composer),
+                        K.o_2.b(label, onClick, null, W.j_2.remember(1424553968, new OptionLabel(mode, 1), composer),
                                 W.j_2.remember(950819569, new menus.CheckIndicator(5, current, mode), composer), enabled, null, null, composer, 27654, 452);
                     }
                 }
@@ -160,8 +160,8 @@ public final class ComposeContent implements kotlin.jvm.functions.Function3 {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R1.p_2 shape = SettingsCardStyle.buttonShape;
-                    u.a0_2 padding = SettingsCardStyle.buttonPadding;
+                    R1.p_2 shape = ThemeDefaults.buttonShape;
+                    u.a0_2 padding = ThemeDefaults.buttonPadding;
                     W.d_2 firstLabel = SettingsLabels.firstButtonLabel;
                     // Two buttons with the block from onSelect drawn between them. items and
                     // selected are the buttons' click actions.

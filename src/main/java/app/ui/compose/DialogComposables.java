@@ -50,6 +50,14 @@ public final class DialogComposables implements f4.f_2 {
     public static final DialogComposables doneButton = new DialogComposables(17);
     public static final DialogComposables clearColorButton = new DialogComposables(18);
     public static final DialogComposables yesTonalButtonAlt = new DialogComposables(23);
+    // The bodies ScreenLambdas wraps, in the order this class holds them: the content column, the
+    // swipe box and the two Yes/No button pairs.
+    public static final DialogComposables contentColumn = iconBoxContent;
+    public static final DialogComposables swipeToDismissBox = emptySwipeContent;
+    public static final DialogComposables yesButton = yesLabel;
+    public static final DialogComposables noButton = noLabel;
+    public static final DialogComposables yesButtonWithIcon = yesLabelAlt;
+    public static final DialogComposables noButtonWithIcon = noLabelAlt;
     /**
      * Fixed at construction and read on every call to g, so an instance always renders the same
      * body.

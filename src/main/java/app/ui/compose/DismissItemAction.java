@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DismissItemAction implements Function0 {
     public final Function1 callback;
-    public final ItemModel item;
+    public final ScreenActions item;
     public final O.Y_2 state;
     public final int variant;
 
-    public DismissItemAction(int variant, ItemModel item, O.Y_2 state, Function1 callback) {
+    public DismissItemAction(int variant, ScreenActions item, O.Y_2 state, Function1 callback) {
         this.variant = variant;
         this.callback = callback;
         this.item = item;
@@ -24,7 +24,7 @@ public final class DismissItemAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         O.Y_2 state = this.state;
-        ItemModel item = this.item;
+        ScreenActions item = this.item;
         Function1 callback = this.callback;
         switch (this.variant) {
             case 0: {

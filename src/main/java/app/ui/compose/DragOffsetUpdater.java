@@ -28,7 +28,7 @@ public final class DragOffsetUpdater implements f4.c_2 {
     public final Object a(Object obj) {
         g0.b_2 position = (g0.b_2) obj;
         this.scrollable.a(0);
-        StateUpdater.set(this.offset, 0L);
+        VoiceSettingsKt.setPackedValue(this.offset, 0L);
         this.selectedPosition.h(this.scrollPosition);
         long rounded = R3.o_2.S(position.a);
         W0.j_2 offsetValue = new W0.j_2(rounded);

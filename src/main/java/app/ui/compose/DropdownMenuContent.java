@@ -328,7 +328,7 @@ public final class DropdownMenuContent implements f4.f_2 {
                         // The width grows at 40% of the rate of q(). With q() = 1 it is 200; with
                         // q() = 1.5 it is 200 * (0.5 * 0.4 + 1) = 240.
                         float width = 200 * ((((W0.c_2) composer.k(A0.M0_2.h)).q() - 1.0F) * 0.4F + 1.0F);
-                        Object inlineContent = StateUpdater.networkInlineContent;
+                        Object inlineContent = VoiceSettingsKt.filterChips;
                         float padding = 10;
                         K.M2_2.c(noticeText,
                                 androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.b_2.n(baseModifier,

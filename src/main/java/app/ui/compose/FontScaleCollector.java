@@ -38,11 +38,11 @@ public final class FontScaleCollector extends W3.i_2 implements f4.e_2 {
     public final Object m(Object result) {
         Q3.a_2.e(result);
         s1.b_2 flowCollector = (s1.b_2) this.flowValue;
-        s1.d_2 fontScaleKey = DataStoreProvider.fontScaleKey;
+        s1.d_2 fontScaleKey = AppSettings.defaultPitchKey;
         int defaultId = MainActivity.DEFAULT_ID;
         // The scale is read when the block runs, not when it is created, so the value stored is
         // current at write time.
-        float fontScale = this.activity.getViewModel().fontScaleState.g();
+        float fontScale = this.activity.getViewModel().pitchState.g();
         flowCollector.d(fontScaleKey, new Float(fontScale));
         return Q3.y_2.a;
     }

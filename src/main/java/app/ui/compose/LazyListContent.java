@@ -59,7 +59,7 @@ public final class LazyListContent implements f4.c_2 {
         f4.c_2 onSelect = this.onSelect;
         a0.q_2 modifier = this.modifier;
         // The item content captures the same items list that was passed to the header.
-        ListItemContent itemContent = new ListItemContent(items, onItemClick, colors, onSelect, modifier, textColor,
+        ToggleRowContent itemContent = new ToggleRowContent(items, onItemClick, colors, onSelect, modifier, textColor,
                 typography);
         W.d_2 itemComposable = new W.d_2(-1091073711, itemContent, true);
         intervals.a(size, new w.f_2(null, contentType, itemComposable));

@@ -58,7 +58,7 @@ public final class LinkTypeMenuContent implements f4.f_2 {
                             }
                             f4.a_2 onClick = (f4.a_2) cached;
                             composer.p(false);
-                            K.o_2.b(label, onClick, null, null, W.j_2.d(2084473275, new LinkTypeIconContent(selected, action, 0), composer), enabled, null, null, composer,
+                            K.o_2.b(label, onClick, null, null, W.j_2.d(2084473275, new SelectedIndicatorContent(selected, action, 0), composer), enabled, null, null, composer,
                                     24582, 460);
                         }
                     }
@@ -97,7 +97,7 @@ public final class LinkTypeMenuContent implements f4.f_2 {
                             }
                             f4.a_2 onClick = (f4.a_2) cached;
                             composer.p(false);
-                            K.o_2.b(label, onClick, null, null, W.j_2.d(-1083086007, new LinkTypeIconContent(selected, action, 1), composer), enabled, null, null, composer,
+                            K.o_2.b(label, onClick, null, null, W.j_2.d(-1083086007, new SelectedIndicatorContent(selected, action, 1), composer), enabled, null, null, composer,
                                     24582, 460);
                         }
                     }

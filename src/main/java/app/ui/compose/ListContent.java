@@ -46,7 +46,7 @@ public final class ListContent implements Function2 {
                 null, 
                 null, 
                 null, 
-                W.j_2.composable(527180407, new ListContentBody(this.columnCount, this.items, this.onItemClick, this.onItemLongClick, this.onRefresh), composer), 
+                W.j_2.composable(527180407, new CategoryMenuContent(this.columnCount, this.items, (f4.a_2) this.onItemClick, (f4.a_2) this.onItemLongClick, (f4.a_2) this.onRefresh), composer), 
                 composer, 
                 196608, 
                 30

@@ -2,6 +2,7 @@ package app.ui.compose
 
 import androidx.datastore.preferences.core.edit
 import com.miyanour.speechassist.ui.MainActivity
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs UpdatePrefsOnResumeTask inside one DataStore edit; its writes commit atomically.
@@ -10,4 +11,13 @@ private suspend fun LoadPrefsOnResumeTask(activity: MainActivity) {
 	activity.applicationContext.dataStore.edit { preferences ->
 		UpdatePrefsOnResumeTask(activity, preferences)
 	}
+}
+
+/** The effect as Java builds it (the last argument is the unused completion) and hands to LaunchedEffect. */
+class LoadPrefsOnResumeTask(private val activity: MainActivity, completion: Any?) : Function2<Any?, Any?, Any?> {
+	suspend fun run() = LoadPrefsOnResumeTask(activity)
+
+	@Suppress("UNCHECKED_CAST")
+	override fun invoke(scope: Any?, continuation: Any?): Any? =
+		this::run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

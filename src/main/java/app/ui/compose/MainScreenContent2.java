@@ -796,7 +796,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                 $composer.s();
                 // The options list comes from the activity's options holder, not from the view
                 // model.
-                List options = (List) activity.getOptionsHolder().options.getValue();
+                List options = (List) activity.getViewModel().localeListState.getValue();
                 $composer.X(705938220);
                 boolean saveChanged = $composer.i(uiState);
                 Object saveLambda = $composer.L();
@@ -959,7 +959,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                     f4.c_2 onSettingsChange = (f4.c_2) settingsLambda;
                     $composer.p(false);
                     // Options are read from the activity here as well, not from the view model.
-                    List options = (List) activity.getOptionsHolder().options.getValue();
+                    List options = (List) activity.getViewModel().localeListState.getValue();
                     $composer.X(-874229301);
                     boolean saveChanged = $composer.i(uiState);
                     Object saveLambda = $composer.L();

@@ -149,7 +149,7 @@ public final class MultiContent implements f4.f_2 {
                     Object cachedDraw = composer.L();
                     // The background drawer is rebuilt only when the header color changes.
                     if (colorChanged || cachedDraw == empty) {
-                        cachedDraw = new BackgroundDrawer(4, headerColor);
+                        cachedDraw = new GlowDrawer(4, headerColor);
                         composer.i0(cachedDraw);
                     }
                     f4.c_2 drawBackground = (f4.c_2) cachedDraw;
@@ -194,7 +194,7 @@ public final class MultiContent implements f4.f_2 {
                     }
                     O.b_2.x(composer, z0.i_2.d, materializedModifier);
                     K.q0_2.a(i4.a_2.n0(2130968600, composer), null, SettingsStyles.iconModifier, 0L, composer, 432, 8);
-                    Object defaults = ScreenDefaults.INSTANCE;
+                    Object defaults = SettingsDialogs.INSTANCE;
                     O.T0 hasChanges = (O.Y_2) primary;
                     // Shows the save prompt while there are unsaved changes, otherwise the stored label
                     String label = ((Boolean) hasChanges.getValue()).booleanValue() ? "Save settings"
@@ -221,7 +221,7 @@ public final class MultiContent implements f4.f_2 {
                 } else {
                     u.b0_2 defaultPadding = PhraseScreens.defaultPadding;
                     composer.X(-1607883271);
-                    L3.m_2 model = (L3.m_2) primary;
+                    app.phrase.PhraseWriter model = (app.phrase.PhraseWriter) primary;
                     boolean modelChanged = composer.g(model);
                     Object cachedFirst = composer.L();
                     if (modelChanged || cachedFirst == empty) {
@@ -232,7 +232,7 @@ public final class MultiContent implements f4.f_2 {
                     }
                     f4.a_2 firstAction = (f4.a_2) cachedFirst;
                     composer.p(false);
-                    K.d1_2.b(firstAction, null, false, null, null, null, null, defaultPadding, ToolbarLabels.firstLabel,
+                    K.d1_2.b(firstAction, null, false, null, null, null, null, defaultPadding, VoiceSettingsLambdas.lambda10,
                             composer, 817889280, 382);
                     composer.X(-1607866184);
                     boolean modelChanged2 = composer.g(model);
@@ -244,8 +244,8 @@ public final class MultiContent implements f4.f_2 {
                     f4.a_2 secondAction = (f4.a_2) cachedSecond;
                     composer.p(false);
                     K.d1_2.b(secondAction, null, false, null, null, null, null, defaultPadding,
-                            ToolbarLabels.secondLabel, composer, 817889280, 382);
-                    W.d_2 thirdLabel = ToolbarLabels.thirdLabel;
+                            VoiceSettingsLambdas.lambda11, composer, 817889280, 382);
+                    W.d_2 thirdLabel = VoiceSettingsLambdas.lambda12;
                     // The third button uses secondary directly, with no cached wrapper.
                     K.d1_2.f((f4.a_2) secondary, null, false, null, null, null, defaultPadding, thirdLabel, composer,
                             817889280, 382);

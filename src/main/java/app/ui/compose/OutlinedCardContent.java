@@ -40,14 +40,14 @@ public final class OutlinedCardContent implements kotlin.jvm.functions.Function3
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    Object screens = MainScreens.INSTANCE;
+                    Object screens = SettingsDialogs.options;
                     String str = (String) textState.getValue();
-                    float f = SharedComponents.contentPadding;
+                    float f = PhraseScreens.contentPadding;
                     // contentPadding fills three of the four values, and the fourth is 0.
                     a0.q_2 modOutlinedTextField = androidx.compose.foundation.layout.b_2.o(modifier, f, f,
                             f, 0.0F, 8);
-                    K0.N_2 style = SharedComponents.textStyle;
-                    C.m0_2 keyboardOptions = InputOptions.DEFAULT;
+                    K0.N_2 style = PhraseScreens.textStyle;
+                    C.m0_2 keyboardOptions = TtsTextFieldContent.DefaultTint;
 
                     composer.X(-600093339);
                     var clickChanged = composer.g(onClick);
@@ -55,7 +55,7 @@ public final class OutlinedCardContent implements kotlin.jvm.functions.Function3
                     // Rebuilt only when onClick changes, so the keyboard actions below otherwise
                     // keep the same callback.
                     if (clickChanged || cachedAction == empty) {
-                        cachedAction = new InputCallbacks(2, onClick);
+                        cachedAction = new KeyboardActionHandler(2, onClick);
                         composer.i0(cachedAction);
                     }
                     var onAction = (kotlin.jvm.functions.Function1) cachedAction;
@@ -71,24 +71,24 @@ public final class OutlinedCardContent implements kotlin.jvm.functions.Function3
                     Object cachedValueChange = composer.L();
                     // Rebuilt only when the text holder changes.
                     if (textChanged || cachedValueChange == empty) {
-                        cachedValueChange = new TextStateCallbacks(textState, 9);
+                        cachedValueChange = new ValueSetterLambda(textState, 9);
                         composer.i0(cachedValueChange);
                     }
                     var onValueChange = (kotlin.jvm.functions.Function1) cachedValueChange;
                     composer.p(false);
 
-                    K.H2_2.a(str, onValueChange, modOutlinedTextField, false, style, ComposableLambdas.firstLabel,
+                    K.H2_2.a(str, onValueChange, modOutlinedTextField, false, style, VoiceSettingsLambdas.lambda17,
                             null, null, false, null, keyboardOptions, keyboardActions, 0, 0, null, null,
                             composer, 1769472, 0, 8290200);
 
                     u.J_2 arrangement = u.j_2.a;
-                    float spacing = SharedComponents.itemSpacing;
+                    float spacing = PhraseScreens.itemSpacing;
                     // The same spacing is used in both directions.
                     u.g_2 horizontalSpacing = u.j_2.g(spacing);
                     u.g_2 verticalSpacing = u.j_2.g(spacing);
                     u.b_2.b(androidx.compose.foundation.layout.b_2.k(companion, f), horizontalSpacing,
                             verticalSpacing, null, 0, 0,
-                            W.j_2.d(-1059567060, new CardRowContent(onClick, contentState, 0), composer),
+                            W.j_2.d(-1059567060, new FlowRowContent(onClick, contentState, 0), composer),
                             composer, 1573302, 56);
                 }
                 return unit;
@@ -101,20 +101,20 @@ public final class OutlinedCardContent implements kotlin.jvm.functions.Function3
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    Object screens = MainScreens.INSTANCE;
+                    Object screens = SettingsDialogs.options;
                     var str = (String) textState.getValue();
-                    var f = SharedComponents.contentPadding;
+                    var f = PhraseScreens.contentPadding;
                     var modOutlinedTextField = androidx.compose.foundation.layout.b_2.o(modifier, f, f,
                             f, 0.0F, 8);
-                    var style = SharedComponents.textStyle;
-                    var keyboardOptions = InputOptions.DEFAULT;
+                    var style = PhraseScreens.textStyle;
+                    var keyboardOptions = TtsTextFieldContent.DefaultTint;
 
                     composer.X(-599749695);
                     var clickChanged = composer.g(onClick);
                     Object cachedAction = composer.L();
                     if (clickChanged || cachedAction == empty) {
                         // Mode 3 here, against mode 2 in variant 0.
-                        cachedAction = new InputCallbacks(3, onClick);
+                        cachedAction = new KeyboardActionHandler(3, onClick);
                         composer.i0(cachedAction);
                     }
                     var onAction = (kotlin.jvm.functions.Function1) cachedAction;
@@ -127,23 +127,23 @@ public final class OutlinedCardContent implements kotlin.jvm.functions.Function3
                     var textChanged = composer.g(textState);
                     Object cachedValueChange = composer.L();
                     if (textChanged || cachedValueChange == empty) {
-                        cachedValueChange = new TextStateCallbacks(textState, 10);
+                        cachedValueChange = new ValueSetterLambda(textState, 10);
                         composer.i0(cachedValueChange);
                     }
                     var onValueChange = (kotlin.jvm.functions.Function1) cachedValueChange;
                     composer.p(false);
 
-                    K.H2_2.a(str, onValueChange, modOutlinedTextField, false, style, ComposableLambdas.secondLabel,
+                    K.H2_2.a(str, onValueChange, modOutlinedTextField, false, style, VoiceSettingsLambdas.lambda23,
                             null, null, false, null, keyboardOptions, keyboardActions, 0, 0, null, null,
                             composer, 1769472, 0, 8290200);
 
                     u.J_2 arrangement = u.j_2.a;
-                    float spacing = SharedComponents.itemSpacing;
+                    float spacing = PhraseScreens.itemSpacing;
                     u.g_2 horizontalSpacing = u.j_2.g(spacing);
                     u.g_2 verticalSpacing = u.j_2.g(spacing);
                     u.b_2.b(androidx.compose.foundation.layout.b_2.k(companion, f), horizontalSpacing,
                             verticalSpacing, null, 0, 0,
-                            W.j_2.d(-19271211, new CardRowContent(onClick, contentState, 1), composer),
+                            W.j_2.d(-19271211, new FlowRowContent(onClick, contentState, 1), composer),
                             composer, 1573302, 56);
                 }
                 return unit;

@@ -75,13 +75,13 @@ public final class OutlinedCardContent2 implements f4.f_2 {
             composer.p(false);
             a0.g_2 alignment = a0.c_2.v;
             a0.q_2 textModifier = androidx.compose.foundation.layout.b_2.k(new HorizontalAlignElement(alignment), 5);
-            long fontSize = UiConstants.captionFontSize;
+            long fontSize = PhraseScreens.captionSpacing;
             long lineHeight = R3.m_2.A(1.25);
             K.M2_2.b(message, textModifier, textColor, fontSize, null, 0L, new V0.k_2(3), lineHeight, 0, false, 0, 0,
                     null, composer, 3072, 6, 129520);
             K.d1_2.c(null, null, null, null, null,
                     W.j_2.d(-2019298609,
-                            new CategorySelectionList(categories, selection, this.highlightColor, contentColor,
+                            new CategoryCardList(categories, selection, this.highlightColor, contentColor,
                                     itemContent),
                             composer),
                     composer, 196608, 31);
@@ -94,7 +94,7 @@ public final class OutlinedCardContent2 implements f4.f_2 {
             // The button row gets its own 10 of padding, inside the column's 10.
             u.b_2.b(androidx.compose.foundation.layout.b_2.k(modifier, padding), horizontalArrangement,
                     verticalArrangement, null, 0, 0,
-                    W.j_2.d(-1602504526, new ButtonRowContent(4, this.writer, onClose), composer), composer, 1573302,
+                    W.j_2.d(-1602504526, new MultiContent(4, this.writer, onClose), composer), composer, 1573302,
                     56);
         }
         return Q3.y_2.a;

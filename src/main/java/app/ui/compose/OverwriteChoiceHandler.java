@@ -6,7 +6,13 @@ import kotlin.jvm.functions.Function0;
 /**
  * Choice 0 maps to Overwrite, 1 to DontOverwrite, and any other value to Cancel.
  */
-public final class OverwriteChoiceHandler implements Function0 {
+public final class OverwriteChoiceHandler implements f4.a_2 {
+    /** invoke() under f4.a_2's letter, so the callers' casts hold. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int choice;
     public final O.Y_2 dialogVisible;
     public final O.Y_2 choiceState;

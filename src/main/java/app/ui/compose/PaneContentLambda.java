@@ -102,14 +102,14 @@ public final class PaneContentLambda implements f4.e_2 {
                         boolean invalidWithExtraState = invalidWithCallback | composer.g(extraState);
                         Object action = composer.L();
                         if (invalidWithExtraState || action == empty) {
-                            SelectionAction selectionAction = new SelectionAction(selection, onChange, state,
+                            SpeechCallback selectionAction = new SpeechCallback(selection, onChange, state,
                                     extraState, 6);
                             composer.i0(selectionAction);
                             action = selectionAction;
                         }
                         f4.a_2 onClick = (f4.a_2) action;
                         composer.p(false);
-                        K.d1_2.b(onClick, null, false, null, colors, null, null, null, SharedContent.buttonLabel,
+                        K.d1_2.b(onClick, null, false, null, colors, null, null, null, VoiceSettingsLambdas.lambda21,
                                 composer, 805306368, 494);
                     }
                     return unit;

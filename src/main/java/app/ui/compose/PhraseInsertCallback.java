@@ -31,8 +31,8 @@ public final class PhraseInsertCallback implements Function1 {
         Intrinsics.checkNotNullParameter(phrase, "phrase");
         int defaultId = MainActivity.DEFAULT_ID;
         MainActivity mainActivity = this.activity;
-        String charSequence = mainActivity.getViewModel().getTextFieldValue().annotated.text;
-        String currentText = mainActivity.getViewModel().getTextFieldValue().annotated.text;
+        String charSequence = mainActivity.getViewModel().getTextFieldValue().a.b;
+        String currentText = mainActivity.getViewModel().getTextFieldValue().a.b;
         Intrinsics.checkNotNullParameter(currentText, "<this>");
         Character ch = null;
         boolean noSeparatorNeeded = true;

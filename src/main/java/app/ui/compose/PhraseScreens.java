@@ -111,11 +111,18 @@ public abstract class PhraseScreens {
     public static final u.b0_2 buttonPadding = defaultPadding;
     public static final float buttonSpacing = smallSpacing;
     public static final float itemSpacing = smallSpacing;
+    /** The padding around the customize dialog's name field and its button row. */
+    public static final float contentPadding = smallSpacing;
     public static final float IMAGE_CARD_SIZE = gridItemCount;
     public static final B.d_2 buttonShape = borderStroke;
     public static final long smallFontSize = R3.m_2.I(13);
     public static final long labelLineHeight = subLabelSpacing;
     public static final long dialogFontSize = labelTextSize;
+    /** The delete-preset alert's title: the dialog text size and line height. */
+    public static final long deleteTitleWeight = labelTextSize;
+    public static final long deleteTitleStyle = subLabelSpacing;
+    /** The text of a menu row in the widget settings: the caption size. */
+    public static final long transButtonBottomMarginDp = captionSpacing;
     public static final long dialogLineHeight = subLabelSpacing;
     /** Label and placeholder of the phrase dialog's short-label field, and the dialog's close icon. */
     public static final W.d_2 fieldLabel = new W.d_2(-1394567781, (f4.e_2) (c, changed) -> {

@@ -279,7 +279,7 @@ public final class PickerCard implements f4.f_2 {
                         composer.i0(openAction);
                     }
                     composer.p(false);
-                    K.d1_2.m((f4.a_2) openAction, null, false, MenuButtonStyle.shape, null, MenuButtonStyle.contentPadding, W.j_2.d(-484909643, new SelectionContent((ScreenActions) this.colorScheme, this.containerColor, 2), composer), composer, 817892352, 374);
+                    K.d1_2.m((f4.a_2) openAction, null, false, EditorStyles.buttonShape, null, EditorStyles.buttonPadding, W.j_2.d(-484909643, new ItemContent((ScreenActions) this.colorScheme, this.containerColor, 2), composer), composer, 817892352, 374);
                     // This is read after the open button is emitted; K.o_2.a receives this
                     // recomposition's value.
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
@@ -296,7 +296,7 @@ public final class PickerCard implements f4.f_2 {
                     ((W.d_2) this.onColorSelected).h(composer, 6);
                     // onClose is passed directly as the click action, without a remembered
                     // wrapper.
-                    K.d1_2.m((f4.a_2) this.onClose, null, false, MenuButtonStyle.shape, null, MenuButtonStyle.contentPadding, VoiceSettingsLambdas.lambda3, composer, 817892352, 374);
+                    K.d1_2.m((f4.a_2) this.onClose, null, false, EditorStyles.buttonShape, null, EditorStyles.buttonPadding, VoiceSettingsLambdas.lambda3, composer, 817892352, 374);
                 } else {
                     composer.R();
                 }

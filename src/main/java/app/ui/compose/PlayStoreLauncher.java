@@ -16,7 +16,13 @@ import com.miyanour.speechassist.ui.MainActivity;
  * Type 0 opens the speech engine's store page and type 1 the app's own page. Other types launch
  * the message task.
  */
-public final class PlayStoreLauncher implements Function0 {
+public final class PlayStoreLauncher implements f4.a_2 {
+    /** invoke() under f4.a_2's letter, so the callers' casts hold. */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     public final int type;
     public final MainActivity activity;
     public final CoroutineScope scope;

@@ -10,7 +10,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final O.Y_2 pressOffset;
     public final O.Y_2 pressStart;
     public final int pressCount;
-    public final f4.e_2 pressContent;
+    public final kotlin.jvm.functions.Function2 pressContent;
     public final Y.x_2 state;
     public final O.d0_2 dragStart;
     public final O.Y_2 dragOffset;
@@ -22,7 +22,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final O.d0_2 dragEndHandler;
     public final float dragThreshold;
 
-    public PointerHandler(boolean pressEnabled, p0.a_2 pressState, int pressCount, O.Y_2 pressStart, O.d0_2 pressEnd, O.Y_2 pressOffset, O.c0_2 pressCallback, f4.e_2 pressContent, O.d0_2 dragStart, O.Y_2 dragOffset, O.Y_2 dragEnd, Y.x_2 state, o.C0_2 dragCallback, int dragCount, kotlinx.coroutines.CoroutineScope dragScope, O.Y_2 dragValue, O.d0_2 dragEndHandler, float dragThreshold) {
+    public PointerHandler(boolean pressEnabled, p0.a_2 pressState, int pressCount, O.Y_2 pressStart, O.d0_2 pressEnd, O.Y_2 pressOffset, O.c0_2 pressCallback, kotlin.jvm.functions.Function2 pressContent, O.d0_2 dragStart, O.Y_2 dragOffset, O.Y_2 dragEnd, Y.x_2 state, o.C0_2 dragCallback, int dragCount, kotlinx.coroutines.CoroutineScope dragScope, O.Y_2 dragValue, O.d0_2 dragEndHandler, float dragThreshold) {
         this.pressEnabled = pressEnabled;
         this.pressState = pressState;
         this.pressCount = pressCount;
@@ -58,7 +58,7 @@ public final class PointerHandler implements PointerInputEventHandler {
             // pressStart, pressEnd and callback go to several handlers. All handlers read and
             // write the same state objects, so one gesture's updates are seen by the others.
             DragOffsetUpdater offsetUpdater = new DragOffsetUpdater(pressState, pressCount, pressStart, pressEnd, pressOffset, callback);
-            f4.e_2 pressContent = this.pressContent;
+            kotlin.jvm.functions.Function2 pressContent = this.pressContent;
             O.d0_2 dragStart = this.dragStart;
             O.Y_2 dragOffset = this.dragOffset;
             O.Y_2 dragEnd = this.dragEnd;

@@ -8,7 +8,13 @@ import com.miyanour.speechassist.ui.MainActivity;
 /**
  * id 0 passes a preset name to a blocking task; any other id handles an activity result.
  */
-public final class PresetActionHandler implements kotlin.jvm.functions.Function1 {
+public final class PresetActionHandler implements f4.c_2 {
+    /** invoke(value) under f4.c_2's letter, so the callers' casts hold. */
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
+    }
+
     public final int id;
     public final MainActivity activity;
     public final O.Y_2 resultState;

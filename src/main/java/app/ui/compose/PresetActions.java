@@ -117,7 +117,7 @@ public final class PresetActions implements f4.a_2 {
                 // At 15 or more presets no name is produced. The limit message is shown and a task
                 // is scheduled to clear it.
                 if (presets.size() >= 15) {
-                    Object options = SettingsDialogsKt.options;
+                    Object options = SettingsDialogs.options;
                     nameState.setValue("Limit of 15 presets");
                     ClearLimitMessageTask task = new ClearLimitMessageTask(savedFlag, null);
                     w_2.launch((CoroutineScope) onError, null, task, 3);
@@ -143,7 +143,7 @@ public final class PresetActions implements f4.a_2 {
                     // Numbers {1, 3} give "Preset 4". With no numeric entries, highest is null and
                     // the name is "Preset 1".
                     String presetName = StringConcat.concat("Preset ", highest != null ? 1 + highest.intValue() : 1);
-                    Object options = SettingsDialogsKt.options;
+                    Object options = SettingsDialogs.options;
                     statusState.setValue(presetName);
                     // The name is stored before busyState turns true, so it is already set when
                     // the flag flips.
@@ -163,7 +163,7 @@ public final class PresetActions implements f4.a_2 {
                 }
                 // Reset values: offset 0, both counters -1, float 0. The jobs are cancelled first
                 // so none writes after the reset.
-                VoiceSettingsKt.setOffset(statusState, 0L);
+                VoiceSettingsKt.setPackedValue(statusState, 0L);
                 ((O.d0_2) onSaved).set(-1);
                 ((O.d0_2) onError).set(-1);
                 ((O.c0_2) busyState).set(0.0F);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.viewmodel.MainViewModel;
+import B2.i_2;
 import com.miyanour.speechassist.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -13,12 +13,12 @@ public final class PresetScreenContent implements Function4 {
     public final boolean enabled;
     public final I2.B_2 tabState;
     public final boolean showDialog;
-    public final MainViewModel viewModel;
+    public final i_2 viewModel;
     public final MainActivity activity;
     public final w.v_2 navState;
     public final boolean compact;
 
-    public PresetScreenContent(boolean enabled, I2.B_2 tabState, boolean showDialog, MainViewModel viewModel, MainActivity activity, w.v_2 navState, boolean compact) {
+    public PresetScreenContent(boolean enabled, I2.B_2 tabState, boolean showDialog, i_2 viewModel, MainActivity activity, w.v_2 navState, boolean compact) {
         this.enabled = enabled;
         this.tabState = tabState;
         this.showDialog = showDialog;

@@ -34,7 +34,7 @@ public final class ProgressFractionSetter implements Function1<Object, Object> {
         default: {
             long packed = size.a;
             float value = 1.0f - ((float) totalSize / (int) (packed & 0xFFFFFFFFL));
-            C.m0_2 defaults = TtsTextFieldContent.textFieldDefaults;
+            C.m0_2 defaults = TtsTextFieldContent.DefaultTint;
             target.setFloatValue(value);
             return Unit.INSTANCE;
         }

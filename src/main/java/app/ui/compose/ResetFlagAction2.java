@@ -15,7 +15,7 @@ public final class ResetFlagAction2 implements Function0 {
    public final Object invoke() {
       // Reading `Registry.entries` forces `Registry`'s class initialization before the flag is
       // cleared.
-      Map entries = Registry.entries;
+      Map entries = HistoryDialogsKt.actions;
       boolean reset = false;
       O.Y_2 state = this.flag;
       Boolean value = Boolean.valueOf(reset);

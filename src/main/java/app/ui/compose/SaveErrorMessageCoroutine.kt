@@ -1,6 +1,19 @@
 package app.ui.compose
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 suspend fun SaveErrorMessageCoroutine(host: K.c2_2) {
     // Fixed text with no detail about the failure.
     K.c2_2.b(host, "Error while saving phrases to file")
+}
+
+/** The block as Java builds it (the last argument is the unused completion) and hands to launch. */
+class SaveErrorMessageCoroutine(private val host: K.c2_2, completion: Any?) : Function2<Any?, Any?, Any?> {
+    suspend fun run() = SaveErrorMessageCoroutine(host)
+
+    // Java hands this block to launch, which calls invoke(scope, continuation): run() goes on
+    // that continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        this::run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

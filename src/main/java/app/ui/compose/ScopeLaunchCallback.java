@@ -18,6 +18,10 @@ public final class ScopeLaunchCallback implements f4.c_2 {
     @Override
     public final Object a(Object value) {
         switch (this.kind) {
+            case 1:
+                // Kind 1 receives the import's outcome message and shows it in the snackbar.
+                r4.w_2.u(this.scope, null, new ShowMessageTask(this.snackbarHost, (String) value, null), 3);
+                return Q3.y_2.a;
             default:
                 if (((Number) value).intValue() == -1) {
                     K.c2_2.b(this.snackbarHost, "The saved voice is not installed");

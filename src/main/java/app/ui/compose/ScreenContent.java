@@ -113,7 +113,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
         var tempInput = new kotlin.jvm.internal.Ref.ObjectRef();
         tempInput.element = "";
         var launcher = Q2.k_2.M(
-                new f.a_2(0), new L2.LauncherCallbacks(activity,
+                new f.a_2(0), new app.nav.MultiStepLambda(activity,
                         navController, tempInput, appScope, currentState, 4), composer);
 
         composer.X(1173602767);
@@ -145,7 +145,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
         var onPhrasePickedCached = composer.L();
         if (onPhrasePickedChanged || onPhrasePickedCached == empty) {
-            onPhrasePickedCached = new J2.PickerCallbacks(activity, navController, attachmentActions,
+            onPhrasePickedCached = new app.assist.ScreenEffectLambda(activity, navController, attachmentActions,
                     viewModel, addEntryDialogState, currentState, appScope, 3);
 
             composer.i0(onPhrasePickedCached);
@@ -354,12 +354,12 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
         // The main content is emitted on every pass that is not skipped, before any overlay,
         // whatever currentState holds.
-        SettingsDialogs.settingsPanel(modifier, screenActions, onOpenSettingsBackupCallback,
-                navigator, onSelectActionCallback, showHeader,
-                onClearClickCallback, showFooter, onClearClick, isEnabled,
-                onFabClickCallback, onMicClickCallback, onSpeakClickCallback,
-                onNavUpCallback, onNavApplyCallback, applyDD, onCopyClickCallback,
-                onClearAllClickCallback, onExportClickCallback, composer, 0);
+        SettingsDialogs.settingsPanel(modifier, screenActions, (f4.c_2) onOpenSettingsBackupCallback,
+                navigator, (f4.c_2) onSelectActionCallback, showHeader,
+                (f4.c_2) onClearClickCallback, showFooter, (f4.c_2) onClearClick, isEnabled,
+                (f4.c_2) onFabClickCallback, (f4.a_2) onMicClickCallback, (f4.a_2) onSpeakClickCallback,
+                (f4.a_2) onNavUpCallback, (f4.a_2) onNavApplyCallback, (f4.a_2) applyDD, (f4.a_2) onCopyClickCallback,
+                (f4.a_2) onClearAllClickCallback, (f4.a_2) onExportClickCallback, composer, 0);
 
         composer.X(1173959454);
         var dialogToggleInit = composer.L();
@@ -456,7 +456,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 var onClearScreen = (kotlin.jvm.functions.Function0) clearScreenBackup;
                 composer.p(false);
                 SettingsDialogs.categoryDialog(sorted, vmState.lock, onRemoveEntry,
-                        addPhraseActions, isInitialized, onClearScreen, composer, 0);
+                        addPhraseActions, isInitialized, (f4.a_2) onClearScreen, composer, 0);
 
                 shown = unit;
             }
@@ -556,10 +556,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
             // The constructor flags showSettings, isEditing, itemCount and isFullscreen pass
             // through unchanged.
-            SettingsDialogs.audioSettingsDialog(onRegisterPhrase, showSettings,
-                    onNextActionCallback, isEditing, onBackActionCallback,
-                    itemCount, onFinishActionCallback, isFullscreen,
-                    onUnfinishedActionCallback, onReportIssueCallback, composer, 0);
+            SettingsDialogs.audioSettingsDialog((f4.a_2) onRegisterPhrase, showSettings,
+                    (f4.c_2) onNextActionCallback, isEditing, (f4.c_2) onBackActionCallback,
+                    itemCount, (f4.c_2) onFinishActionCallback, isFullscreen,
+                    (f4.c_2) onUnfinishedActionCallback, (f4.a_2) onReportIssueCallback, composer, 0);
             composer.p(false);
             return unit;
         }
@@ -611,8 +611,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             var onThirdAction = (kotlin.jvm.functions.Function0) thirdCached;
             composer.p(false);
 
-            PhraseScreens.showMatchingCategoriesDialog(entries, onFirstAction,
-                    onSecondAction, onThirdAction, composer, 0);
+            PhraseScreens.showMatchingCategoriesDialog(entries, (f4.a_2) onFirstAction,
+                    (f4.a_2) onSecondAction, (f4.a_2) onThirdAction, composer, 0);
             composer.p(false);
             return unit;
         }
@@ -661,8 +661,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             composer.p(false);
 
             // dialogController is passed as given; only the callbacks around it are stored.
-            SettingsDialogs.lockDialog(onDismiss, sttConfirmButtonClickCallback,
-                    dialogController, onAttachmentSelectedCallback, composer, 0);
+            SettingsDialogs.lockDialog((f4.a_2) onDismiss, (f4.a_2) sttConfirmButtonClickCallback,
+                    dialogController, (f4.c_2) onAttachmentSelectedCallback, composer, 0);
             composer.p(false);
             return unit;
         }

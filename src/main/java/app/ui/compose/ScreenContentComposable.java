@@ -73,7 +73,7 @@ public final class ScreenContentComposable implements Function2<Object, Object, 
             // values.
             K.d1_2.j(modifier, null, null, null, null,
                     W.j_2.d(1710150930,
-                            new SliderCard(function14, z, function1, z2, function12, z3, function02, i, function13, stateHolder, j, function0),
+                            new SliderCard((f4.c_2) function14, z, (f4.c_2) function1, z2, (f4.c_2) function12, z3, (f4.a_2) function02, i, (f4.c_2) function13, stateHolder, j, (f4.a_2) function0),
                             (O.o_2) composer),
                     (O.o_2) composer, 196608, 30);
         }

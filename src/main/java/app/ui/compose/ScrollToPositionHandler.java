@@ -46,7 +46,7 @@ public final class ScrollToPositionHandler implements f4.e_2 {
         // The offset packs x in the high 32 bits and y in the low 32 bits. Each half is added as
         // an int and the low half is masked, so a negative y cannot spill into x. For example, (3,
         // 4) + (1, -2) gives (4, 2).
-        StateUpdater.set(offsetState, (long) ((int) (StateUpdater.get(offsetState) >> 32) + (int) (delta >> 32)) << 32
+        VoiceSettingsKt.setPackedValue(offsetState, (long) ((int) (VoiceSettingsKt.getOffsetValue(offsetState) >> 32) + (int) (delta >> 32)) << 32
                 | (int) (((W0.j_2) offsetState.getValue()).a & 0xffffffffL) + (int) (delta & 0xffffffffL) & 0xffffffffL);
         // Find the item whose vertical bounds contain the dragged position
         Iterator it = this.listState.j.iterator();

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.List;
 
-import model.BooleanSetting;
+import app.phrase.PhraseWriter;
 
 /**
  * One class serves two lambdas, chosen by kind: 0 draws SettingsRows.ToggleRow and 1 draws
@@ -40,14 +40,14 @@ public final class SectionContentLambda implements f4.e_2 {
                 ((Integer) obj2).getClass();
                 // Both branches pass O.b_2.A(1), never a changed value supplied by the caller.
                 int updatedChanged = O.b_2.A(1);
-                SettingsRows.ToggleRow((String) this.languageGroups, this.enabled, (f4.a_2) this.modelStates, this.onClick, (TapMode) this.onToggle, (f4.a_2) this.callback, composer, updatedChanged);
+                AppSettings.MainNavigation((String) this.languageGroups, this.enabled, (f4.a_2) this.modelStates, this.onClick, (TapMode) this.onToggle, (f4.a_2) this.callback, composer, updatedChanged);
                 return Q3.y_2.a;
             }
             default: {
                 O.o_2 composer2 = (O.o_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = O.b_2.A(1);
-                VoiceListSection.VoiceList((List) this.languageGroups, (Y.u_2) this.modelStates, (f4.e_2) this.callback, (BooleanSetting) this.onToggle, this.onClick, this.enabled, composer2, updatedChanged);
+                SettingsDialogs.categoryDialog((List) this.languageGroups, (Y.u_2) this.modelStates, (f4.e_2) this.callback, (PhraseWriter) this.onToggle, this.onClick, this.enabled, composer2, updatedChanged);
                 return Q3.y_2.a;
             }
         }
@@ -57,7 +57,7 @@ public final class SectionContentLambda implements f4.e_2 {
      * For kind 1, languageGroups holds the list, onToggle the BooleanSetting and callback an
      * f4.e_2. The changed argument is not stored.
      */
-    public SectionContentLambda(List list, Y.u_2 modelStates, f4.e_2 callback, BooleanSetting setting, boolean onClick, f4.a_2 enabled, int changed) {
+    public SectionContentLambda(List list, Y.u_2 modelStates, f4.e_2 callback, PhraseWriter setting, boolean onClick, f4.a_2 enabled, int changed) {
         this.kind = 1;
         this.languageGroups = list;
         this.modelStates = modelStates;

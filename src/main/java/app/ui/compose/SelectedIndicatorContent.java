@@ -9,11 +9,11 @@ import K.q0_2;
  * Shows a check icon when both items are the same instance. Both variants behave the same.
  */
 public final class SelectedIndicatorContent implements Function2 {
-    public final ItemModel first;
-    public final ItemModel second;
+    public final ScreenActions first;
+    public final ScreenActions second;
     public final int variant;
 
-    public SelectedIndicatorContent(ItemModel itemModel, ItemModel otherItemModel, int variant) {
+    public SelectedIndicatorContent(ScreenActions itemModel, ScreenActions otherItemModel, int variant) {
         this.variant = variant;
         this.first = itemModel;
         this.second = otherItemModel;

@@ -101,7 +101,7 @@ public final class SettingsChangeHandler implements f4.c_2 {
             }
             case 7: {
                 ScreenActions model = (ScreenActions) obj;
-                r4.w_2.runBlocking(new RemoveModelTask(mainActivity, model, null));
+                r4.w_2.runBlocking(new ObjectUpdateTask(mainActivity, model, null));
                 return unit;
             }
             case 8: {
@@ -170,7 +170,7 @@ public final class SettingsChangeHandler implements f4.c_2 {
                 boolean booleanValue = (Boolean) obj;
                 int initToken = MainActivity.initMarker;
                 mainActivity.getViewModel().playThroughAudioTrack = booleanValue;
-                r4.w_2.runBlocking(new MuteFlagUpdateTask(mainActivity, booleanValue, null));
+                r4.w_2.runBlocking(new BooleanSettingTask(mainActivity, booleanValue, null));
                 return unit;
             }
             case 19: {
@@ -201,7 +201,7 @@ public final class SettingsChangeHandler implements f4.c_2 {
             }
             case 23: {
                 ScreenActions model = (ScreenActions) obj;
-                r4.w_2.runBlocking(new AddModelTask(mainActivity, model, null));
+                r4.w_2.runBlocking(new ObjectUpdateTask(mainActivity, model, null));
                 return unit;
             }
             case 24: {

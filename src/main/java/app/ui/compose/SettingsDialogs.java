@@ -14,6 +14,10 @@ public abstract class SettingsDialogs {
 
     /** The Kotlin object merged into this class; callers read it only to initialise the class. */
     public static final Object INSTANCE = new Object();
+    // Markers that callers read and discard, as they do MainActivity.DEFAULT_ID.
+    public static final Object options = INSTANCE;
+    public static final Object shared = INSTANCE;
+    public static final Object defaults = INSTANCE;
 
     /**
      * There are two entries, keyed "play" and "lock". Each passes its size value twice: 1.3 for
@@ -48,6 +52,10 @@ public abstract class SettingsDialogs {
                                             )
                             )
             );
+
+    // The inline icons of a settings row's text: the auto-clear row names the play button with
+    // the "play" icon.
+    public static final Object emptyMap = playLockIcons;
 
     // ____________ Composables ____________ \\
 

@@ -210,7 +210,7 @@ public final class SettingsScreenContent implements f4.f_2 {
                     f4.a_2 extraAction = (f4.a_2) cachedAction;
                     composer.p(false);
                     K.d1_2.h(extraAction, null, false, null,
-                            W.j_2.d(627210026, new K3.e_2(3, fractionModifier), composer), composer, 196608, 30);
+                            W.j_2.d(627210026, new app.widget.config2.ConfigDialogContent(3, fractionModifier), composer), composer, 196608, 30);
                 }
                 composer.p(false);
                 controls.h(composer, 6);

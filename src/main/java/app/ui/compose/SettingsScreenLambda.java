@@ -2,11 +2,11 @@ package app.ui.compose;
 
 import K.q0_2;
 import K.M2_2;
-import O0.ColorDefaults;
+import O0.k_2;
 import kotlin.Unit;
 import R3.m_2;
 import androidx.compose.foundation.layout.c_2;
-import a0.h_2;
+import z0.h_2;
 import a0.a_2;
 import a0.q_2;
 import a0.n_2;
@@ -14,7 +14,7 @@ import com.miyanour.speechassist.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import i4.MathUtils;
-import r0.ColorIcons;
+import O0.k_2;
 import u.j_2;
 import u.f0_2;
 import u.g0_2;
@@ -245,7 +245,7 @@ public final class SettingsScreenLambda implements Function2 {
                     // Cases 18 and 19 share this exact text call, so "Default color" and "More
                     // colors..." stay visually matched. Editing one style without the other breaks
                     // that.
-                    M2_2.b("Default color", null, 0L, PhraseScreens.captionSpacing, ColorDefaults.textColor, 0L, null, m_2.S(1, 8589934592L), 0, false, 0, 0, null, composer19, 199686, 6, 130006);
+                    M2_2.b("Default color", null, 0L, PhraseScreens.captionSpacing, k_2.m, 0L, null, m_2.S(1, 8589934592L), 0, false, 0, 0, null, composer19, 199686, 6, 130006);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -282,8 +282,8 @@ public final class SettingsScreenLambda implements Function2 {
                     O.b_2.set(composer20, i_2.d, modifierMaterialize);
                     // The icon passes null as its content description, so the row is announced
                     // only through the following text.
-                    q0_2.b(ColorIcons.moreColorsIcon(), null, androidx.compose.foundation.layout.b_2.o(n_2.b, 0.0f, 0.0f, 5, 0.0f, 11), 0L, composer20, 432, 8);
-                    M2_2.b("More colors...", null, 0L, PhraseScreens.captionSpacing, ColorDefaults.textColor, 0L, null, m_2.S(1, 8589934592L), 0, false, 0, 0, null, composer20, 199686, 6, 130006);
+                    q0_2.b(r0.c_2.moreColorsIcon(), null, androidx.compose.foundation.layout.b_2.o(n_2.b, 0.0f, 0.0f, 5, 0.0f, 11), 0L, composer20, 432, 8);
+                    M2_2.b("More colors...", null, 0L, PhraseScreens.captionSpacing, k_2.m, 0L, null, m_2.S(1, 8589934592L), 0, false, 0, 0, null, composer20, 199686, 6, 130006);
                     // This closes the node opened by startReusableNode. Without it the row's
                     // children would leak into the surrounding group.
                     composer20.endGroup(true);

@@ -28,7 +28,7 @@ public final class SliderChangeHandler implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        VoiceSettingsKt.SpeedPitchSliders(speed, onSpeedChange, pitch, onPitchChange, enabled, (O.o_2) composer, O.b_2.flags(1));
+        VoiceSettingsKt.TtsSpeedPitchSliders(speed, onSpeedChange, pitch, onPitchChange, enabled, (O.o_2) composer, O.b_2.flags(1));
         return Unit.INSTANCE;
     }
 }

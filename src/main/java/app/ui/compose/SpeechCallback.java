@@ -23,7 +23,13 @@ import kotlin.jvm.functions.Function3;
  * each case and are cast to that case's types, so a mismatched kind and arguments fail with
  * ClassCastException.
  */
-public final class SpeechCallback implements Function0 {
+public final class SpeechCallback implements f4.a_2 {
+	/** invoke() under f4.a_2's letter, so the callers' casts hold. */
+	@Override
+	public final Object b() {
+		return invoke();
+	}
+
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -115,7 +121,7 @@ public final class SpeechCallback implements Function0 {
 					PhraseViewModel busyTarget = (PhraseViewModel) viewModel.getValue();
 					Boolean falseValue = Boolean.FALSE;
 					busyTarget.busy.setValue(falseValue);
-					UiState nextState = UiState.SavePhrases;
+					SettingOption nextState = SettingOption.SavePhrases;
 					((O.Y_2) arg3).setValue(nextState);
 				}
 			}

@@ -211,7 +211,7 @@ public final class SpeechSettingsAction implements f4.a_2 {
 
             case 12: {
                 ((Function1) callback).invoke((String) value);
-                Object options = SettingsDialogsKt.options;
+                Object options = SettingsDialogs.options;
                 ((O.Y_2) stateHolder).setValue(Boolean.FALSE);
                 return i;
             }
@@ -220,7 +220,7 @@ public final class SpeechSettingsAction implements f4.a_2 {
                 Function1 ptf = (Function1) callback;
                 ScreenMode mode = (ScreenMode) value;
                 ptf.invoke(mode);
-                Object options = SettingsDialogsKt.options;
+                Object options = SettingsDialogs.options;
                 ((O.Y_2) stateHolder).setValue(Boolean.FALSE);
                 return i;
             }
@@ -229,16 +229,16 @@ public final class SpeechSettingsAction implements f4.a_2 {
                 Function1 ff1 = (Function1) callback;
                 TapMode mode = (TapMode) value;
                 ff1.invoke(mode);
-                Object options = SettingsDialogsKt.options;
+                Object options = SettingsDialogs.options;
                 ((O.Y_2) stateHolder).setValue(Boolean.FALSE);
                 return i;
             }
 
             case 15: {
                 Function1 ff1 = (Function1) callback;
-                NavDestination dest = (NavDestination) value;
+                Navigator dest = (Navigator) value;
                 ff1.invoke(dest);
-                Object options = SettingsDialogsKt.options;
+                Object options = SettingsDialogs.options;
                 ((O.Y_2) stateHolder).setValue(Boolean.FALSE);
                 return i;
             }

@@ -38,10 +38,10 @@ public final class TextScaleCollector extends W3.i_2 implements f4.e_2 {
         // Applied to the incoming value before the preferences are touched.
         Q3.a_2.e(obj);
         s1.b_2 preferences = (s1.b_2) this.receiver;
-        s1.d_2 textScaleKey = DataStoreProvider.textScaleKey;
+        s1.d_2 textScaleKey = AppSettings.defaultSpeedKey;
         // The scale is read when m runs, not when the block was created, so the value current at
         // that moment is stored.
-        float g = this.activity.getViewModel().settings.getTextScale();
+        float g = this.activity.getViewModel().speechRateState.g();
         preferences.d(textScaleKey, new Float(g));
         return Q3.y_2.a;
     }

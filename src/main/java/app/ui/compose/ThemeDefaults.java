@@ -44,4 +44,20 @@ public abstract class ThemeDefaults {
         subtitleStyle = new K0.N_2(0L, R3.m_2.I(16), O0.k_2.l, 0L, null, Integer.MIN_VALUE, Integer.MIN_VALUE, 0L, 0, 10387449);
         labelStyle = titleStyle;
     }
+
+    // The action rows of the settings screen (icon, then a title over a subtitle) and its reset row.
+    public static final a0.q_2 actionRowModifier = androidx.compose.foundation.layout.b_2.m(
+            androidx.compose.foundation.layout.c_2.e(a0.n_2.b, 1.0f), 5, 10, 0);
+    public static final a0.q_2 actionIconModifier = androidx.compose.foundation.layout.b_2.o(
+            androidx.compose.foundation.layout.c_2.o(a0.n_2.b, 24), 0.0f, 0.0f, 15, 0.0f, 11);
+    public static final K0.N_2 actionTitleStyle = titleStyle;
+    public static final K0.N_2 actionSubtitleStyle = bodyStyle;
+    public static final a0.q_2 resetRowModifier = androidx.compose.foundation.layout.b_2.k(a0.n_2.b, 5);
+    public static final K0.N_2 resetLabelStyle = subtitleStyle;
+    /** The outlined buttons of the cards: rounded by 10 with 10 of padding on every side. */
+    public static final R1.p_2 buttonShape = buttonSize;
+    public static final u.b0_2 buttonPadding = buttonSpacing;
+    /** The text-button rows of ItemContent: the chip's padding around an icon and a label in the label style. */
+    public static final a0.q_2 buttonContentModifier = chipModifier;
+    public static final K0.N_2 labelTextStyle = labelStyle;
 }

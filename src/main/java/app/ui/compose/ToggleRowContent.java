@@ -106,7 +106,7 @@ public final class ToggleRowContent extends g4.k_2 implements f4.g_2 {
                 rememberedState = stateFactory;
             }
             K.s2_2 dismissState = (K.s2_2) R3.o_2.O(inputs, saver, (f4.a_2) rememberedState, composer, 0, 4);
-            W.d_2 content = ComposableLambdas.content;
+            W.d_2 content = ScreenLambdas.phrasesEditScreen;
             A0.I0_2 textStyle = this.$textStyle;
             f4.c_2 onSelectCallback = this.$onSelect;
             p0.a_2 colors = this.$colors;

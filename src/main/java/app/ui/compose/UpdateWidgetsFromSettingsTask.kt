@@ -10,8 +10,9 @@ import com.miyanour.speechassist.widget.TextFieldWidget
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import K.c2_2 as AppScope
-import viewmodel.MainViewModel
+import B2.i_2 as MainViewModel
 
 /**
  * Applies stored settings to TTS, shows at most one startup message, restores the category,
@@ -19,10 +20,10 @@ import viewmodel.MainViewModel
  */
 private suspend fun UpdateWidgetsFromSettingsTask(
 	activity: MainActivity,
-	config: () -> Unit,
+	config: f4.c_2<Any?, Any?>,
 	scope: CoroutineScope,
 	notifier: AppScope,
-	viewModel: MainViewModel
+	viewModel: MainViewModel<*>
 ) {
 	// Single snapshot: the edit below does not change these values.
 	val preferences = activity.applicationContext.dataStore.data.first()
@@ -78,3 +79,26 @@ private suspend fun UpdateWidgetsFromSettingsTask(
 		TextFieldWidget.updateAppWidget(activity, appWidgetManager, id)
 	}
 }
+
+/**
+ * The startup task as Java builds it (the last argument is the unused completion) and hands to runBlocking,
+ * which calls invoke(scope, continuation).
+ */
+class UpdateWidgetsFromSettingsTask(
+	private val activity: MainActivity,
+	private val config: Function1<Any?, Any?>,
+	private val scope: CoroutineScope,
+	private val notifier: AppScope,
+	private val viewModel: MainViewModel<*>,
+	completion: Any?
+) : Function2<Any?, Any?, Any?> {
+	suspend fun run() =
+		UpdateWidgetsFromSettingsTask(activity, f4.c_2<Any?, Any?> { config.invoke(it) }, scope, notifier, viewModel)
+
+	@Suppress("UNCHECKED_CAST")
+	override fun invoke(scope: Any?, continuation: Any?): Any? =
+		this::run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+}
+
+/** The view model the lazy holds (Lazy.value, under the getter name the task calls). */
+private fun MainViewModel<*>.getValue(): androidx.lifecycle.ViewModel = value

@@ -29,7 +29,7 @@ public final class ValueSetterLambda implements f4.c_2 {
                     q3.i_2 status = (q3.i_2) value;
                     // Stores true only when the status is a q3.f_2; any other status stores false.
                     boolean granted = status instanceof q3.f_2;
-                    Object defaults = UiConstants.defaults;
+                    Object defaults = SettingsDialogs.defaults;
                     state.setValue(granted);
                     return unit;
                 }
@@ -71,7 +71,7 @@ public final class ValueSetterLambda implements f4.c_2 {
                 {
                     // The default case leaves state unchanged and returns a W0.j_2 built from
                     // VoiceSettings.offsetOf(state).
-                    long offset = VoiceSettings.offsetOf(state);
+                    long offset = VoiceSettingsKt.getOffsetValue(state);
                     return new W0.j_2(offset);
                 }
         }

@@ -119,7 +119,7 @@ public final class VoiceButtonContent implements f4.f_2 {
             }
             K0.g_2 text = (K0.g_2) cached;
             composer.p(false);
-            Object inlineContent = InlineContentKt.inlineContent;
+            Object inlineContent = VoiceSettingsKt.filterChips;
             K.M2_2.c(text, null, 0L, this.$backColor, null, 0L, null, this.$textColor, 0, false, 0, 0, (Map) inlineContent, null, null, composer, 3072, 6, 228342);
             composer.X(-650115772);
             // The icon is drawn only when not selected. X(-650115772) is closed by the p(false)

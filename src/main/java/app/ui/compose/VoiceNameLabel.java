@@ -75,7 +75,7 @@ public final class VoiceNameLabel implements f4.e_2 {
             }
             K0.g_2 text = (K0.g_2) cached;
             composer.p(false);
-            K.M2_2.c(text, null, 0L, R3.m_2.I(19), null, 0L, null, 0L, 0, false, 0, 0, (Map) InlineContentKt.inlineContent, null, null, composer, 3072, 0, 229366);
+            K.M2_2.c(text, null, 0L, R3.m_2.I(19), null, 0L, null, 0L, 0, false, 0, 0, (Map) VoiceSettingsKt.filterChips, null, null, composer, 3072, 0, 229366);
             // The raw voice name is shown in parentheses on its own line, under the variant label.
             String voiceName = "(" + voice.getName() + ")";
             long fontSize = R3.m_2.H(12.5d);

@@ -84,7 +84,7 @@ public final class VoiceOptionContent implements f4.e_2 {
                         K0.g_2 annotatedText = (K0.g_2) text;
                         composer.p(false);
                         long fontSize = R3.m_2.I(18);
-                        Object inlineContent = VoiceSettings.inlineContent;
+                        Object inlineContent = VoiceSettingsKt.filterChips;
                         // The label is drawn at size 18, with VoiceSettings.inlineContent as its
                         // inline content map.
                         K.M2_2.c(annotatedText, androidx.compose.foundation.layout.b_2.m(a0.n_2.b, 0.0F, 5, 1), 0L,
@@ -142,7 +142,7 @@ public final class VoiceOptionContent implements f4.e_2 {
                         K0.g_2 annotatedText = (K0.g_2) text;
                         composer.p(false);
                         K.M2_2.c(annotatedText, null, 0L, R3.m_2.I(19), null, 0L, null, 0L, 0, false, 0, 0,
-                                (Map) VoiceSettings.inlineContent, null, null, composer, 3072, 0, 229366);
+                                (Map) VoiceSettingsKt.filterChips, null, null, composer, 3072, 0, 229366);
                         // Name of the locale in its own language
                         String nativeName = locale.getDisplayName(locale);
                         // This second line is computed on every pass, unlike the cached top line.

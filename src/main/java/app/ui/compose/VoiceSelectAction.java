@@ -6,7 +6,7 @@ import android.speech.tts.Voice;
 import B2.i_2;
 import com.miyanour.speechassist.ui.MainActivity;
 import K.c2_2;
-import L2.MultiStepLambda;
+import app.nav.MultiStepLambda;
 import app.speech.FaveVoicesViewModel;
 import app.speech.InsertVoice;
 import kotlin.Unit;

@@ -62,7 +62,7 @@ public final class VoiceSettingsContent implements f4.e_2 {
         // Argument order must match TtsSettingsPanel exactly. Four f4.c_2 callbacks, two f4.a_2
         // callbacks and the three booleans sit next to others of the same type, so a swap would
         // still compile.
-        VoiceSettingsKt.TtsSettingsPanel(this.engineList, this.voiceList, this.localeList, this.engineInfo, this.locale, this.voice, this.speedIndex, this.defaultLocale, this.settings, this.onSpeedChange, this.onPitchChange, this.onVoiceSelect, this.onDismiss, this.showDialog, this.onConfirm, this.onCancel, enabled, visible, composer, changed);
+        VoiceSettingsKt.TtsEngineSelectors(this.engineList, this.voiceList, this.localeList, this.engineInfo, this.locale, this.voice, this.speedIndex, this.defaultLocale, this.settings, this.onSpeedChange, this.onPitchChange, this.onVoiceSelect, this.onDismiss, this.showDialog, this.onConfirm, this.onCancel, enabled, visible, composer, changed);
         return Q3.y_2.a;
     }
 }

@@ -45,7 +45,7 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
     public final kotlinx.coroutines.CoroutineScope navigator;
     public final O.Y_2 sliderState;
     public final O.Y_2 rateState;
-    public final ItemListState unlockState;
+    public final I2.B_2 unlockState;
     public final O.Y_2 pressState;
     public final TapMode unlockMode;
     public final O.Y_2 pitchState;
@@ -70,7 +70,7 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
             kotlinx.coroutines.CoroutineScope navigator,
             O.Y_2 sliderState,
             O.Y_2 rateState,
-            ItemListState unlockState,
+            I2.B_2 unlockState,
             O.Y_2 pressState,
             TapMode unlockMode,
             O.Y_2 pitchState,
@@ -188,14 +188,14 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
                 }
                 O.b_2.x(composer, setModifier, materializedRow);
                 composer.X(1601846372);
-                ItemListState unlockState = this.unlockState;
+                I2.B_2 unlockState = this.unlockState;
                 boolean lockStateChanged = composer.i(unlockState);
                 Object onLockClick = composer.L();
                 // A new NavLambda is made and stored through i0 only when i(unlockState) reports
                 // true or L() returned the empty marker. Otherwise the stored object is reused.
                 // Every action below follows this rule with its own inputs.
                 if (lockStateChanged || onLockClick == empty) {
-                    onLockClick = new NavLambda(unlockState, 4);
+                    onLockClick = new items.ItemListAction(unlockState, 4);
                     composer.i0(onLockClick);
                 }
                 f4.a_2 onPrimaryClick = (f4.a_2) onLockClick;
@@ -284,7 +284,7 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
                     boolean unlockChanged = composer.i(unlockState);
                     Object onUnlockClick = composer.L();
                     if (unlockChanged || onUnlockClick == empty) {
-                        onUnlockClick = new NavLambda(unlockState, 5);
+                        onUnlockClick = new items.ItemListAction(unlockState, 5);
                         composer.i0(onUnlockClick);
                     }
                     f4.a_2 onSecondaryClick = (f4.a_2) onUnlockClick;
@@ -384,7 +384,7 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
 
             // voicesAvailable must hold a non-null Boolean, because unboxing a null throws
             // NullPointerException. The same applies to pitchState below.
-            boolean voicesAvailable = (Boolean) activity.getViewModel().voicesAvailable.getValue();
+            boolean voicesAvailable = (Boolean) activity.getViewModel().errorState.getValue();
             composer.X(-507311469);
             boolean settingsActivityChanged = composer.i(activity);
             f4.c_2 onSettingsClick = this.onSettingsClick;

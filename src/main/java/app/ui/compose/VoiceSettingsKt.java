@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.assist.SettingsContentLambda;
-import app.focus.StringUtils;
+import A0.J_2;
 import app.phrase.FavoriteVoice;
 import app.widget.config2.SettingsComposables;
 import app.widget.config2.SettingsComposables;
@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class VoiceSettingsKt {
     // A marker that callers read and discard, as they do MainActivity.DEFAULT_ID.
     public static final Object SENTINEL = 0;
+    public static final Object state = SENTINEL;
 
     // Inline icons keyed by the ids used in annotated voice labels.
     public static final Object filterChips = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("check",
@@ -123,10 +124,10 @@ public abstract class VoiceSettingsKt {
             // the list stays composed.
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ComposeHelpers.rememberNavigationController(composer);
+                scopeValue = O.b_2.m(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            NavigationController navigationController = (NavigationController) scopeValue;
+            kotlinx.coroutines.CoroutineScope navigationController = (kotlinx.coroutines.CoroutineScope) scopeValue;
             // Drag and drop state is shared by every row. The pointer handler of the row that
             // starts a drag writes to it.
             composer.startReplaceableGroup(-1941967610);
@@ -136,7 +137,7 @@ public abstract class VoiceSettingsKt {
                 composer.updateRememberedValue(dragStateValue);
             }
             O.Y_2 dragState = (O.Y_2) dragStateValue;
-            Object dropStateValue = StringUtils.switchGroup(-1941965562, composer, false);
+            Object dropStateValue = J_2.g(-1941965562, composer, false);
             if (dropStateValue == empty) {
                 dropStateValue = O.b_2.mutableStateOf(null);
                 composer.updateRememberedValue(dropStateValue);
@@ -173,7 +174,7 @@ public abstract class VoiceSettingsKt {
                 composer.updateRememberedValue(highlightedValue);
             }
             O.d0_2 highlightedIndex = (O.d0_2) highlightedValue;
-            Object draggedValue = StringUtils.switchGroup(-1941952319, composer, false);
+            Object draggedValue = J_2.g(-1941952319, composer, false);
             if (draggedValue == empty) {
                 draggedValue = new O.d0_2(-1);
                 composer.updateRememberedValue(draggedValue);
@@ -181,7 +182,7 @@ public abstract class VoiceSettingsKt {
             O.d0_2 draggedIndex = (O.d0_2) draggedValue;
             // Holds the measured bounds of every row, so a drag can find the row under the
             // pointer.
-            Object boundsValue = StringUtils.switchGroup(-1941950282, composer, false);
+            Object boundsValue = J_2.g(-1941950282, composer, false);
             if (boundsValue == empty) {
                 boundsValue = new Y.x_2();
                 composer.updateRememberedValue(boundsValue);
@@ -213,25 +214,25 @@ public abstract class VoiceSettingsKt {
                         composer.updateRememberedValue(itemOffsetValue);
                     }
                     O.Y_2 itemOffset = (O.Y_2) itemOffsetValue;
-                    Object dragOffsetValue = StringUtils.switchGroup(-451150839, composer, false);
+                    Object dragOffsetValue = J_2.g(-451150839, composer, false);
                     if (dragOffsetValue == empty) {
                         dragOffsetValue = O.b_2.mutableStateOf(new W0.j_2(0L));
                         composer.updateRememberedValue(dragOffsetValue);
                     }
                     O.Y_2 dragOffset = (O.Y_2) dragOffsetValue;
-                    Object zIndexValue = StringUtils.switchGroup(-451148606, composer, false);
+                    Object zIndexValue = J_2.g(-451148606, composer, false);
                     if (zIndexValue == empty) {
                         zIndexValue = new O.c0_2(0.0F);
                         composer.updateRememberedValue(zIndexValue);
                     }
                     O.c0_2 zIndex = (O.c0_2) zIndexValue;
-                    Object positionValue = StringUtils.switchGroup(-451146394, composer, false);
+                    Object positionValue = J_2.g(-451146394, composer, false);
                     if (positionValue == empty) {
                         positionValue = O.b_2.mutableStateOf(new g0.b_2(0L));
                         composer.updateRememberedValue(positionValue);
                     }
                     O.Y_2 itemPosition = (O.Y_2) positionValue;
-                    Object heightValue = StringUtils.switchGroup(-451144000, composer, false);
+                    Object heightValue = J_2.g(-451144000, composer, false);
                     if (heightValue == empty) {
                         // -1 means this row has not been measured yet.
                         heightValue = new O.d0_2(-1);
@@ -304,7 +305,7 @@ public abstract class VoiceSettingsKt {
                     // The key hash is written only on a new node or when it differs from the
                     // stored value, which avoids needless node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        StringUtils.reconcileSetter(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        J_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     z0.g_2 setModifier = z0.i_2.d;
                     O.b_2.set(composer, setModifier, rowMaterialized);
@@ -369,13 +370,13 @@ public abstract class VoiceSettingsKt {
                     O.b_2.set(composer, setMeasurePolicy, boxPolicy);
                     O.b_2.set(composer, setLocals, boxLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        StringUtils.reconcileSetter(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        J_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     O.b_2.set(composer, setModifier, boxMaterialized);
                     // The content description counts from 1 (position), so the first row is read
                     // as "Reorder item 1".
                     K.q0_2.a(i4.a_2.n0(2130968599, composer),
-                            StringUtils.format("Reorder item ", position),
+                            J_2.k("Reorder item ", position),
                             R3.b_2.f(companion, locked ? 0.38F : 1.0F), 0L, composer, 0, 8);
                     composer.end(true);
                     composer.startReplaceableGroup(-1512807367);
@@ -471,7 +472,7 @@ public abstract class VoiceSettingsKt {
             O.b_2.set(composer, setLocals, sliderRowLocals);
             z0.g_2 setKeyHash = z0.i_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sliderRowKeyHash)) {
-                StringUtils.reconcileSetter(sliderRowKeyHash, composer, sliderRowKeyHash, setKeyHash);
+                J_2.r(sliderRowKeyHash, composer, sliderRowKeyHash, setKeyHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
             O.b_2.set(composer, setModifier, sliderRowMaterialized);
@@ -537,7 +538,7 @@ public abstract class VoiceSettingsKt {
             O.b_2.set(composer, setMeasurePolicy, labelRowPolicy);
             O.b_2.set(composer, setLocals, labelRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelRowKeyHash)) {
-                StringUtils.reconcileSetter(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
+                J_2.r(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
             }
             O.b_2.set(composer, setModifier, labelRowMaterialized);
             a0.i_2 center = a0.c_2.m;
@@ -568,7 +569,7 @@ public abstract class VoiceSettingsKt {
             O.b_2.set(composer, setMeasurePolicy, speedBoxPolicy);
             O.b_2.set(composer, setLocals, speedBoxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), speedBoxKeyHash)) {
-                StringUtils.reconcileSetter(speedBoxKeyHash, composer, speedBoxKeyHash, setKeyHash);
+                J_2.r(speedBoxKeyHash, composer, speedBoxKeyHash, setKeyHash);
             }
             O.b_2.set(composer, setModifier, speedBoxMaterialized);
             K0.F_2.Foreground foreground = labelStyle.a;
@@ -645,7 +646,7 @@ public abstract class VoiceSettingsKt {
             O.b_2.set(composer, setMeasurePolicy, pitchBoxPolicy);
             O.b_2.set(composer, setLocals, pitchBoxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pitchBoxKeyHash)) {
-                StringUtils.reconcileSetter(pitchBoxKeyHash, composer, pitchBoxKeyHash, setKeyHash);
+                J_2.r(pitchBoxKeyHash, composer, pitchBoxKeyHash, setKeyHash);
             }
             O.b_2.set(composer, setModifier, pitchBoxMaterialized);
             long pitchLabelColor = foreground.b();
@@ -804,7 +805,7 @@ public abstract class VoiceSettingsKt {
             O.b_2.set(composer, setLocals, engineColumnLocals);
             z0.g_2 setKeyHash = z0.i_2.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), engineColumnKeyHash)) {
-                StringUtils.reconcileSetter(engineColumnKeyHash, composer, engineColumnKeyHash, setKeyHash);
+                J_2.r(engineColumnKeyHash, composer, engineColumnKeyHash, setKeyHash);
             }
             z0.g_2 setModifier = z0.i_2.d;
             O.b_2.set(composer, setModifier, engineColumnMaterialized);
@@ -884,7 +885,7 @@ public abstract class VoiceSettingsKt {
             O.b_2.set(composer, setMeasurePolicy, selectorRowPolicy);
             O.b_2.set(composer, setLocals, selectorRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), selectorRowKeyHash)) {
-                StringUtils.reconcileSetter(selectorRowKeyHash, composer, selectorRowKeyHash, setKeyHash);
+                J_2.r(selectorRowKeyHash, composer, selectorRowKeyHash, setKeyHash);
             }
             O.b_2.set(composer, setModifier, selectorRowMaterialized);
             // The weight is a constant 1.0, so this check never throws and the clamp leaves 1.0
@@ -910,7 +911,7 @@ public abstract class VoiceSettingsKt {
             O.b_2.set(composer, setMeasurePolicy, languageColumnPolicy);
             O.b_2.set(composer, setLocals, languageColumnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), languageColumnKeyHash)) {
-                StringUtils.reconcileSetter(languageColumnKeyHash, composer, languageColumnKeyHash, setKeyHash);
+                J_2.r(languageColumnKeyHash, composer, languageColumnKeyHash, setKeyHash);
             }
             O.b_2.set(composer, setModifier, languageColumnMaterialized);
             composer.startReplaceableGroup(1165585892);
@@ -963,7 +964,7 @@ public abstract class VoiceSettingsKt {
             O.b_2.set(composer, setMeasurePolicy, voiceColumnPolicy);
             O.b_2.set(composer, setLocals, voiceColumnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), voiceColumnKeyHash)) {
-                StringUtils.reconcileSetter(voiceColumnKeyHash, composer, voiceColumnKeyHash, setKeyHash);
+                J_2.r(voiceColumnKeyHash, composer, voiceColumnKeyHash, setKeyHash);
             }
             O.b_2.set(composer, setModifier, voiceColumnMaterialized);
             composer.startReplaceableGroup(1165725923);

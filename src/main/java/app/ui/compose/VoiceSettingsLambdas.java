@@ -31,6 +31,13 @@ public abstract class VoiceSettingsLambdas {
     public static final W.d_2 lambda24;
     public static final W.d_2 lambda25;
     public static final W.d_2 lambda26;
+    // The customize dialog's button rows (FlowRowContent): the new-preset prompt's Confirm and
+    // Cancel, then the rename prompt's; and the No button of its delete alert.
+    public static final W.d_2 firstRowPrimaryLabel;
+    public static final W.d_2 firstRowSecondaryLabel;
+    public static final W.d_2 secondRowPrimaryLabel;
+    public static final W.d_2 secondRowSecondaryLabel;
+    public static final W.d_2 dialogButtonLabel;
 
     static {
         // The integer keys are distinct within this class. Give any new entry an unused value and
@@ -93,5 +100,10 @@ public abstract class VoiceSettingsLambdas {
         lambda25 = new W.d_2(-1446519385, buttonContent23, false);
         ButtonContent buttonContent24 = ButtonContent.DONE_DIALOG_BUTTON;
         lambda26 = new W.d_2(1404813869, buttonContent24, false);
+        firstRowPrimaryLabel = lambda18;
+        firstRowSecondaryLabel = lambda19;
+        secondRowPrimaryLabel = lambda24;
+        secondRowSecondaryLabel = lambda25;
+        dialogButtonLabel = lambda22;
     }
 }

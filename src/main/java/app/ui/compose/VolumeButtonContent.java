@@ -24,7 +24,7 @@ public final class VolumeButtonContent implements f_2 {
             composer.R();
         }
         else {
-            final a0.q_2 card_modifier = ThemeDefaults.CARD_MODIFIER;
+            final a0.q_2 card_modifier = ThemeDefaults.cardModifier;
             final a0.h_2 s = a0.c_2.s;
             final u.g0_2 rowPolicy = u.f0_2.a(u.j_2.a, s, composer, 48);
             final int compositeKeyHash = composer.P_3;
@@ -45,7 +45,7 @@ public final class VolumeButtonContent implements f_2 {
                 A0.J_2.r(compositeKeyHash, composer, compositeKeyHash, set_COMPOSITE_KEY_HASH);
             }
             O.b_2.x(composer, z0.i_2.d, materialized);
-            final a0.q_2 section_modifier = ThemeDefaults.SECTION_MODIFIER;
+            final a0.q_2 section_modifier = ThemeDefaults.sectionModifier;
             K.q0_2.a(i4.a_2.n0(2130968602, composer), null, section_modifier, 0L, composer, 432, 8);
             composer.X(-1095412367);
             final int volume = this.volume;

@@ -1,6 +1,6 @@
 package app.widget.config2;
 
-import app.focus.StringUtils;
+import A0.J_2;
 
 import app.navigation.ItemListState;
 import app.navigation.ItemListState;
@@ -105,7 +105,7 @@ public final class ConfigDialogContent implements f4.e_2 {
                     // The composite key n2 is written only on the O_3 path or when the stored
                     // value differs from n2.
                     if (composer2.O_3 || !g4.j_2.a(composer2.L(), n2)) {
-                        StringUtils.initCompositeKey(n2, composer2, n2, setLayoutDirection);
+                        J_2.r(n2, composer2, n2, setLayoutDirection);
                     }
                     O.b_2.x(composer2, z0.i_2.d, modifier);
                     final WidgetTheme widgetTheme = (WidgetTheme)owner;
@@ -270,7 +270,7 @@ public final class ConfigDialogContent implements f4.e_2 {
                         else {
                             s2 = categoryLink;
                         }
-                        s = StringUtils.appendAndBuild(sb, s2, "\"?");
+                        s = J_2.o(sb, s2, "\"?");
                     }
                     else {
                         final StringBuilder sb2 = new StringBuilder("Delete phrase \"");
@@ -282,7 +282,7 @@ public final class ConfigDialogContent implements f4.e_2 {
                         if ((phraseString = label) == null) {
                             phraseString = phrase2.phraseString;
                         }
-                        s = StringUtils.appendAndBuild(sb2, phraseString, "\"?");
+                        s = J_2.o(sb2, phraseString, "\"?");
                     }
                     M2_2.b(s, Q2.k_2.S(a0.n_2.b, Q2.k_2.O(composer)), 0L, PhraseScreens.labelTextSize, null, 0L, null, PhraseScreens.subLabelSpacing, 0, false, 0, 0, null, composer, 3072, 6, 130036);
                 }
@@ -312,7 +312,7 @@ public final class ConfigDialogContent implements f4.e_2 {
                     O.b_2.x(composer3, z0.i_2.e, currentCompositionLocalScope2);
                     final z0.g_2 setLayoutDirection2 = z0.i_2.g;
                     if (composer3.O_3 || !g4.j_2.a(composer3.L(), n6)) {
-                        StringUtils.initCompositeKey(n6, composer3, n6, setLayoutDirection2);
+                        J_2.r(n6, composer3, n6, setLayoutDirection2);
                     }
                     O.b_2.x(composer3, z0.i_2.d, modifier2);
                     final TapMode tapMode = (TapMode)owner;
@@ -334,7 +334,7 @@ public final class ConfigDialogContent implements f4.e_2 {
                 if ((((Number)o2).intValue() & 0x3) != 0x2 || !composer3.B()) {
                     // Unlike cases 8 and 9 there are no quotes: a name "Food" gives "Delete Food
                     // from favorites?".
-                    M2_2.b(StringUtils.appendAndBuild(new StringBuilder("Delete "), ((FavoriteVoice)owner).displayName, " from favorites?"), null, 0L, PhraseScreens.labelTextSize, null, 0L, null, PhraseScreens.subLabelSpacing, 0, false, 0, 0, null, composer3, 3072, 6, 130038);
+                    M2_2.b(J_2.o(new StringBuilder("Delete "), ((FavoriteVoice)owner).displayName, " from favorites?"), null, 0L, PhraseScreens.labelTextSize, null, 0L, null, PhraseScreens.subLabelSpacing, 0, false, 0, 0, null, composer3, 3072, 6, 130038);
                 }
                 else {
                     composer3.R();

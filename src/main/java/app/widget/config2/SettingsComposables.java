@@ -181,7 +181,7 @@ public final class SettingsComposables implements f4.f_2 {
                         boolean changed = composer3.g(selection) | composer3.g(option);
                         Object remembered = composer3.L();
                         if (changed || remembered == empty) {
-                            remembered = new E4.DispatchLambda(18, selection, option);
+                            remembered = new E4.y_2(18, selection, option);
                             composer3.i0(remembered);
                         }
                         f4.a_2 onClick = (f4.a_2) remembered;

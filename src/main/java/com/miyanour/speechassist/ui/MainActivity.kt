@@ -12,6 +12,7 @@ import app.speech.MessageLogViewModel
 import app.speech.PhraseViewModel
 import app.speech.TtsPlayerViewModel
 import app.ui.compose.ActivityValueSupplier
+import app.ui.compose.AppContent
 import app.ui.compose.AppSettings
 import com.miyanour.speechassist.persistence.AppDatabase
 import com.miyanour.speechassist.widget.TextFieldWidget
@@ -51,6 +52,14 @@ class MainActivity : ComponentActivity() {
             { FaveVoicesViewModelFactory(db.favoriteVoiceDao()) })
         messageLogViewModelLazy = B2.i_2(MessageLogViewModel::class.java, ActivityValueSupplier(this, 8) as () -> androidx.lifecycle.a0_2,
             ActivityValueSupplier(this, 7) as () -> ViewModelProvider.Factory)
+        val settings = AppSettings.getSettingsStore(applicationContext)
+        val customization = AppSettings.getCustomizationStore(applicationContext)
+        // The widget opens the app with the text field focused when its settings say so.
+        val focusTextField = if (intent.hasExtra(TextFieldWidget.EXTRA_FOCUS_TEXT_FIELD))
+            intent.getBooleanExtra(TextFieldWidget.EXTRA_FOCUS_TEXT_FIELD, false) else null
+        setContent(AppContent(settings.data, L.c_2(settings.data, 1),
+            settings.current().get(AppSettings.darkModeSettingKey) as String?, this, phraseViewModelLazy,
+            L.c_2(customization.data, 2), focusTextField, messageLogViewModelLazy, faveVoicesViewModelLazy))
         val manager = AppWidgetManager.getInstance(this)
         for (id in manager.getAppWidgetIds(ComponentName(this, TextFieldWidget::class.java))) {
             TextFieldWidget.updateAppWidget(this, manager, id)

@@ -161,7 +161,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
         // This outer group is closed at the p(false) after the if, so it opens and closes whether
         // or not the state is locked.
         composer.X(-1080377535);
-        boolean booleanValue = ((Boolean) mainActivity.getViewModel().lockedState.getValue()).booleanValue();
+        boolean booleanValue = ((Boolean) mainActivity.getViewModel().loadingState.getValue()).booleanValue();
         K.c2_2 appScope = this.settings;
         B2.i_2 mainViewModel2 = this.uiState;
         // While locked, the widget task is neither built nor handed to z, and its inner group is
@@ -248,7 +248,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Starts as false until a value arrives from the flow of the application context's
         // settings store.
-        O.Y_2 flagState = p4.c_2.d(new L.c_2(((p1.h_2) ((Y.m_2) AppSettings.h(applicationContext)).j).e(), 7), Boolean.FALSE, composer, 48);
+        O.Y_2 flagState = p4.c_2.d(new L.c_2(AppSettings.h(applicationContext).e(), 7), Boolean.FALSE, composer, 48);
         Object[] objArr3 = new Object[0];
         composer.X(-1080215230);
         Object initializer4 = composer.L();
@@ -322,7 +322,7 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
         }
         composer.p(false);
         O.Y_2 stateHolder8 = (O.Y_2) R3.o_2.O(objArr8, null, (kotlin.jvm.functions.Function0) initializer9, composer, 3072, 6);
-        Integer num3 = mainActivity.getViewModel().indexState.g();
+        Integer num3 = mainActivity.getViewModel().initCount.g();
         composer.X(-1080187661);
         // The index task is rebuilt whenever any of the objects it holds reports a change; when
         // rebuilt, it takes the newest of them.

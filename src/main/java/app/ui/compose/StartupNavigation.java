@@ -1,0 +1,21 @@
+package app.ui.compose;
+
+/**
+ * Launched by ActivityStartupEffect once the engine is ready: the app comes back to its start
+ * screen, popping whatever was opened above it.
+ */
+public final class StartupNavigation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final I2.B_2 navController;
+
+    public StartupNavigation(I2.B_2 navController, kotlin.coroutines.Continuation completion) {
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        int depth = this.navController.getCurrentBackStack().size();
+        for (int i = 1; i < depth && this.navController.popBackStack(); i++) {
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

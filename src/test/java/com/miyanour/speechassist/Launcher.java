@@ -1,0 +1,76 @@
+package com.miyanour.speechassist;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import com.miyanour.speechassist.ui.MainActivity;
+import com.miyanour.speechassist.widget.TextFieldWidget;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * Starts the app under Robolectric and carries out actions one a line, from the file named by
+ * -Dactions (standard input when it is "-"): tap TEXT, hold TEXT, type FIELD :: NEW TEXT, back,
+ * show. -Dwidget=ID starts WidgetConfigActivity for that widget id instead, then TextFieldWidget's
+ * update. Not part of the default test run; the README gives the command.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    @Test
+    public void run() throws Exception {
+        String widget = System.getProperty("widget");
+        Screen screen;
+        if (widget != null && !widget.isEmpty()) {
+            int id = Integer.parseInt(widget);
+            Intent intent = new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
+            screen = new Screen(Robolectric.buildActivity(WidgetConfigActivity.class, intent).setup().get()).settle();
+        } else {
+            screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get()).settle();
+        }
+        System.out.println("== start\n" + screen.print());
+        String file = System.getProperty("actions", "-");
+        BufferedReader in = "-".equals(file) ? new BufferedReader(new InputStreamReader(System.in))
+                : Files.newBufferedReader(Path.of(file));
+        int spokenBefore = 0;
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println("== " + line);
+            try {
+                if (line.startsWith("tap ")) screen.tap(line.substring(4));
+                else if (line.startsWith("hold ")) screen.hold(line.substring(5));
+                else if (line.startsWith("type ")) {
+                    String[] parts = line.substring(5).split(" :: ", 2);
+                    screen.type(parts[0], parts.length > 1 ? parts[1] : "");
+                } else if (line.equals("back")) screen.back();
+                else if (!line.equals("show")) System.out.println("unknown action: " + line);
+                if (screen.activity.isFinishing()) {
+                    System.out.println("(activity finished, result " + Shadows.shadowOf(screen.activity).getResultCode() + ")");
+                    break;
+                }
+                System.out.println(screen.print());
+            } catch (RuntimeException | AssertionError e) {
+                System.out.println("failed: " + e);
+            }
+            java.util.List<String> spoken = Screen.spoken();
+            for (String s : spoken.subList(Math.min(spokenBefore, spoken.size()), spoken.size())) System.out.println("spoken: " + s);
+            spokenBefore = spoken.size();
+            for (Intent i : screen.started()) System.out.println("started: " + i + " " + i.getExtras());
+        }
+        if (widget != null && !widget.isEmpty()) {
+            AppWidgetManager manager = AppWidgetManager.getInstance(screen.activity);
+            int[] ids = manager.getAppWidgetIds(new ComponentName(screen.activity, TextFieldWidget.class));
+            System.out.println("widgets placed: " + ids.length);
+        }
+    }
+}

@@ -109,9 +109,9 @@ public final class b_2 {
         return state;
     }
 
-    /** StateFlow.collectAsState(context). */
-    public static g0_2 collectState(Object flow, Object context, o_2 composer, int changed) {
-        return collect(flow, null, context, composer, changed, 0);
+    /** Flow.collectAsState(initial): the initial value until the flow emits (a StateFlow starts at its own value). */
+    public static g0_2 collectState(Object flow, Object initial, o_2 composer, int changed) {
+        return collect(flow, initial, null, composer, changed, 0);
     }
 
     /**

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (k = create, m = invokeSuspend; h = invoke comes
-// from f4.e_2).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (k = create, m = invokeSuspend, h = invoke): a
+// two-argument lambda is an f4.e_2 whichever of h and invoke it overrides.
 package W3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends SuspendLambda implements f4.e_2 {
     protected i_2(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -2,7 +2,10 @@
 package f4;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object h(Object p1, Object p2);
+    /** The letter and invoke meet: a class overrides one of them. */
+    default Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2) {

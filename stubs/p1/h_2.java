@@ -27,7 +27,8 @@ public final class h_2 {
 
     public h_2(File file) {
         this.file = file;
-        this.data = StateFlowKt.MutableStateFlow(new Preferences(read(file)));
+        // Snapshots are MutablePreferences objects, as DataStore's own are; the code casts them so.
+        this.data = StateFlowKt.MutableStateFlow(new s1.b_2(read(file)));
     }
 
     /** getData(): every snapshot, the current one first. */
@@ -50,7 +51,7 @@ public final class h_2 {
 
     /** Writes the edited values to the file, then publishes them; returns the new snapshot. */
     public synchronized Preferences commit(s1.b_2 edited) {
-        Preferences snapshot = new Preferences(edited.asMap());
+        Preferences snapshot = new s1.b_2(new LinkedHashMap<>(edited.asMap()));
         write(file, snapshot.asMap());
         data.setValue(snapshot);
         return snapshot;

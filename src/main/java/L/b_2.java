@@ -28,9 +28,11 @@ public final class b_2 implements FlowCollector<Object> {
         androidx.datastore.preferences.core.Preferences preferences = (androidx.datastore.preferences.core.Preferences) value;
         Object mapped;
         switch (this.kind) {
-            case 1:
-                mapped = preferences.get(AppSettings.darkModeSettingKey);
+            case 1: {
+                Object name = preferences.get(AppSettings.darkModeSettingKey);
+                mapped = name != null ? name : "System";
                 break;
+            }
             case 2: {
                 Set presets = (Set) preferences.get(AppSettings.savedCustomizeSettingsKey);
                 mapped = presets != null ? presets : R3.z_2.i;

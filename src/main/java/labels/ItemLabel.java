@@ -3,7 +3,7 @@ package labels;
 import app.ui.compose.TapMode;
 
 /** A settings dropdown item's label: kind 10 is a tap mode's name. */
-public final class ItemLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ItemLabel implements f4.e_2 {
     public final int kind;
     public final Object item;
 

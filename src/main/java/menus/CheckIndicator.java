@@ -6,7 +6,7 @@ import app.ui.compose.Navigator;
  * A settings dropdown's item parts: kinds 5 and 6 are the trailing check shown on the option now
  * chosen (current), kind 7 is a speak-as-you-type option's label.
  */
-public final class CheckIndicator implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CheckIndicator implements f4.e_2 {
     public final int kind;
     public final Object current;
     public final Object option;

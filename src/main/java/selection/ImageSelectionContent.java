@@ -32,7 +32,7 @@ public final class ImageSelectionContent implements f4.f_2 {
                         composer.i0(click);
                     }
                     String text = type == PhraseType.Phrase ? "Phrase" : "Link to category";
-                    W.d_2 label = W.j_2.d(-1048576012, (f4.e_2) (c, changed) -> {
+                    W.d_2 label = W.j_2.d(-1048576012, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                         K.M2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.o_2) c, 0, 0, 131070);
                         return Q3.y_2.a;
                     }, composer);

@@ -10,7 +10,7 @@ import nav.NavBackStackEntry;
  * Returns true when the destination's id is not yet a key in backStackMap. Both caseId values give
  * the same result.
  */
-public final class DestinationFilter implements Function1{
+public final class DestinationFilter implements f4.c_2{
     public final int caseId;
     public final NavigationController owner;
 

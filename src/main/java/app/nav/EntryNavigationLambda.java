@@ -15,7 +15,7 @@ import nav.NavEntry;
  * Pop callback. Both flags are set before popEntry runs, and the captured inclusive flag and saved
  * states are passed through unchanged.
  */
-public final class EntryNavigationLambda implements Function1{
+public final class EntryNavigationLambda implements f4.c_2{
     public final BooleanRef firstFlag;
     public final BooleanRef secondFlag;
     public final NavigationController navigator;

@@ -10,7 +10,7 @@ import nav.NavDestinationStore;
  * Returns true when the key is not among the store's keys. keys() is fetched on every call, and
  * both caseId values behave the same.
  */
-public final class KeyFilter implements Function1{
+public final class KeyFilter implements f4.c_2{
     public final int caseId;
     public final NavDestinationStore store;
 

@@ -51,7 +51,7 @@ import F0.e_2;
 /**
  * Multi-branch callback. caseId fixes the meaning of the five captured values and of the argument.
  */
-public final class MultiStepLambda implements Function1 {
+public final class MultiStepLambda implements f4.c_2 {
 
     public final Object captured1;
     public final Object captured2;

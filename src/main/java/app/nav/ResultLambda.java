@@ -47,7 +47,7 @@ import B2.i_2;
  * One Function1 class serving several callbacks. caseId picks the branch and fixes what each of
  * the four captured values must be.
  */
-public final class ResultLambda implements Function1 {
+public final class ResultLambda implements f4.c_2 {
     public final int caseId;
     public final Object captured1;
     public final Object captured2;
@@ -206,7 +206,7 @@ public final class ResultLambda implements Function1 {
                 TtsPlayerViewModel viewModel = ((MainActivity) captured1).getViewModel();
                 Context context = ((MainActivity) captured1).getApplicationContext();
                 Function1 onFakeNestedAnimationSystemBack = new MultiStepLambda(captured1, f, captured2, captured3, captured4, 2);
-                viewModel.restoreFavorite(f, context, onFakeNestedAnimationSystemBack::invoke);
+                viewModel.restoreFavorite(f, context, (f4.c_2) onFakeNestedAnimationSystemBack);
                 return unit;
             }
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Button content per kind: 0 emits "Speak", 1 and 2 emit "Stop" with a drawable resource, and
  * other kinds emit "Clear history". Every kind passes onClick through.
  */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements f4.f_2 {
     public final int kind;
     public final a0.q_2 onClick;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Both mode branches run `action(argument)` identically, so `mode` does not change behaviour.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements f4.a_2 {
    public final int mode;
    public final Function1 action;
    public final app.phrase.FavoriteVoice argument;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Function0 that reads a fresh value from the activity on every invoke.
-public final class ActivityValueSupplier extends Lambda<Object> implements Function0<Object> {
+public final class ActivityValueSupplier extends Lambda<Object> implements f4.a_2<Object> {
     public final int caseIndex;
     public final MainActivity activity;
 

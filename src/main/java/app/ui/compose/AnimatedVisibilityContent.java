@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 wraps `body` in its own layout node. Any other mode calls `body` directly in the caller's
  * layout.
  */
-public final class AnimatedVisibilityContent implements Function3 {
+public final class AnimatedVisibilityContent implements f4.f_2 {
    public final int mode;
    public final W.d_2 body;
 

@@ -76,7 +76,7 @@ import windowinfo.ScreenSizeRegistry;
  * inside ScreenMode. The constructor only stores its arguments; all work happens in invoke on each
  * composition.
  */
-public final class AppContent implements Function2 {
+public final class AppContent implements f4.e_2 {
 
     public final Flow flow;
     public final L.c_2 stateHolder;

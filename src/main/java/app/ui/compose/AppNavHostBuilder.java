@@ -15,7 +15,7 @@ import java.util.List;
  * Registers three destinations on the NavHost builder, each under its own class, and hands each
  * one only the subset of captured state it takes.
  */
-public final class AppNavHostBuilder implements Function1 {
+public final class AppNavHostBuilder implements f4.c_2 {
     public final MainActivity activity;
     public final boolean autoStart;
     public final I2.B_2 navController;

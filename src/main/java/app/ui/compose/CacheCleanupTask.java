@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Requests focus on the given requester when enabled. The navigation controller passed to invoke
  * is not kept by the new copy.
  */
-public final class CacheCleanupTask extends i_2 implements Function2<Object, Object, Object> {
+public final class CacheCleanupTask extends i_2 implements f4.e_2 {
     public final m_2 cache;
     public final boolean enabled;
 

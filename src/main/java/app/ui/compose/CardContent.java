@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two card bodies share this class. Mode 0 comes from the String constructor, and any other mode
  * from the Function0 constructor. The types of `label` and `body` differ per mode.
  */
-public final class CardContent implements Function3 {
+public final class CardContent implements f4.f_2 {
    public final int mode;
    public final Object label;
    public final long color;

@@ -17,7 +17,7 @@ import java.util.Map;
  * Chip label for a category, with its text color derived from the given color. A check mark is
  * appended when this category is the current selection.
  */
-public final class CategoryLabel implements Function2 {
+public final class CategoryLabel implements f4.e_2 {
     public final Category category;
     public final long color;
     public final boolean showParent;

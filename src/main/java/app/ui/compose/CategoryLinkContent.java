@@ -47,7 +47,7 @@ import java.io.File;
  * Button content for a category link: a row with a caption, the selected category's image when it
  * has one, and a trailing icon when showIcon is set.
  */
-public final class CategoryLinkContent implements Function3 {
+public final class CategoryLinkContent implements f4.f_2 {
     public final File imageDir;
     public final boolean showIcon;
     public final O.Y_2 selection;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // suspend (CoroutineScope) -> Unit body; runs the captured store's action unless enabled is set.
-public final class CommitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CommitCoroutine extends SuspendLambda implements f4.e_2 {
     public final boolean enabled;
     public final f0.m_2 settingsStore;
 

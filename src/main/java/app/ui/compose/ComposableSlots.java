@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Picks one of thirteen button contents by slot. Values 0 to 12 have their own case; any other
  * value, negative ones included, falls to the default.
  */
-public final class ComposableSlots implements Function2 {
+public final class ComposableSlots implements f4.e_2 {
     public final int slot;
     public final Function0 onClick;
 

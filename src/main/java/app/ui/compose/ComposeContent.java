@@ -7,7 +7,7 @@ import java.util.Map;
  * One class for several composable content blocks. id picks the layout, and the three Object
  * fields mean different things per id, so their casts must match how the instance was built.
  */
-public final class ComposeContent implements kotlin.jvm.functions.Function3 {
+public final class ComposeContent implements f4.f_2 {
     public final int id;
     public final Object items;
     public final Object onSelect;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition entry that forwards its captured arguments unchanged to `Screens.listScreen`.
  */
-public final class ComposeScreenRenderer implements Function2 {
+public final class ComposeScreenRenderer implements f4.e_2 {
    public final List items;
    public final app.phrase.Category sortOrder;
    public final List options;

@@ -11,7 +11,7 @@ import util.Helpers;
  * Runs one of two actions, fixed by the constructor used. Variant 0 updates a state holder. Any
  * other variant reports a connection-pool timeout for the given manager.
  */
-public final class ConnectionTimeoutAction implements Function0 {
+public final class ConnectionTimeoutAction implements f4.a_2 {
     public final Object target;
     public final boolean isReader;
     public final int variant;

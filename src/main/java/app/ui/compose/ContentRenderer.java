@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Recomposition entry that forwards its captured arguments to `Screens.localeScreen`.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements f4.e_2 {
    public final String label;
    public final Function1 onLabelChange;
    public final String placeholder;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Both variants do the same thing. The callback gets the item before the state is set to false, so
  * it runs while the state still holds its earlier value.
  */
-public final class DismissItemAction implements Function0 {
+public final class DismissItemAction implements f4.a_2 {
     public final Function1 callback;
     public final ScreenActions item;
     public final O.Y_2 state;

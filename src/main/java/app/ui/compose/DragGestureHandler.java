@@ -26,7 +26,7 @@ import java.util.Iterator;
  * Runs on each drag change. It records the pointer, finds the item under it and starts or stops
  * edge auto-scroll.
  */
-public final class DragGestureHandler implements Function2 {
+public final class DragGestureHandler implements f4.e_2 {
     public final CoroutineScope scope;
     public final x.w_2 scrollState;
     public final PhraseListType kind;

@@ -77,8 +77,8 @@ public final class DropdownContent2 implements f4.f_2 {
     }
 
     /** One DropdownMenuItem with a text line. */
-    private static void item(O.o_2 composer, int key, String text, f4.a_2 onClick) {
-        W.d_2 label = W.j_2.d(key, (f4.e_2) (c, changed) -> {
+    private static void item(O.o_2 composer, int key, String text, kotlin.jvm.functions.Function0<Object> onClick) {
+        W.d_2 label = W.j_2.d(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             K.M2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.o_2) c, 0, 0, 131070);
             return Q3.y_2.a;
         }, composer);

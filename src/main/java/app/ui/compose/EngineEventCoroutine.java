@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that stores the engine's enum name under `screenActionKey`.
  * `LanguageEventCoroutine` writes the same key, so the later write wins.
  */
-public final class EngineEventCoroutine extends W3.i_2 implements Function2<Object, Object, Object> {
+public final class EngineEventCoroutine extends W3.i_2 implements f4.e_2 {
    public Object state;
    public final ScreenActions engine;
 

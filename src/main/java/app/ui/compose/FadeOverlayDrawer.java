@@ -13,7 +13,7 @@ import z0.H;
  * Draws the content, then a stroke over it. The stroke width follows the animated progress and its
  * alpha follows the alpha state.
  */
-public final class FadeOverlayDrawer implements Function1 {
+public final class FadeOverlayDrawer implements f4.c_2 {
     public final long color;
     public final O.T0 alpha;
     public final AnimatedValue progress;

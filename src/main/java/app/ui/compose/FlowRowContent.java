@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * kind 0 uses the first-row labels and reset kind 2; any other kind uses the second-row labels and
  * reset kind 3.
  */
-public final class FlowRowContent implements Function3 {
+public final class FlowRowContent implements f4.f_2 {
     public final int kind;
     public final Function0 onClick;
     public final O.Y_2 state;

@@ -32,7 +32,7 @@ import z3.ImageRequestBuilder;
  * Draws a stored image in a column inside the box constraints, with an optional separator above or
  * below it depending on layoutMode.
  */
-public final class ImagePreviewContent implements Function3 {
+public final class ImagePreviewContent implements f4.f_2 {
     public final ScreenMode layoutMode;
     public final float spacing;
     public final W.d_2 separatorLambda;

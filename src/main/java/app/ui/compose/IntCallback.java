@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class IntCallback implements Function0 {
+public final class IntCallback implements f4.a_2 {
     public final Function1 callback;
     public final int value;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition entry that forwards its captured arguments to `ItemListView.content`.
  */
-public final class ItemListContent implements Function2 {
+public final class ItemListContent implements f4.e_2 {
    public final p0.a_2 interactionSource;
    public final o.C0_2 state;
    public final boolean enabled;

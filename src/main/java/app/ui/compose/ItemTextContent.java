@@ -8,7 +8,7 @@ import util.Helpers;
 /**
  * Both variants draw the item's title at 19 sp. The variant does not change the output.
  */
-public final class ItemTextContent implements Function2 {
+public final class ItemTextContent implements f4.e_2 {
     public final ScreenActions model;
     public final int variant;
 

@@ -13,7 +13,7 @@ import o4.m_2;
  * Key handler that reacts only to KeyFilters.targetKey. It calls onTextPresent or onTextEmpty
  * depending on the current text.
  */
-public final class KeyEventHandler2 implements Function1 {
+public final class KeyEventHandler2 implements f4.c_2 {
     public final Function0 onTextPresent;
     public final Function0 onTextEmpty;
     public final O.Y_2 textState;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Shifts content by how far the child's left edge sits from the parent's right edge, measured
  * against `width`. This applies only in landscape.
  */
-public final class LandscapeOffsetAction implements Function1 {
+public final class LandscapeOffsetAction implements f4.c_2 {
     public final ScreenOrientation orientation;
     public final float width;
     public final O.c0_2 offsetState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that stores the language's enum name under `screenActionKey`, the same key
  * `EngineEventCoroutine` writes. Each call to `k` builds a fresh instance holding `state`.
  */
-public final class LanguageEventCoroutine extends W3.i_2 implements Function2<Object, Object, Object> {
+public final class LanguageEventCoroutine extends W3.i_2 implements f4.e_2 {
    public Object state;
    public final ScreenActions language;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Type 0 sets layer alpha from the state's current number. Any other type ignores its argument and
  * resumes offset with Unit.
  */
-public final class LayerAlphaCallback implements Function1 {
+public final class LayerAlphaCallback implements f4.c_2 {
     public final int type;
     public final Object offset;
 

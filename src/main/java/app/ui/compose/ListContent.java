@@ -14,7 +14,7 @@ import a0.n_2;
  * Wraps ListContentBody in a container padded by the current insets offset. All fields are passed
  * through unchanged.
  */
-public final class ListContent implements Function2 {
+public final class ListContent implements f4.e_2 {
 
     public final int columnCount;
     public final List items;

@@ -20,7 +20,7 @@ import java.util.Locale;
  * invoke builds a fresh copy for each call and runs its body directly. The body never suspends, so
  * Unit is returned.
  */
-public final class LocaleCategorySelector extends i_2 implements Function2<Object, Object, Object> {
+public final class LocaleCategorySelector extends i_2 implements f4.e_2 {
     public final MainActivity activity;
     public final boolean autoSelect;
     public final B2.i_2 presetState;

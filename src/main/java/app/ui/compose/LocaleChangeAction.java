@@ -7,7 +7,7 @@ import java.util.Map;
  * Mode 0 passes the entry key as is, while any other mode turns a String key into a Locale. Both
  * then call resetHandler with false.
  */
-public final class LocaleChangeAction implements kotlin.jvm.functions.Function0 {
+public final class LocaleChangeAction implements f4.a_2 {
     public final int mode;
     public final kotlin.jvm.functions.Function1 keyHandler;
     public final Map.Entry entry;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function3;
 
 // (Composer, Int) -> Unit body: reads the screen state and renders the text field content
 // with remembered callbacks.
-public final class MainScreenComposable implements Function2<Object, Object, Object> {
+public final class MainScreenComposable implements f4.e_2 {
     public final MainActivity activity;
     public final Navigator item;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Layout-coordinates callback. It stores the node's position within its parent, caches the node's
  * bounds under `key`, and passes half of the low 32 bits of `E()` to `layoutCallback`.
  */
-public final class MeasuredSizeCallback implements Function1 {
+public final class MeasuredSizeCallback implements f4.c_2 {
    public final Y.x_2 sizeCache;
    public final int key;
    public final O.Y_2 measuredWidth;

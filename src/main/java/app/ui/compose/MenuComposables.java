@@ -5,8 +5,8 @@ package app.ui.compose;
  * asks to delete the row.
  */
 public abstract class MenuComposables {
-    public static final W.d_2 speakItemLabel = new W.d_2(-1051364617, (f4.e_2) (composer, changed) -> label("Copy", composer, changed), false);
-    public static final W.d_2 selectItemLabel = new W.d_2(1230984822, (f4.e_2) (composer, changed) -> label("Delete", composer, changed), false);
+    public static final W.d_2 speakItemLabel = new W.d_2(-1051364617, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> label("Copy", composer, changed), false);
+    public static final W.d_2 selectItemLabel = new W.d_2(1230984822, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> label("Delete", composer, changed), false);
 
     private static Object label(String text, Object composerObj, Object changed) {
         O.o_2 composer = (O.o_2) composerObj;

@@ -5,7 +5,7 @@ package app.ui.compose;
  * (state holds whether it is expanded). Kinds 13 (text position), 14 (tap mode) and 15 (speak as
  * you type) do the same.
  */
-public final class MenuSelectAction implements kotlin.jvm.functions.Function0<Object> {
+public final class MenuSelectAction implements f4.a_2<Object> {
     public final kotlin.jvm.functions.Function1 callback;
     public final Object option;
     public final O.Y_2 expandedState;

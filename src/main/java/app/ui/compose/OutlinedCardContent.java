@@ -5,7 +5,7 @@ package app.ui.compose;
  * TextStateCallbacks mode (9 or 10), the label and the CardRowContent mode (0 or 1). Keep both
  * branches in step when changing the layout.
  */
-public final class OutlinedCardContent implements kotlin.jvm.functions.Function3 {
+public final class OutlinedCardContent implements f4.f_2 {
     public final int variant;
     public final a0.q_2 modifier;
     public final kotlin.jvm.functions.Function0 onClick;

@@ -16,7 +16,7 @@ import kotlin.text.CharsKt;
  * Appends a chosen phrase to the current input. When moveCursor is set, it also moves the cursor
  * and speaks the phrase.
  */
-public final class PhraseInsertCallback implements Function1 {
+public final class PhraseInsertCallback implements f4.c_2 {
     public final MainActivity activity;
     public final boolean moveCursor;
 

@@ -125,15 +125,15 @@ public abstract class PhraseScreens {
     public static final long transButtonBottomMarginDp = captionSpacing;
     public static final long dialogLineHeight = subLabelSpacing;
     /** Label and placeholder of the phrase dialog's short-label field, and the dialog's close icon. */
-    public static final W.d_2 fieldLabel = new W.d_2(-1394567781, (f4.e_2) (c, changed) -> {
+    public static final W.d_2 fieldLabel = new W.d_2(-1394567781, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
         K.M2_2.b("Label (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.o_2) c, 0, 0, 131070);
         return Q3.y_2.a;
     }, false);
-    public static final W.d_2 fieldPlaceholder = new W.d_2(-1394567782, (f4.e_2) (c, changed) -> {
+    public static final W.d_2 fieldPlaceholder = new W.d_2(-1394567782, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
         K.M2_2.b("Short text shown on the tile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.o_2) c, 0, 0, 131070);
         return Q3.y_2.a;
     }, false);
-    public static final W.d_2 lambda5 = new W.d_2(-1394567783, (f4.f_2) (scope, c, changed) -> {
+    public static final W.d_2 lambda5 = new W.d_2(-1394567783, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
         K.q0_2.b(i4.a_2.d0(), "Close", null, 0L, (O.o_2) c, 48, 12);
         return Q3.y_2.a;
     }, false);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda of arity two that writes one key/value pair into the ItemStore passed as its
  * first argument.
  */
-public final class PreferenceWriter extends i_2 implements Function2<Object, Object, Object> {
+public final class PreferenceWriter extends i_2 implements f4.e_2 {
     public Object editor;
     public final d_2 key;
     public final Object value;

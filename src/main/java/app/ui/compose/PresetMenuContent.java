@@ -39,7 +39,7 @@ public final class PresetMenuContent implements f4.f_2 {
             f4.a_2 onClick = new SpeechSettingsAction(this.onLoad, name, this.expandedState, 12);
             f4.a_2 onRename = new SpeechCallback(displayName(name), name, this.nameState, this.renameState, 5);
             f4.a_2 onDelete = new E4.y_2(20, this.deleteState, name);
-            f4.e_2 buttons = (composerArg2, changedArg2) -> {
+            kotlin.jvm.functions.Function2<Object, Object, Object> buttons = (composerArg2, changedArg2) -> {
                 O.o_2 c = (O.o_2) composerArg2;
                 K.d1_2.m(onRename, null, true, null, null, null, label("Rename"), c, 0, 0);
                 K.d1_2.m(onDelete, null, true, null, null, null, label("Delete"), c, 0, 0);
@@ -75,7 +75,7 @@ public final class PresetMenuContent implements f4.f_2 {
     }
 
     /** A button label: the receiver is the button's row scope. */
-    static f4.f_2 label(String text) {
+    static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
         return (scope, composerArg, changedArg) -> {
             K.M2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.o_2) composerArg, 0, 0, 131070);
             return Q3.y_2.a;
@@ -83,7 +83,7 @@ public final class PresetMenuContent implements f4.f_2 {
     }
 
     /** A menu item's text slot. */
-    static f4.e_2 text(String text) {
+    static kotlin.jvm.functions.Function2<Object, Object, Object> text(String text) {
         return (composerArg, changedArg) -> {
             K.M2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.o_2) composerArg, 0, 0, 131070);
             return Q3.y_2.a;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Function1 handler that computes a fraction from a packed size and stores it.
-public final class ProgressFractionSetter implements Function1<Object, Object> {
+public final class ProgressFractionSetter implements f4.c_2<Object, Object> {
     public final int caseIndex;
     public final int totalSize;
     public final O.c0_2 target;

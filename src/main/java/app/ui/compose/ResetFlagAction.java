@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Feedback fires first with argument 0, then the flag becomes true.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements f4.a_2 {
     public final a_2 callback;
     public final O.Y_2 flagState;
 

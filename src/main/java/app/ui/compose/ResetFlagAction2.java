@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ResetFlagAction2 implements Function0 {
+public final class ResetFlagAction2 implements f4.a_2 {
    public final O.Y_2 flag;
 
    public ResetFlagAction2(O.Y_2 flag) {

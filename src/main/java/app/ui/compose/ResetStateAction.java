@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 
 // Function0 that brings captured state holders back to their baseline values.
-public final class ResetStateAction implements Function0<Object> {
+public final class ResetStateAction implements f4.a_2<Object> {
     public final int caseIndex;
     public final Function target;
     public final Object first;

@@ -13,7 +13,7 @@ import java.util.Set;
  * Builds one preset line from the captured voice settings plus the entered name, and hands it to
  * SavePresetCoroutine together with the same state holder the existing presets were read from.
  */
-public final class SavePresetAction implements Function1 {
+public final class SavePresetAction implements f4.c_2 {
     public final O.Y_2 presetsState;
     public final MainActivity activity;
     public final ScreenMode mode;

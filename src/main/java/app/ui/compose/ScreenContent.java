@@ -11,7 +11,7 @@ import java.util.List;
  * change flags. Every callback below is built from fields set in the constructor, so each field is
  * read on every pass that is not skipped.
  */
-public final class ScreenContent implements kotlin.jvm.functions.Function3 {
+public final class ScreenContent implements f4.f_2 {
     public final B2.i_2 viewModel;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope navController;

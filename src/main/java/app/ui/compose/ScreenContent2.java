@@ -25,7 +25,7 @@ import a0.q_2;
  * container. Only scrollState and dimFraction are read here; every other field is forwarded
  * unchanged to ScreenContent3.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements f4.e_2 {
 
     public final q_2 scrollState;
     public final O.T0 dimFraction;

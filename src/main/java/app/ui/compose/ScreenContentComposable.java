@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // (Composer, Int) -> Unit content body: lays out a SliderCard with the captured values.
-public final class ScreenContentComposable implements Function2<Object, Object, Object> {
+public final class ScreenContentComposable implements f4.e_2 {
     public final Function1<Object, kotlin.Unit> contentFirst;
     public final boolean flagFirst;
     public final Function1<Object, kotlin.Unit> contentSecond;

@@ -45,7 +45,7 @@ public enum ScreenMode {
         if (scope != null) {
             boolean dark = darkTheme;
             boolean dynamic = dynamicColor;
-            scope.d = (f4.e_2) (c, flags) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                 apply(dark, dynamic, content, (O.o_2) c, O.b_2.A(changed | 1), defaults);
                 return Q3.y_2.a;
             };

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition entry that forwards its captured arguments to `Screens.editScreen`.
  */
-public final class ScreenRenderer implements Function2 {
+public final class ScreenRenderer implements f4.e_2 {
    public final String title;
    public final Function1 onTitleChange;
    public final String hint;

@@ -8,7 +8,7 @@ import K.q0_2;
 /**
  * Shows a check icon when both items are the same instance. Both variants behave the same.
  */
-public final class SelectedIndicatorContent implements Function2 {
+public final class SelectedIndicatorContent implements f4.e_2 {
     public final ScreenActions first;
     public final ScreenActions second;
     public final int variant;

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Takes a touch offset and finds the visible list item under it. A phrase or category there
  * becomes the selection; anything else clears it.
  */
-public final class SelectedItemUpdater implements kotlin.jvm.functions.Function1 {
+public final class SelectedItemUpdater implements f4.c_2 {
     public final x.w_2 layoutInfo;
     public final p0.a_2 hapticFeedback;
     public final O.Y_2 selectedItem;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 // (Composer, Int) -> Unit content body: lays out the settings FormCard, then launches
 // CommitCoroutine once.
-public final class SettingsScreenComposable implements Function2<Object, Object, Object> {
+public final class SettingsScreenComposable implements f4.e_2 {
     public final boolean enabled;
     public final Function0<Object> onToggle;
     public final q_2 modifier;

@@ -28,7 +28,7 @@ import z0.g_2;
  * created here, so each block is shared and never rebuilt per call. Field names are not a reliable
  * guide to what a case draws; the case body is.
  */
-public final class SettingsScreenLambda implements Function2 {
+public final class SettingsScreenLambda implements f4.e_2 {
     /**
      * Each number must match the case with that body in invoke. Renumbering an instance silently
      * swaps the content it draws.

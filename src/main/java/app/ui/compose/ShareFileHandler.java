@@ -15,7 +15,7 @@ import java.io.File;
  * Handles exported phrase JSON. In share mode it writes a file and opens a share chooser;
  * otherwise it asks the document creator for a save location.
  */
-public final class ShareFileHandler implements kotlin.jvm.functions.Function1 {
+public final class ShareFileHandler implements f4.c_2 {
     public final kotlin.jvm.internal.Ref.ObjectRef outputHolder;
     public final boolean shareMode;
     public final MainActivity activity;

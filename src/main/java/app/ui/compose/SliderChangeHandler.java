@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Re-runs SpeedPitchSliders with the captured values. The changed argument is ignored and flags(1)
  * is always passed.
  */
-public final class SliderChangeHandler implements Function2 {
+public final class SliderChangeHandler implements f4.e_2 {
     public final float speed;
     public final Function1 onSpeedChange;
     public final float pitch;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Top-level content that builds the scaffold from all captured values and attaches one
  * SpeechSettingsLoader effect.
  */
-public final class SpeechAssistScreen implements Function2 {
+public final class SpeechAssistScreen implements f4.e_2 {
     public final boolean showIntro;
     public final Function0 onBack;
     public final O.g0_2 phrases;

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Launched by ActivityStartupEffect once the engine is ready: the app comes back to its start
  * screen, popping whatever was opened above it.
  */
-public final class StartupNavigation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StartupNavigation implements f4.e_2 {
     public final I2.B_2 navController;
 
     public StartupNavigation(I2.B_2 navController, kotlin.coroutines.Continuation completion) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Applies edge-to-edge system bar styles to the activity. The style depends on whether the layout
  * is expanded.
  */
-public final class SystemBarsTask extends i_2 implements Function2<Object, Object, Object> {
+public final class SystemBarsTask extends i_2 implements f4.e_2 {
     public final MainActivity activity;
     public final boolean expanded;
 

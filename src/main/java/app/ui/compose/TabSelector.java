@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Tab 0 selects Engines, tab 1 selects Languages, and any other value selects Voices.
  */
-public final class TabSelector implements Function0 {
+public final class TabSelector implements f4.a_2 {
    public final int tab;
    public final Function0 onBack;
    public final Function1 onSelect;

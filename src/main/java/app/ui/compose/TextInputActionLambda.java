@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The kind field picks the branch in invoke, and value is cast to P0.v_2 for kind 0 and to
  * Orientation otherwise, so each constructor must set them as a matching pair.
  */
-public final class TextInputActionLambda implements Function3 {
+public final class TextInputActionLambda implements f4.f_2 {
 
     // 0: clear/undo button content, 1: expand/collapse button content
     public final int kind;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Requests focus only when threshold is above zero and enabled is set. Otherwise it does nothing.
  */
-public final class ThresholdCacheTask extends i_2 implements Function2<Object, Object, Object> {
+public final class ThresholdCacheTask extends i_2 implements f4.e_2 {
     public final m_2 cache;
     public final boolean enabled;
     public final int threshold;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // suspend handler invoked with one Boolean argument; stores it on the activity's view model.
-public final class ToggleSettingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ToggleSettingCoroutine extends SuspendLambda implements f4.e_2 {
     /**
      * Not final because create writes the argument after construction. Each instance holds one
      * call's value.

@@ -69,7 +69,7 @@ public final class TtsButtonsContent implements f4.f_2 {
         // An empty field with history brings the last line back; otherwise the field is cleared.
         boolean canUndo = text.length() == 0 && this.hasHistory;
         f4.f_2 onTextChange = this.onTextChange;
-        f4.a_2 clearOrUndo = canUndo ? this.undo : () -> {
+        kotlin.jvm.functions.Function0<Object> clearOrUndo = canUndo ? this.undo : () -> {
             onTextChange.g("", new K0.M_2(0L), null);
             return Q3.y_2.a;
         };
@@ -81,7 +81,7 @@ public final class TtsButtonsContent implements f4.f_2 {
             addToHistory.a(text);
             return Q3.y_2.a;
         }, this.buttonModifier, text.length() > 0, this.shape, null, null, null,
-                W.j_2.d(-1717000005, (f4.f_2) (scope, c, flags) -> {
+                W.j_2.d(-1717000005, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                     K.q0_2.b(r0.c_2.u(), "Add to history", null, 0L, (O.o_2) c, 48, 12);
                     return Q3.y_2.a;
                 }, composer), composer, 0, 112);

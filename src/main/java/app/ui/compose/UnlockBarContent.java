@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * branch, so a value built by one constructor only works in its own branch. A mismatch throws
  * ClassCastException.
  */
-public final class UnlockBarContent implements Function3 {
+public final class UnlockBarContent implements f4.f_2 {
     public final int slotIndex;
     public final boolean locked;
     public final Function0 onUnlock;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that updates the set stored under `selectedItemsKey` using `query`.
  */
-public final class UpdateSelectionCoroutine extends W3.i_2 implements Function2<Object, Object, Object> {
+public final class UpdateSelectionCoroutine extends W3.i_2 implements f4.e_2 {
    public Object state;
    public final String query;
    public final O.Y_2 selectedItems;

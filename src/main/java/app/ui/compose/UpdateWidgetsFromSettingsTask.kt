@@ -93,7 +93,7 @@ class UpdateWidgetsFromSettingsTask(
 	completion: Any?
 ) : Function2<Any?, Any?, Any?> {
 	suspend fun run() =
-		UpdateWidgetsFromSettingsTask(activity, f4.c_2<Any?, Any?> { config.invoke(it) }, scope, notifier, viewModel)
+		UpdateWidgetsFromSettingsTask(activity, object : f4.c_2<Any?, Any?> { override fun invoke(p1: Any?): Any? = config.invoke(p1) }, scope, notifier, viewModel)
 
 	@Suppress("UNCHECKED_CAST")
 	override fun invoke(scope: Any?, continuation: Any?): Any? =

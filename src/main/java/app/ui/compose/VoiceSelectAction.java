@@ -23,7 +23,7 @@ import java.util.Map;
  * engine is selected, the voice is non-null, the voice is found in the view model, and its locale
  * has a display name.
  */
-public final class VoiceSelectAction implements Function0 {
+public final class VoiceSelectAction implements f4.a_2 {
     public final MainActivity activity;
     public final Voice voice;
     public final i_2 voiceStateFlow;

@@ -58,7 +58,7 @@ class MainActivity : ComponentActivity() {
         val focusTextField = if (intent.hasExtra(TextFieldWidget.EXTRA_FOCUS_TEXT_FIELD))
             intent.getBooleanExtra(TextFieldWidget.EXTRA_FOCUS_TEXT_FIELD, false) else null
         setContent(AppContent(settings.data, L.c_2(settings.data, 1),
-            settings.current().get(AppSettings.darkModeSettingKey) as String?, this, phraseViewModelLazy,
+            settings.current().get(AppSettings.darkModeSettingKey) as String? ?: "System", this, phraseViewModelLazy,
             L.c_2(customization.data, 2), focusTextField, messageLogViewModelLazy, faveVoicesViewModelLazy))
         val manager = AppWidgetManager.getInstance(this)
         for (id in manager.getAppWidgetIds(ComponentName(this, TextFieldWidget::class.java))) {

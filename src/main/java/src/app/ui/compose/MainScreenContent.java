@@ -20,7 +20,7 @@ import java.util.List;
  * Body of the main screen, run through invoke with a composer and a flags int; the fields hold the
  * values captured when this object is built and are only read.
  */
-public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
+public final class MainScreenContent implements f4.e_2 {
     public final MainActivity activity;
     public final kotlinx.coroutines.CoroutineScope controller;
     public final B2.i_2 uiState;

@@ -31,16 +31,20 @@ public final class d1_2 {
         composer.p(false);
     }
 
-    /** Composes a slot that takes no receiver: @Composable () -> Unit. */
+    /** Composes a slot: @Composable () -> Unit, or with the row scope when the lambda takes one. */
     @SuppressWarnings("unchecked")
     static void slot(Object content, O.o_2 composer) {
-        if (content != null) ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        slot(content, rowScope(), composer);
     }
 
     /** Composes a slot with a receiver (RowScope, ColumnScope, PaddingValues, ...). */
     @SuppressWarnings("unchecked")
     static void slot(Object content, Object receiver, O.o_2 composer) {
-        if (content != null) ((Function3<Object, Object, Object, Object>) content).invoke(receiver, composer, 0);
+        if (content == null) return;
+        // The code hands either form to the same slot: go by what the lambda takes.
+        Object block = content instanceof W.d_2 ? ((W.d_2) content).block : content;
+        if (block instanceof Function3) ((Function3<Object, Object, Object, Object>) content).invoke(receiver, composer, 0);
+        else ((Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 
     /** The value the code passed, or true when the default mask says the caller left it out. */

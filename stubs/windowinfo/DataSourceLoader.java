@@ -35,6 +35,13 @@ public final class DataSourceLoader extends W3.i_2 implements f4.e_2 {
             Object sent = ((kotlinx.coroutines.channels.SendChannel) scope).send(features, this);
             if (sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return sent;
         }
+        if (label == 1) {
+            // A callbackFlow block ends in awaitClose: the features stay until the collector leaves.
+            label = 2;
+            Object closed = kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope) scope,
+                    () -> kotlin.Unit.INSTANCE, this);
+            if (closed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return closed;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,8 +55,7 @@ class MainActivity : ComponentActivity() {
         val settings = AppSettings.getSettingsStore(applicationContext)
         val customization = AppSettings.getCustomizationStore(applicationContext)
         // The widget opens the app with the text field focused when its settings say so.
-        val focusTextField = if (intent.hasExtra(TextFieldWidget.EXTRA_FOCUS_TEXT_FIELD))
-            intent.getBooleanExtra(TextFieldWidget.EXTRA_FOCUS_TEXT_FIELD, false) else null
+        val focusTextField = intent.getBooleanExtra(TextFieldWidget.EXTRA_FOCUS_TEXT_FIELD, false)
         setContent(AppContent(settings.data, L.c_2(settings.data, 1),
             settings.current().get(AppSettings.darkModeSettingKey) as String? ?: "System", this, phraseViewModelLazy,
             L.c_2(customization.data, 2), focusTextField, messageLogViewModelLazy, faveVoicesViewModelLazy))

@@ -1,0 +1,43 @@
+package com.miyanour.speechassist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.miyanour.speechassist.ui.MainActivity;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private static Screen start() {
+        return new Screen(Robolectric.buildActivity(MainActivity.class).setup().get()).settle();
+    }
+
+    @Test
+    public void speaksTheTypedLineAndNothingForAnEmptyField() {
+        Screen screen = start();
+        screen.tap("Speak");
+        assertEquals(Collections.emptyList(), Screen.spoken());
+        screen.type("", "Hello there").tap("Speak");
+        assertEquals(Arrays.asList("Hello there"), Screen.spoken());
+    }
+
+    @Test
+    public void voiceSettingsTabShowsTheSpeedAndPitchSliders() {
+        Screen screen = start();
+        assertTrue(screen.shows("Add your first category above"));
+        screen.tap("Voice settings");
+        assertNotNull(screen.find("Speed").callback("onValueChange"));
+        assertNotNull(screen.find("Pitch").callback("onValueChange"));
+        screen.tap("Phrases");
+        assertTrue(screen.shows("Add your first category above"));
+    }
+}

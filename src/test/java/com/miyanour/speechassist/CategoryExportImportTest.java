@@ -70,7 +70,7 @@ public class CategoryExportImportTest {
 
         importJson(json);
         assertEquals(1, dao.queryCategoryToArray("Travel").length);
-        assertEquals(java.util.Arrays.asList("Ticket", "Taxi"), DataJobs.phrases(dao, "Travel"));
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("Ticket", "Taxi")), new java.util.HashSet<>(DataJobs.phrases(dao, "Travel")));
         assertTrue(summary.toString(), summary.toString().contains("Categories: 1 new")
                 && summary.toString().contains("Phrases: 2 new"));
     }

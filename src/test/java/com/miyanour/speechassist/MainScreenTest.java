@@ -33,11 +33,13 @@ public class MainScreenTest {
     @Test
     public void voiceSettingsTabShowsTheSpeedAndPitchSliders() {
         Screen screen = start();
-        assertTrue(screen.shows("Add your first category above"));
+        assertEquals(Boolean.TRUE, screen.find("Phrases").parent.value);
         screen.tap("Voice settings");
+        assertEquals(Boolean.TRUE, screen.find("Voice settings").parent.value);
         assertNotNull(screen.find("Speed").callback("onValueChange"));
         assertNotNull(screen.find("Pitch").callback("onValueChange"));
         screen.tap("Phrases");
-        assertTrue(screen.shows("Add your first category above"));
+        assertEquals(Boolean.TRUE, screen.find("Phrases").parent.value);
+        assertTrue(!screen.shows("Speed"));
     }
 }

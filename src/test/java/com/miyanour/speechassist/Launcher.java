@@ -31,7 +31,10 @@ public class Launcher {
         String widget = System.getProperty("widget");
         Screen screen;
         if (widget != null && !widget.isEmpty()) {
-            int id = Integer.parseInt(widget);
+            // The host's part: place a widget, then configure it as the launcher would.
+            int id = Shadows.shadowOf(AppWidgetManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication()))
+                    .createWidget(TextFieldWidget.class, R.layout.text_field_widget);
+            System.out.println("widget placed: " + id + " (asked for " + widget + ")");
             Intent intent = new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id);
             screen = new Screen(Robolectric.buildActivity(WidgetConfigActivity.class, intent).setup().get()).settle();
         } else {
@@ -71,6 +74,12 @@ public class Launcher {
             AppWidgetManager manager = AppWidgetManager.getInstance(screen.activity);
             int[] ids = manager.getAppWidgetIds(new ComponentName(screen.activity, TextFieldWidget.class));
             System.out.println("widgets placed: " + ids.length);
+            for (int id : ids) {
+                android.view.View view = Shadows.shadowOf(manager).getViewFor(id);
+                android.widget.TextView text = view.findViewById(R.id.widget_text);
+                System.out.println("widget " + id + ": \"" + text.getText() + "\" "
+                        + "with settings " + org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(TextFieldWidget.PREFS_NAME, 0).getAll());
+            }
         }
     }
 }

@@ -42,4 +42,15 @@ public class MainScreenTest {
         assertEquals(Boolean.TRUE, screen.find("Phrases").parent.value);
         assertTrue(!screen.shows("Speed"));
     }
+
+    @Test
+    public void historyHoldsTheAddedLineAndSettingsOpen() {
+        Screen screen = start();
+        screen.type("", "Good morning").tap("Add to history").tap("Voice settings").tap("History");
+        assertTrue(screen.print(), screen.shows("Good morning"));
+        screen.back();
+        assertTrue(screen.shows("Speak"));
+        screen.tap("Voice settings").tap("Settings");
+        assertTrue(screen.shows("Save phrases"));
+    }
 }

@@ -37,19 +37,19 @@ public final class DialogComposables implements f4.f_2 {
     public static final DialogComposables reorderPhrasesButton = new DialogComposables(27);
     public static final DialogComposables emptySpacerItem = new DialogComposables(28);
     public static final DialogComposables reorderPhrasesTextButton = new DialogComposables(29);
-    // The bodies LockScreenLambdas asks for by what they draw (the names above do not always say
-    // it): the dialogs' Cancel, Delete and Reorder categories buttons, the colour row's Fewer
-    // colors, Done and Clear color, the OutlinedCard item and the grid's spacer items.
+    // The bodies LockScreenLambdas asks for, matched by the button type their callers emit (the
+    // names do not say it): the dialogs' Confirm, Cancel and Delete rows, the colour picker's
+    // Fewer colors, and the grid's spacer items.
     public static final DialogComposables cancelColor = new DialogComposables(13);
-    public static final DialogComposables outlinedCardItem = new DialogComposables(19);
-    public static final DialogComposables addPhraseButton = new DialogComposables(15);
+    public static final DialogComposables outlinedCardItem = new DialogComposables(15);
+    public static final DialogComposables addPhraseButton = new DialogComposables(28);
     public static final DialogComposables addPhraseButtonAlt = new DialogComposables(28);
-    public static final DialogComposables deleteButton = new DialogComposables(14);
-    public static final DialogComposables reorderCategoriesButton = new DialogComposables(11);
-    public static final DialogComposables fewerColorsButton = new DialogComposables(16);
-    public static final DialogComposables doneButton = new DialogComposables(17);
-    public static final DialogComposables clearColorButton = new DialogComposables(18);
-    public static final DialogComposables yesTonalButtonAlt = new DialogComposables(23);
+    public static final DialogComposables deleteButton = new DialogComposables(9);
+    public static final DialogComposables reorderCategoriesButton = new DialogComposables(10);
+    public static final DialogComposables fewerColorsButton = new DialogComposables(12);
+    public static final DialogComposables doneButton = new DialogComposables(13);
+    public static final DialogComposables clearColorButton = new DialogComposables(14);
+    public static final DialogComposables yesTonalButtonAlt = new DialogComposables(16);
     // The bodies ScreenLambdas wraps, in the order this class holds them: the content column, the
     // swipe box and the two Yes/No button pairs.
     public static final DialogComposables contentColumn = iconBoxContent;

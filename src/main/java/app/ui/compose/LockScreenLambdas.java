@@ -129,7 +129,7 @@ public abstract class LockScreenLambdas {
     public static final W.d_2 firstItemIcon = lambda25;
     public static final W.d_2 secondItemText = lambda26;
     public static final W.d_2 secondItemIcon = lambda27;
-    public static final W.d_2 headerButtonContent = lambda15;
+    public static final W.d_2 headerButtonContent = lambda20;
     /** The icon slot of the phrase-type segmented buttons: none, the selected segment shows only its colour. */
     public static final W.d_2 segmentIcon = new W.d_2(-1378888640, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> Q3.y_2.a, false);
 }

@@ -1121,7 +1121,7 @@ public abstract class PhraseScreens {
                     }
                     f4.a_2 exitReordering = (f4.a_2) exitValue;
                     composer.s();
-                    W.d_2 doneContent = LockScreenLambdas.lambda16;
+                    W.d_2 doneContent = LockScreenLambdas.lambda21;
                     K.d1_2.b(exitReordering, measuredButton, false, borderStroke, null, null, null, null, doneContent,
                             composer, 805309440, 500);
                     float buttonHeight;

@@ -43,7 +43,7 @@ public final class c_2 {
         x.g_2 scope = x.g_2.build(content);
         u.b_2.open(composer, 3002, "list", modifier);
         if (state != null) state.g().j = scope.items.size();
-        scope.composeItems(composer);
+        scope.composeItems(composer, state);
         u.b_2.close(composer);
     }
 

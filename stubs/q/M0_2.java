@@ -18,7 +18,8 @@ public final class M0_2 {
     }
 
     static void put(tree.UiNode node, String name, Object callback) {
-        if (callback != null && !(callback instanceof A_2) && !(callback instanceof e_2)) node.callbacks.put(name, callback);
+        // The defaults (A_2, e_2) and the grid-scrolling drag J2.m_2 do nothing here: they leave a gesture's callbacks in place.
+        if (callback != null && !(callback instanceof A_2) && !(callback instanceof e_2) && !(callback instanceof J2.m_2)) node.callbacks.put(name, callback);
     }
 
     /** The node a PointerInputScope (t0.v_2) belongs to. */

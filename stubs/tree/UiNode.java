@@ -17,6 +17,8 @@ public final class UiNode {
     public String description;
     public Object value;
     public boolean enabled = true;
+    /** The row a lazy grid placed this node's item in (x.g_2.ROW pixels each), or -1. */
+    public int row = -1;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
     /** Callbacks by name: onClick, onLongClick, onValueChange, onCheckedChange, onDismissRequest, ... */

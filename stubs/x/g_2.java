@@ -22,13 +22,22 @@ public final class g_2 {
         return scope;
     }
 
-    /** Composes every item, each in its own group. */
+    /** The height in pixels of a row: the stand-in places the items one a row, in order, nothing measured. */
+    public static final int ROW = 100;
+
+    /** Composes every item, each in its own group, marks each item's nodes with its row and lists the items' places in the state. */
     @SuppressWarnings("unchecked")
-    public void composeItems(O.o_2 composer) {
+    public void composeItems(O.o_2 composer, w_2 state) {
+        java.util.List<tree.UiNode> nodes = composer.currentNode().children;
+        if (state != null) state.g().visibleItemsInfo.clear();
+        long width = state != null ? state.g().g() >>> 32 : 0;
         for (int i = 0; i < items.size(); i++) {
+            int before = nodes.size();
             composer.X(i);
             ((Function3<Object, Object, Object, Object>) items.get(i)[1]).invoke(i_2.INSTANCE, composer, 0);
             composer.p(false);
+            for (int n = before; n < nodes.size(); n++) nodes.get(n).row = i;
+            if (state != null) state.g().visibleItemsInfo.add(new lazy.ItemInfo(i, items.get(i)[0], (long) i * ROW, width << 32 | ROW));
         }
     }
 }

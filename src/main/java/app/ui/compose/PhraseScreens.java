@@ -124,7 +124,7 @@ public abstract class PhraseScreens {
     /** The text of a menu row in the widget settings: the caption size. */
     public static final long transButtonBottomMarginDp = captionSpacing;
     public static final long dialogLineHeight = subLabelSpacing;
-    /** Label and placeholder of the phrase dialog's short-label field, and the dialog's close icon. */
+    /** Label and placeholder of the phrase dialog's short-label field, and the dialogs' reorder button. */
     public static final W.d_2 fieldLabel = new W.d_2(-1394567781, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
         K.M2_2.b("Label (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.o_2) c, 0, 0, 131070);
         return Q3.y_2.a;
@@ -134,7 +134,7 @@ public abstract class PhraseScreens {
         return Q3.y_2.a;
     }, false);
     public static final W.d_2 lambda5 = new W.d_2(-1394567783, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-        K.q0_2.b(i4.a_2.d0(), "Close", null, 0L, (O.o_2) c, 48, 12);
+        K.q0_2.a(i4.a_2.n0(2130968592, (O.o_2) c), "Reorder", null, 0L, (O.o_2) c, 48, 12);
         return Q3.y_2.a;
     }, false);
 

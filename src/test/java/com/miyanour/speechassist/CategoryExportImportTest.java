@@ -39,6 +39,7 @@ public class CategoryExportImportTest {
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
+        Screen.freshDatabase();
         dao = AppDatabase.getDatabase(context).phraseDao();
         vm = (PhraseViewModel) new PhrasesViewModelFactory(dao, context.getFilesDir()).create(PhraseViewModel.class);
         DataJobs.settle();

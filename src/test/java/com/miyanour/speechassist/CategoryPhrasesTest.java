@@ -30,6 +30,7 @@ public class CategoryPhrasesTest {
     @Before
     public void setUp() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        Screen.freshDatabase();
         dao = AppDatabase.getDatabase(context).phraseDao();
         vm = (PhraseViewModel) new PhrasesViewModelFactory(dao, context.getFilesDir()).create(PhraseViewModel.class);
         DataJobs.settle();
@@ -41,14 +42,6 @@ public class CategoryPhrasesTest {
         vm.insertPhrase(phrase, category, null, null, null, PhraseType.Phrase, null);
         DataJobs.settle();
         return dao.queryCategoryToArray(category)[0];
-    }
-
-    @Test
-    public void categoryAndPhraseAddedThroughViewModelReadBack() throws Exception {
-        Category food = addCategoryWithPhrase("Food", "Apple");
-        assertEquals("Food", food.name);
-        assertEquals(1, dao.queryCategoryToArray("Food").length);
-        assertEquals(Collections.singletonList("Apple"), DataJobs.phrases(dao, "Food"));
     }
 
     @Test

@@ -26,6 +26,7 @@ public class FavoriteVoicesTest {
     @Test
     public void addedVoicesListInOrderAndOneCanBeDeleted() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        Screen.freshDatabase();
         FavoriteVoiceDao dao = AppDatabase.getDatabase(context).favoriteVoiceDao();
         FaveVoicesViewModel vm = (FaveVoicesViewModel) new FaveVoicesViewModelFactory(dao).create(FaveVoicesViewModel.class);
         R3.o_2.H(dao.db, false, true, new InsertFavoriteVoice("eng", "v-a", "Alto", "Engine", false, 1f, 1f));

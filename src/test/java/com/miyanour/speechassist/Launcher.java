@@ -20,8 +20,8 @@ import org.robolectric.Shadows;
 
 /**
  * Starts the app under Robolectric and carries out actions one a line, from the file named by
- * -Dactions (standard input when it is "-"): tap TEXT, hold TEXT, type FIELD :: NEW TEXT, back,
- * show. -Dwidget=ID starts WidgetConfigActivity for that widget id instead, then TextFieldWidget's
+ * -Dactions (standard input when it is "-"): tap TEXT, hold TEXT, type FIELD :: NEW TEXT,
+ * drag TEXT :: ONTO TEXT (in the reordering mode), back, show. -Dwidget=ID starts WidgetConfigActivity for that widget id instead, then TextFieldWidget's
  * update. Not part of the default test run; the README gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +55,9 @@ public class Launcher {
                 else if (line.startsWith("type ")) {
                     String[] parts = line.substring(5).split(" :: ", 2);
                     screen.type(parts[0], parts.length > 1 ? parts[1] : "");
+                } else if (line.startsWith("drag ")) {
+                    String[] parts = line.substring(5).split(" :: ", 2);
+                    screen.drag(parts[0], parts[1]);
                 } else if (line.equals("back")) screen.back();
                 else if (!line.equals("show")) System.out.println("unknown action: " + line);
                 if (screen.activity.isFinishing()) {

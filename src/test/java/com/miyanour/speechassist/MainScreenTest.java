@@ -4,26 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.miyanour.speechassist.ui.MainActivity;
-
 import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
-    private static Screen start() {
-        return new Screen(Robolectric.buildActivity(MainActivity.class).setup().get()).settle();
-    }
-
     @Test
     public void speaksTheTypedLineAndNothingForAnEmptyField() {
-        Screen screen = start();
+        Screen screen = Screen.start();
         screen.tap("Speak");
         assertEquals(Collections.emptyList(), Screen.spoken());
         screen.type("", "Hello there").tap("Speak");
@@ -32,7 +25,7 @@ public class MainScreenTest {
 
     @Test
     public void voiceSettingsTabShowsTheSpeedAndPitchSliders() {
-        Screen screen = start();
+        Screen screen = Screen.start();
         assertEquals(Boolean.TRUE, screen.find("Phrases").parent.value);
         screen.tap("Voice settings");
         assertEquals(Boolean.TRUE, screen.find("Voice settings").parent.value);
@@ -45,7 +38,7 @@ public class MainScreenTest {
 
     @Test
     public void historyHoldsTheAddedLineAndSettingsOpen() {
-        Screen screen = start();
+        Screen screen = Screen.start();
         screen.type("", "Good morning").tap("Add to history").tap("Voice settings").tap("History");
         assertTrue(screen.print(), screen.shows("Good morning"));
         screen.back();

@@ -9,10 +9,15 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowTextToSpeech;
+
+import com.miyanour.speechassist.persistence.AppDatabase;
+import com.miyanour.speechassist.ui.MainActivity;
 
 import tree.ComposeHost;
 import tree.UiNode;
@@ -23,6 +28,45 @@ public final class Screen {
 
     public Screen(Activity activity) {
         this.activity = activity;
+    }
+
+    /** A fresh start: a new database (see freshDatabase), MainActivity built and settled. */
+    public static Screen start() {
+        freshDatabase();
+        return new Screen(Robolectric.buildActivity(MainActivity.class).setup().get()).settle();
+    }
+
+    /** Lets go of the database singleton an earlier test opened, so that this test's files get their own. */
+    public static void freshDatabase() {
+        try {
+            Field instance = AppDatabase.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The texts shown in the first list on screen (the phrase grid's tiles), in order. */
+    public List<String> tiles() {
+        List<String> out = new ArrayList<>();
+        texts(first(root(), "list"), out);
+        return out;
+    }
+
+    private static UiNode first(UiNode node, String role) {
+        if (role.equals(node.role)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = first(child, role);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void texts(UiNode node, List<String> out) {
+        if (node == null) return;
+        if ("text".equals(node.role)) out.add(node.text);
+        for (UiNode child : node.children) texts(child, out);
     }
 
     /** Runs the main looper until it and the background coroutines have nothing left to do. */
@@ -94,6 +138,36 @@ public final class Screen {
         while (target != null && !"textfield".equals(target.role)) target = target.parent;
         (target != null ? target : node).change("onValueChange", text);
         return settle();
+    }
+
+    /** Drags the item labelled from onto the item labelled onto, through the drag overlay's callbacks. */
+    @SuppressWarnings("unchecked")
+    public Screen drag(String from, String onto) {
+        UiNode overlay = holding(root(), "onDragStart");
+        if (overlay == null) throw new AssertionError("no drag overlay on screen:\n" + print());
+        ((kotlin.jvm.functions.Function1<Object, Object>) overlay.callbacks.get("onDragStart")).invoke(new g0.b_2(at(from)));
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) overlay.callbacks.get("onDrag"))
+                .invoke(new t0.s_2(at(onto)), new g0.b_2(0L));
+        settle();
+        ((kotlin.jvm.functions.Function0<Object>) overlay.callbacks.get("onDragEnd")).invoke();
+        return settle();
+    }
+
+    private static UiNode holding(UiNode node, String callback) {
+        if (node.callbacks.containsKey(callback)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = holding(child, callback);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The middle of the row the grid placed the labelled item in, as a packed Offset. */
+    private long at(String label) {
+        UiNode node = find(label);
+        while (node.row < 0) node = node.parent;
+        float y = node.row * x.g_2.ROW + x.g_2.ROW / 2f;
+        return (long) Float.floatToRawIntBits(10f) << 32 | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     public Screen back() {

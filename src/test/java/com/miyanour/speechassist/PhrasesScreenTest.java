@@ -1,0 +1,66 @@
+package com.miyanour.speechassist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Phrases and categories as a user edits them on the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class PhrasesScreenTest {
+
+    private static Screen withCategory(String name) {
+        Screen screen = Screen.start();
+        screen.tap("Add new category").type("New category", name).tap("Confirm");
+        return screen;
+    }
+
+    private static void addPhrase(Screen screen, String category, String phrase) {
+        screen.tap("Add new phrase").type("New phrase in \"" + category + "\"", phrase).tap("Confirm");
+    }
+
+    @Test
+    public void phraseAddedTappedEditedReorderedAndDeleted() {
+        Screen screen = withCategory("Greetings");
+        addPhrase(screen, "Greetings", "Good day");
+        addPhrase(screen, "Greetings", "See you");
+        assertEquals(Arrays.asList("Good day", "See you"), screen.tiles());
+
+        screen.tap("Good day");
+        assertTrue(screen.shows("Good day "));
+
+        screen.hold("Good day").type("Edit phrase in \"Greetings\"", "Good night").tap("Confirm");
+        assertEquals(Arrays.asList("Good night", "See you"), screen.tiles());
+
+        screen.hold("Good night").tap("Reorder").drag("Good night", "See you").tap("Done");
+        assertEquals(Arrays.asList("See you", "Good night"), screen.tiles());
+
+        screen.hold("See you").tap("Delete").tap("Yes");
+        assertEquals(Arrays.asList("Good night"), screen.tiles());
+    }
+
+    @Test
+    public void categoryAddedPickedRenamedAndDeleted() {
+        Screen screen = withCategory("Greetings");
+        addPhrase(screen, "Greetings", "Hello");
+        screen.tap("Category: Greetings").tap("Add Unsorted category").type("New category", "Food").tap("Confirm");
+        assertTrue(screen.shows("Category: Food"));
+        assertEquals(Arrays.asList(), screen.tiles());
+
+        screen.tap("Category: Food").tap("Greetings");
+        assertTrue(screen.shows("Category: Greetings"));
+        assertEquals(Arrays.asList("Hello"), screen.tiles());
+
+        screen.tap("Category: Greetings").hold("Greetings").type("Edit category", "Hellos").tap("Confirm");
+        assertTrue(screen.print(), screen.shows("Category: Hellos"));
+        assertEquals(Arrays.asList("Hello"), screen.tiles());
+
+        screen.tap("Category: Hellos").hold("Hellos").tap("Delete").tap("Yes");
+        assertFalse(screen.print(), screen.shows("Hellos"));
+    }
+}

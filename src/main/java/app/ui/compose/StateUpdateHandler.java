@@ -31,7 +31,7 @@ public final class StateUpdateHandler implements f4.c_2 {
 
     /**
      * caseIndex picks the setter, and the expected argument type follows from it: String for
-     * title, subtitle, text and the message log, Boolean for enabledState, Locale for localeState,
+     * title, subtitle, text and the message log, Boolean for the colour menu's open flag, Locale for localeState,
      * and PhraseListType for pendingImage.
      */
     @Override
@@ -67,7 +67,7 @@ public final class StateUpdateHandler implements f4.c_2 {
             // Unboxing a null argument throws NullPointerException before any state is written.
             boolean value = ((Boolean) obj).booleanValue();
             int defaultId = MainActivity.DEFAULT_ID;
-            ((PhraseViewModel) holder.getValue()).started.setValue(Boolean.valueOf(value));
+            ((PhraseViewModel) holder.getValue()).loading.setValue(Boolean.valueOf(value));
             return Unit.INSTANCE;
         }
         case 4: {
@@ -97,7 +97,7 @@ public final class StateUpdateHandler implements f4.c_2 {
         case 7: {
             boolean value = ((Boolean) obj).booleanValue();
             int defaultId = MainActivity.DEFAULT_ID;
-            ((PhraseViewModel) holder.getValue()).started.setValue(Boolean.valueOf(value));
+            ((PhraseViewModel) holder.getValue()).loading.setValue(Boolean.valueOf(value));
             return Unit.INSTANCE;
         }
         case 8: {
@@ -134,7 +134,7 @@ public final class StateUpdateHandler implements f4.c_2 {
         case 12: {
             boolean value = ((Boolean) obj).booleanValue();
             int defaultId = MainActivity.DEFAULT_ID;
-            ((PhraseViewModel) holder.getValue()).started.setValue(Boolean.valueOf(value));
+            ((PhraseViewModel) holder.getValue()).loading.setValue(Boolean.valueOf(value));
             return Unit.INSTANCE;
         }
         case 13: {
@@ -152,11 +152,11 @@ public final class StateUpdateHandler implements f4.c_2 {
             ((PhraseViewModel) holder.getValue()).pendingImage.setValue(value);
             return Unit.INSTANCE;
         }
-        // Case 15 and any unlisted index write enabledState.
+        // Case 15 and any unlisted index open or close the colour menu, as cases 3, 7 and 12 do.
         default: {  // 15
             boolean value = ((Boolean) obj).booleanValue();
             int defaultId = MainActivity.DEFAULT_ID;
-            ((PhraseViewModel) holder.getValue()).started.setValue(Boolean.valueOf(value));
+            ((PhraseViewModel) holder.getValue()).loading.setValue(Boolean.valueOf(value));
             return Unit.INSTANCE;
         }
         }

@@ -56,11 +56,31 @@ public class PhrasesScreenTest {
         assertTrue(screen.shows("Category: Greetings"));
         assertEquals(Arrays.asList("Hello"), screen.tiles());
 
-        screen.tap("Category: Greetings").hold("Greetings").type("Edit category", "Hellos").tap("Confirm");
-        assertTrue(screen.print(), screen.shows("Category: Hellos"));
+        screen.tap("Category: Greetings").hold("Greetings").type("Edit category", "Hellos")
+                .type("Label (optional)", "Hi").tap("Current color: Default").tap("Red").tap("Confirm");
+        assertTrue(screen.print(), screen.shows("Category: Hi"));
         assertEquals(Arrays.asList("Hello"), screen.tiles());
+        screen.tap("Category: Hi").hold("Hi");
+        assertTrue(screen.shows("Current color: Red") && screen.shows("Hellos"));
 
-        screen.tap("Category: Hellos").hold("Hellos").tap("Delete").tap("Yes");
-        assertFalse(screen.print(), screen.shows("Hellos"));
+        screen.tap("Delete").tap("Yes");
+        assertFalse(screen.print(), screen.shows("Hi"));
+    }
+
+    @Test
+    public void linkPhraseOpensItsCategoryAndCategoriesReorder() {
+        Screen screen = withCategory("Greetings");
+        screen.tap("Category: Greetings").tap("Add Unsorted category").type("New category", "Food").tap("Confirm");
+        screen.tap("Category: Food").tap("Greetings");
+        screen.tap("Add new phrase").tap("Link to category").tap("Choose a category").tap("Food")
+                .tap("Add link back to \"Greetings\"").tap("Confirm");
+        screen.tap("Food");
+        assertTrue(screen.shows("Category: Food"));
+        assertEquals(Arrays.asList("Greetings"), screen.tiles());
+
+        screen.tap("Category: Food").hold("Greetings").tap("Reorder").drag("Greetings", "Food").tap("Done");
+        screen.tap("Category: Food");
+        String menu = screen.print().substring(screen.print().indexOf("text \"Unsorted\""));
+        assertTrue(menu, menu.indexOf("text \"Food\"") < menu.indexOf("text \"Greetings\""));
     }
 }

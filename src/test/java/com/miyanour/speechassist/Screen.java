@@ -73,7 +73,7 @@ public final class Screen {
     public Screen settle() {
         int quiet = 0;
         for (int i = 0; i < 400 && quiet < 5; i++) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || workersRunning();
             shadowOf(Looper.getMainLooper()).idle();
             if (busy) {
                 quiet = 0;
@@ -87,6 +87,14 @@ public final class Screen {
             }
         }
         return this;
+    }
+
+    /** Whether a coroutine worker thread (Dispatchers.IO / Default) is running rather than parked. */
+    private static boolean workersRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     public UiNode root() {

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import com.miyanour.speechassist.ui.MainActivity;
 import com.miyanour.speechassist.widget.TextFieldWidget;
 
 import org.junit.Test;
@@ -33,6 +34,11 @@ public class WidgetTest {
         assertEquals(2, prefs.getInt("theme_" + id, 0));
         assertEquals(Activity.RESULT_OK, shadowOf(screen.activity).getResultCode());
         assertEquals(id, shadowOf(screen.activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
+
+        shadowOf(AppWidgetManager.getInstance(context)).getViewFor(id).findViewById(R.id.widget_root).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(false, opened.getBooleanExtra("focusTextField", true));
     }
 
     @Test

@@ -326,7 +326,7 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
             VoiceSettingsKt.TtsSpeedPitchSliders(pitch, onPitchChange, rate, onRateChange, locked, composer, 0);
 
             List availableVoices = (List) activity.getViewModel().voicesForLocaleState.getValue();
-            List languageTags = (List) activity.getViewModel().localeListState.getValue();
+            List languageTags = (List) activity.getViewModel().localesState.getValue();
             List engines = (List) activity.getViewModel().enginesState.getValue();
             TextToSpeech.EngineInfo engineInfo = (TextToSpeech.EngineInfo) activity.getViewModel().engineInfoState.getValue();
             Locale localeInfo = activity.getViewModel().getSelectedLocale();
@@ -400,8 +400,8 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
             boolean pitchEnabled = (Boolean) this.pitchState.getValue();
             f4.a_2 onReset = this.onReset;
             VoiceSettingsKt.TtsEngineSelectors(
-                    availableVoices,
-                    languageTags, engines, engineInfo, localeInfo, currentVoice,
+                    engines,
+                    languageTags, availableVoices, engineInfo, localeInfo, currentVoice,
                     defaultVoiceIndex, fixedLocale, currentVoiceOption, onVoiceOptionChange, onVoiceChange,
                     onEngineChange, onLanguageChange, voicesAvailable, onSettingsAction, onReset, pitchEnabled, locked,
                     composer, 0

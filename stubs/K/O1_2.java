@@ -10,7 +10,7 @@ public final class O1_2 {
 
     /**
      * Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors,
-     * interactionSource): a "slider" node whose onValueChange takes a Float, kept inside the range and
+     * interactionSource): a "slider" node whose onValueChange takes a Float (or its text), kept inside the range and
      * on a step (as dragging the thumb would), then calls onValueChangeFinished as lifting the finger does.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -31,7 +31,8 @@ public final class O1_2 {
         node.enabled = on;
         if (on && onValueChange != null) {
             node.callbacks.put("onValueChange", (Function1<Object, Object>) given -> {
-                float v = Math.max(from, Math.min(to, ((Number) given).floatValue()));
+                float v = given instanceof String ? Float.parseFloat((String) given) : ((Number) given).floatValue();
+                v = Math.max(from, Math.min(to, v));
                 if (n > 0 && to > from) {
                     float step = (to - from) / (n + 1);
                     v = from + Math.round((v - from) / step) * step;

@@ -19,6 +19,8 @@ public final class UiNode {
     public boolean enabled = true;
     /** The row a lazy grid placed this node's item in (x.g_2.ROW pixels each), or -1. */
     public int row = -1;
+    /** How far an offset modifier moves this node from its place (a packed IntOffset). */
+    public long offset;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
     /** Callbacks by name: onClick, onLongClick, onValueChange, onCheckedChange, onDismissRequest, ... */

@@ -52,9 +52,11 @@ public final class b_2 {
         return "Rtl".equals(String.valueOf(layoutDirection)) ? p.c : p.a;
     }
 
-    /** offset { IntOffset }: moves the drawing only. */
+    /** offset { IntOffset }: moves the node from its place; the shift is read when the node is placed. */
+    @SuppressWarnings("unchecked")
     public static a0.q_2 h(a0.q_2 modifier, Object offset) {
-        return modifier;
+        return modifier.c((a0.q_2 & tree.NodeRecorder) node ->
+                node.offset = ((W0.j_2) ((kotlin.jvm.functions.Function1<Object, Object>) offset).invoke(null)).a);
     }
 
     /** offset(x, y). */

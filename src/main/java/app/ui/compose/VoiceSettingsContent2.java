@@ -323,7 +323,7 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
             f4.c_2 onRateChange = (f4.c_2) rateAction;
             composer.p(false);
             // The same locked flag goes to the sliders, the voice options and the sample controls.
-            VoiceSettingsKt.TtsSpeedPitchSliders(pitch, onPitchChange, rate, onRateChange, locked, composer, 0);
+            VoiceSettingsKt.TtsSpeedPitchSliders(rate, onPitchChange, pitch, onRateChange, locked, composer, 0);
 
             List availableVoices = (List) activity.getViewModel().voicesForLocaleState.getValue();
             List languageTags = (List) activity.getViewModel().localesState.getValue();

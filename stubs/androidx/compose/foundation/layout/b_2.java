@@ -52,11 +52,13 @@ public final class b_2 {
         return "Rtl".equals(String.valueOf(layoutDirection)) ? p.c : p.a;
     }
 
-    /** offset { IntOffset }: moves the node from its place; the shift is read when the node is placed. */
+    /** offset { IntOffset }: moves the node from its place; the shift is read when the node is placed (a block giving no IntOffset moves nothing). */
     @SuppressWarnings("unchecked")
     public static a0.q_2 h(a0.q_2 modifier, Object offset) {
-        return modifier.c((a0.q_2 & tree.NodeRecorder) node ->
-                node.offset = ((W0.j_2) ((kotlin.jvm.functions.Function1<Object, Object>) offset).invoke(null)).a);
+        return modifier.c((a0.q_2 & tree.NodeRecorder) node -> {
+            Object shift = ((kotlin.jvm.functions.Function1<Object, Object>) offset).invoke(W0.c_2.NEUTRAL);
+            if (shift instanceof W0.j_2) node.offset = ((W0.j_2) shift).a;
+        });
     }
 
     /** offset(x, y). */

@@ -244,7 +244,7 @@ public class VoiceScreenTest {
         screen.settle();
         assertEquals(both, favourites(screen));
 
-        screen.tap("Delete item 1").tap("Save");
+        screen.tap("Delete item 1").tap("Delete");
         assertEquals(Arrays.asList("German, Voice 1"), favourites(screen));
     }
 }

@@ -57,10 +57,13 @@ public class PhrasesScreenTest {
         assertEquals(Arrays.asList("Hello"), screen.tiles());
 
         screen.tap("Category: Greetings").hold("Greetings").type("Edit category", "Hellos")
-                .type("Label (optional)", "Hi").tap("Current color: Default").tap("Red").tap("Confirm");
+                .type("Label (optional)", "Hi").tap("Current color: Default").tap("Red").tap("(None)").tap("German")
+                .tap("Confirm");
         assertTrue(screen.print(), screen.shows("Category: Hi"));
         assertEquals(Arrays.asList("Hello"), screen.tiles());
-        screen.tap("Category: Hi").hold("Hi");
+        screen.tap("Category: Hi");
+        assertTrue(screen.shows("Add German category"));
+        screen.hold("Hi");
         assertTrue(screen.shows("Current color: Red") && screen.shows("Hellos"));
 
         screen.tap("Delete").tap("Yes");

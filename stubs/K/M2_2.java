@@ -35,6 +35,20 @@ public final class M2_2 {
         tree.UiNode node = d1_2.open(composer, 1102, "text", modifier);
         // AnnotatedString is a CharSequence whose toString() is its plain text.
         node.text = text == null ? null : text.toString();
+        if (text instanceof K0.g_2) {
+            // Each link becomes a tappable child: its listener, or (with none) the UriHandler opens its URL.
+            A0.x0_2 uriHandler = (A0.x0_2) composer.k(A0.M0_2.r);
+            for (K0.g_2.Range range : ((K0.g_2) text).links()) {
+                K0.n_2 link = (K0.n_2) range.a;
+                tree.UiNode child = node.add(new tree.UiNode("link"));
+                child.text = ((K0.g_2) text).b.substring(range.b, range.c).strip();
+                child.callbacks.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    if (link.c() != null) link.c().a(link);
+                    else if (link instanceof K0.m_2) uriHandler.a(((K0.m_2) link).a);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        }
         d1_2.close(composer);
     }
 }

@@ -149,7 +149,7 @@ public final class OutlinedCardContent3 implements f4.f_2 {
             spacer.h(composer, 6);
             // The last button uses onClick directly and is not cached, so no change check applies
             // to it.
-            K.d1_2.m(this.onClick, null, false, shape, null, padding, VoiceSettingsLambdas.lambda5, composer, 817892352, 374);
+            K.d1_2.m(this.onClick, null, false, shape, null, padding, VoiceSettingsLambdas.lambda7, composer, 817892352, 374);
         } else {
             composer.R();
         }

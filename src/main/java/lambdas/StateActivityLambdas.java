@@ -5,8 +5,6 @@ import com.miyanour.speechassist.ui.MainActivity;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.ui.compose.AppSettings;
-
 /**
  * Two-argument callbacks over the saved customize presets, chosen by kind. Kind 2 renames a
  * preset: the stored entry (its index, six sizes, name and label mode, one per line, or ';'
@@ -53,7 +51,9 @@ public final class StateActivityLambdas implements f4.e_2 {
                 updated.remove(entry);
                 updated.add(renamed.toString());
                 this.presets.setValue(updated);
-                MainActivity.launchInScope(this.activity, AppSettings.savedCustomizeSettingsKey, updated);
+                // Stored where the presets are read from, the customization store: the set shown
+                // now (with the renamed line) replaces the stored one.
+                r4.w_2.z(new app.ui.compose.SavePresetCoroutine(this.activity, renamed.toString(), this.presets, null));
                 return Q3.y_2.a;
             }
         }

@@ -4,8 +4,9 @@ import java.util.Set;
 
 /**
  * The "Load settings" menu of the customize dialog: one item per saved preset. Tapping an item loads
- * it and closes the menu; its Rename button opens the rename dialog (the preset's name in both
- * renameState and nameState), its Delete button the delete alert (the name in deleteState).
+ * it (its values after the index line) and closes the menu; its Rename button opens the rename
+ * dialog (the preset's name in both renameState and nameState), its Delete button the delete alert
+ * (the name in deleteState).
  */
 public final class PresetMenuContent implements f4.f_2 {
     public final Set presets;
@@ -36,7 +37,7 @@ public final class PresetMenuContent implements f4.f_2 {
         java.util.Collections.sort(names);
         for (String name : names) {
             composer.V(1394806121, name);
-            f4.a_2 onClick = new SpeechSettingsAction(this.onLoad, name, this.expandedState, 12);
+            f4.a_2 onClick = new SpeechSettingsAction(this.onLoad, settings(name), this.expandedState, 12);
             f4.a_2 onRename = new SpeechCallback(displayName(name), name, this.nameState, this.renameState, 5);
             f4.a_2 onDelete = new E4.y_2(20, this.deleteState, name);
             kotlin.jvm.functions.Function2<Object, Object, Object> buttons = (composerArg2, changedArg2) -> {
@@ -72,6 +73,16 @@ public final class PresetMenuContent implements f4.f_2 {
             number = null;
         }
         return "Preset " + number;
+    }
+
+    /**
+     * What loading a preset reads: its values after the index line (the six sizes, the name, the label
+     * mode), as the loader takes them from its first line on.
+     */
+    static String settings(String preset) {
+        String trimmed = preset.trim();
+        int firstLineEnd = trimmed.indexOf('\n');
+        return firstLineEnd < 0 ? preset : trimmed.substring(firstLineEnd + 1);
     }
 
     /** A button label: the receiver is the button's row scope. */

@@ -126,12 +126,12 @@ public final class PresetActions implements f4.a_2 {
                     Iterable iterable = (Iterable) presets;
                     ArrayList numbers = new ArrayList<>();
                     for (String preset : (Iterable<String>) iterable) {
-                        String last = (String) n_2.z0(m_2.x0(preset));
+                        String first = (String) n_2.s0(m_2.x0(preset));
                         Integer number;
-                        if (last != null) {
-                            // Entries whose suffix does not parse as an integer are skipped, not
-                            // counted as zero.
-                            number = t_2.h0(kotlin.text.StringsKt.substringAfter(last, ';', last));
+                        if (first != null) {
+                            // Entries whose leading number does not parse as an integer are
+                            // skipped, not counted as zero.
+                            number = t_2.h0(kotlin.text.StringsKt.substringBefore(first, ';', first));
                         } else {
                             number = null;
                         }

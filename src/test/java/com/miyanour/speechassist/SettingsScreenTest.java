@@ -201,18 +201,24 @@ public class SettingsScreenTest {
         assertEquals(null, screen.find("Load settings").holder("onClick"));
     }
 
-    @Test
-    public void atMostFifteenPresetsAreSaved() throws Exception {
-        // Fourteen presets saved before, then the fifteenth from the screen.
+    /** Presets saved before: number i named Pi, with the label mode of ordinal 2, as the save writes them. */
+    private static p1.h_2 savedPresets(int count) {
         p1.h_2 store = app.ui.compose.AppSettings.getCustomizationStore(RuntimeEnvironment.getApplication());
         s1.b_2 edit = store.startEdit();
         java.util.Set<String> presets = new java.util.LinkedHashSet<>();
-        for (int i = 1; i <= 14; i++) presets.add(String.format("%08d\n1.0\n1.0\n1.0\n1.0\n1.0\n1.0\nP%d\n1", i, i));
+        for (int i = 1; i <= count; i++) presets.add(String.format("%08d\n1.0\n1.0\n1.0\n1.0\n1.0\n1.0\nP%d\n2", i, i));
         edit.put(app.ui.compose.AppSettings.savedCustomizeSettingsKey, presets);
         store.commit(edit);
+        return store;
+    }
 
+    @Test
+    public void aNewPresetIsOfferedTheNextNumberAndAtMostFifteenAreSaved() throws Exception {
+        p1.h_2 store = savedPresets(14);
         Screen screen = settings().tap("Appearance");
-        screen.tap("Save settings").type("Name your new preset", "P15").tap("Confirm");
+        screen.tap("Save settings");
+        assertTrue(screen.print(), screen.shows("Preset 15"));
+        screen.type("Name your new preset", "P15").tap("Confirm");
         Thread.sleep(1600); // "Saved!" shows for 1.5 s
         screen.settle().tap("Save settings");
         assertTrue(screen.print(), screen.shows("Limit of 15 presets"));

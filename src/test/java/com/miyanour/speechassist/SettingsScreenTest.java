@@ -32,8 +32,12 @@ import com.miyanour.speechassist.ui.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
 
-    /** Settings live in one store per file for the whole JVM: each test starts from none. */
+    /**
+     * Settings live in one store per file for the whole JVM: each test starts from none and leaves
+     * none (a lock or a dark theme) to the tests after it.
+     */
     @Before
+    @org.junit.After
     public void noSettings() throws Exception {
         forgetStores();
         File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore");
@@ -177,7 +181,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void customizeSlidersLabelModeAndPresets() {
+    public void customizeSlidersLabelModeAndPresets() throws Exception {
         Screen screen = settings().tap("Appearance");
         String[] sliders = {"Field font size", "Field size", "Phrase font size", "Phrase color tint", "Phrase width", "Phrase height"};
         for (String slider : sliders) screen.find(slider).change("onValueChange", 1.5f);
@@ -195,6 +199,11 @@ public class SettingsScreenTest {
 
         screen.tap("Load settings").tap("Rename").type("Rename preset", "Large").tap("Confirm");
         assertTrue(screen.shows("Large"));
+        assertFalse(screen.shows("Big"));
+
+        forgetStores();
+        screen = restart().tap("Voice settings").tap("Settings").tap("Appearance").tap("Load settings");
+        assertTrue(screen.print(), screen.shows("Large"));
         assertFalse(screen.shows("Big"));
         screen.tap("Delete").tap("Yes");
         assertFalse(screen.print(), screen.shows("Large"));

@@ -74,7 +74,7 @@ public final class ScreenDestination implements f4.g_2 {
             composer.i0(back);
         }
         composer.p(false);
-        W.d_2 topBar = W.j_2.d(-1217560126, new IndexedActionContent(0, 1, (f4.a_2) back), composer);
+        W.d_2 topBar = W.j_2.d(-1217560126, new IndexedActionContent(0, 0, (f4.a_2) back), composer);
         W.d_2 snackbar = W.j_2.d(-1651719948, new SnackbarHostContent(this.snackbarHost, 0), composer);
         W.d_2 body = W.j_2.d(-1079226811, new ScreenContent(this.orientation, this.activity, this.phraseViewModel, this.scope,
                 this.theme, this.speakAsYouType, this.autoClearField, this.autoSpeakPhrases, this.autoChangeLanguage,

@@ -87,6 +87,18 @@ public class SettingsScreenTest {
         return screen.settle();
     }
 
+    /** The text of the top bar: the first text under the first "topbar" node. */
+    private static String title(tree.UiNode node) {
+        if ("topbar".equals(node.role)) {
+            for (tree.UiNode n : node.children) if ("text".equals(n.role)) return n.text;
+        }
+        for (tree.UiNode child : node.children) {
+            String found = title(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private static MainActivity main(Screen screen) {
         return (MainActivity) screen.activity;
     }
@@ -94,6 +106,7 @@ public class SettingsScreenTest {
     @Test
     public void settingsToggledFromTheScreenAreKeptAfterARestart() {
         Screen screen = settings();
+        assertEquals("Settings", title(screen.root()));
         screen.tap("Theme: System default").tap("Dark");
         screen.tap("Speak as you type: Off").tap("Each word");
         screen.tap("Clear text field after pressing play (play)");

@@ -6,18 +6,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.provider.Settings;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +36,8 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import com.miyanour.speechassist.ui.MainActivity;
 
+import app.ui.compose.AppSettings;
+
 /** The Settings screen and its dialogs (audio, customize, lock), driven as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -37,7 +47,7 @@ public class SettingsScreenTest {
      * none (a lock or a dark theme) to the tests after it.
      */
     @Before
-    @org.junit.After
+    @After
     public void noSettings() throws Exception {
         forgetStores();
         File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore");
@@ -79,12 +89,6 @@ public class SettingsScreenTest {
             if (found != null) return found;
         }
         return null;
-    }
-
-    /** Lets the time a message shows (1.5 s) go by. */
-    private static Screen later(Screen screen) {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        return screen.settle();
     }
 
     /** The text of the top bar: the first text under the first "topbar" node. */
@@ -146,9 +150,10 @@ public class SettingsScreenTest {
 
     @Test
     public void audioSettingsDuckSpeakerNoiseLoudnessAndTestSpeech() throws Exception {
-        Screen screen = settings();
+        Screen screen = Screen.start();
+        startEngine(screen);
         MainActivity activity = main(screen);
-        screen.tap("Audio settings");
+        screen.tap("Voice settings").tap("Settings").tap("Audio settings");
         screen.tap("Duck other audio").tap("Device speaker");
         assertEquals(true, switchOf(screen, "Duck other audio"));
         assertEquals(true, switchOf(screen, "Device speaker"));
@@ -167,8 +172,6 @@ public class SettingsScreenTest {
         assertEquals(0, activity.getViewModel().loudnessGain);
         assertTrue(screen.print(), screen.shows("Volume: +0 dB"));
 
-        startEngine(screen);
-        if (!screen.shows("Test speech")) screen.tap("Settings").tap("Audio settings");
         screen.tap("Test speech");
         Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("android.speech.tts.engine.GET_SAMPLE_TEXT", asked.getAction());
@@ -178,14 +181,14 @@ public class SettingsScreenTest {
     }
 
     /** The phone's part: one installed engine, its default, one voice, and the engine reporting it is ready. */
-    private static void startEngine(Screen screen) throws Exception {
-        android.content.ComponentName engine = new android.content.ComponentName("com.example.tts", "com.example.tts.Service");
+    private static void startEngine(Screen screen) {
+        ComponentName engine = new ComponentName("com.example.tts", "com.example.tts.Service");
         shadowOf(screen.activity.getPackageManager()).addServiceIfNotPresent(engine);
-        android.content.IntentFilter filter = new android.content.IntentFilter("android.intent.action.TTS_SERVICE");
+        IntentFilter filter = new IntentFilter("android.intent.action.TTS_SERVICE");
         filter.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(screen.activity.getPackageManager()).addIntentFilterForService(engine, filter);
         Settings.Secure.putString(screen.activity.getContentResolver(), "tts_default_synth", "com.example.tts");
-        Voice voice = new Voice("en-us-x-one", Locale.US, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, new java.util.HashSet<>());
+        Voice voice = new Voice("en-us-x-one", Locale.US, Voice.QUALITY_NORMAL, Voice.LATENCY_NORMAL, false, new HashSet<>());
         ShadowTextToSpeech.addVoice(voice);
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         tts.setVoice(voice);
@@ -200,7 +203,7 @@ public class SettingsScreenTest {
         for (String slider : sliders) screen.find(slider).change("onValueChange", 1.5f);
         screen.settle();
         screen.tap("Show text with pictures: Show text above picture").tap("Show text below picture");
-        later(screen.tap("Save settings").type("Name your new preset", "Big").tap("Confirm"));
+        screen.tap("Save settings").type("Name your new preset", "Big").tap("Confirm");
 
         screen.tap("Reset to defaults");
         for (String slider : sliders) assertEquals(slider, 1.0f, ((Number) screen.find(slider).value).floatValue(), 0.001f);
@@ -225,11 +228,11 @@ public class SettingsScreenTest {
 
     /** Presets saved before: number i named Pi, with the label mode of ordinal 2, as the save writes them. */
     private static p1.h_2 savedPresets(int count) {
-        p1.h_2 store = app.ui.compose.AppSettings.getCustomizationStore(RuntimeEnvironment.getApplication());
+        p1.h_2 store = AppSettings.getCustomizationStore(RuntimeEnvironment.getApplication());
         s1.b_2 edit = store.startEdit();
-        java.util.Set<String> presets = new java.util.LinkedHashSet<>();
+        Set<String> presets = new LinkedHashSet<>();
         for (int i = 1; i <= count; i++) presets.add(String.format("%08d\n1.0\n1.0\n1.0\n1.0\n1.0\n1.0\nP%d\n2", i, i));
-        edit.put(app.ui.compose.AppSettings.savedCustomizeSettingsKey, presets);
+        edit.put(AppSettings.savedCustomizeSettingsKey, presets);
         store.commit(edit);
         return store;
     }
@@ -241,13 +244,13 @@ public class SettingsScreenTest {
         screen.tap("Save settings");
         assertTrue(screen.print(), screen.shows("Preset 15"));
         screen.type("Name your new preset", "P15").tap("Confirm");
-        Thread.sleep(1600); // "Saved!" shows for 1.5 s
-        screen.settle().tap("Save settings");
+        for (int i = 0; i < 100 && !screen.settle().shows("Save settings"); i++) Thread.sleep(50); // "Saved!" shows for 1.5 s
+        screen.tap("Save settings");
         assertTrue(screen.print(), screen.shows("Limit of 15 presets"));
         assertFalse(screen.shows("Name your new preset"));
         screen.tap("Load settings");
         for (int i = 1; i <= 15; i++) assertTrue("P" + i, screen.shows("P" + i));
-        assertEquals(15, ((java.util.Set<?>) store.current().get(app.ui.compose.AppSettings.savedCustomizeSettingsKey)).size());
+        assertEquals(15, ((Set<?>) store.current().get(AppSettings.savedCustomizeSettingsKey)).size());
     }
 
     @Test
@@ -288,9 +291,9 @@ public class SettingsScreenTest {
         screen.started();
         screen.tap("Rate this app on the Play Store");
         screen.tap("support@developer.example");
-        List<String> started = new java.util.ArrayList<>();
+        List<String> started = new ArrayList<>();
         for (Intent intent : screen.started()) started.add(intent.getAction() + " " + intent.getDataString() + " " + intent.getPackage());
-        java.util.Collections.sort(started);
+        Collections.sort(started);
         assertEquals(Arrays.asList(
                 "android.intent.action.VIEW https://play.google.com/store/apps/details?id=com.example.app com.android.vending",
                 "android.intent.action.VIEW mailto:support@developer.example null"), started);

@@ -193,7 +193,7 @@ public final class Screen {
     public List<Intent> started() {
         List<Intent> out = new ArrayList<>();
         Intent next;
-        while ((next = shadowOf(activity).getNextStartedActivity()) != null) out.add(next);
+        while ((next = shadowOf(activity).getNextStartedActivity()) != null) out.add(0, next);
         return out;
     }
 }

@@ -195,8 +195,8 @@ public final class o_2 {
     }
 
     private void forgetValue(Object value) {
-        if (value instanceof RememberObserver) {
-            RememberObserver observer = (RememberObserver) value;
+        if (value instanceof Remembered) {
+            RememberObserver observer = ((Remembered) value).observer;
             if (!remembering.remove(observer)) {
                 forgetting.add(observer);
             }
@@ -343,12 +343,21 @@ public final class o_2 {
 
     // ---- remembered values ----
 
+    /** A RememberObserver stored by updateRememberedValue (only those are told they leave; a changed() key is not). */
+    static final class Remembered {
+        final RememberObserver observer;
+
+        Remembered(RememberObserver observer) {
+            this.observer = observer;
+        }
+    }
+
     /** The value stored at the next place of the current group, or O.k_2.a when nothing is stored. */
     public Object L() {
         Frame f = frame;
         Object value = f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : k_2.a;
         f.slot++;
-        return value;
+        return value instanceof Remembered ? ((Remembered) value).observer : value;
     }
 
     public Object rememberedValue() {
@@ -357,6 +366,10 @@ public final class o_2 {
 
     /** Stores value at the place the last L() read (or the next place when nothing was read). */
     public void i0(Object value) {
+        store(value, true);
+    }
+
+    private void store(Object value, boolean remember) {
         Frame f = frame;
         ArrayList<Object> slots = f.group.slots;
         int at = f.slot > 0 ? f.slot - 1 : 0;
@@ -366,10 +379,12 @@ public final class o_2 {
         while (slots.size() <= at) {
             slots.add(k_2.a);
         }
-        Object old = slots.set(at, value);
+        Object old = slots.get(at);
+        if (old instanceof Remembered && ((Remembered) old).observer == value) return;
+        slots.set(at, remember && value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value);
         if (old != value) {
             forgetValue(old);
-            if (value instanceof RememberObserver) {
+            if (remember && value instanceof RememberObserver) {
                 remembering.add((RememberObserver) value);
             }
         }
@@ -383,7 +398,7 @@ public final class o_2 {
     public boolean g(Object value) {
         Object old = L();
         if (old == k_2.a || !Objects.equals(old, value)) {
-            i0(value);
+            store(value, false);
             return true;
         }
         return false;
@@ -393,7 +408,7 @@ public final class o_2 {
     public boolean i(Object value) {
         Object old = L();
         if (old != value) {
-            i0(value);
+            store(value, false);
             return true;
         }
         return false;

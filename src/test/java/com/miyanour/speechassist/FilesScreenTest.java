@@ -1,0 +1,196 @@
+package com.miyanour.speechassist;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.util.Base64;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import tree.UiNode;
+
+/** Phrases saved to and loaded from files, and label images, as a user does it from the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class FilesScreenTest {
+    private static final String TRAVEL_FILE = "{\"version\":1,\"categories\":[{\"categoryString\":\"Travel\","
+            + "\"phrases\":[{\"phraseString\":\"Ticket\",\"label\":\"T\"},{\"phraseString\":\"Bus\"}]}]}";
+
+    private static Screen withCategory(String name) {
+        Screen screen = Screen.start();
+        screen.tap("Add new category").type("New category", name).tap("Confirm");
+        return screen;
+    }
+
+    private static void addPhrase(Screen screen, String category, String phrase) {
+        screen.tap("Add new phrase").type("New phrase in \"" + category + "\"", phrase).tap("Confirm");
+    }
+
+    /** Travel holding Ticket and Taxi, with the Settings screen open. */
+    private static Screen travelInSettings() {
+        Screen screen = withCategory("Travel");
+        addPhrase(screen, "Travel", "Ticket");
+        addPhrase(screen, "Travel", "Taxi");
+        screen.tap("Voice settings").tap("Settings");
+        return screen;
+    }
+
+    /** Lets the background export and import jobs finish, settling the screen meanwhile. */
+    private static Screen rest(Screen screen) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            screen.settle();
+            Thread.sleep(20);
+        }
+        return screen;
+    }
+
+    /** The Activity the app started for a result last, answered with data's Uri (RESULT_OK). */
+    private static Intent answer(Screen screen, Uri data) throws InterruptedException {
+        ShadowActivity.IntentForResult asked = shadowOf(screen.activity).getNextStartedActivityForResult();
+        assertNotNull("nothing was started for a result", asked);
+        shadowOf(screen.activity).receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(data));
+        rest(screen);
+        return asked.intent;
+    }
+
+    /** Taps "Load phrases" and answers the file picker with a file holding text. */
+    private static Screen load(Screen screen, String text) throws Exception {
+        File file = new File(screen.activity.getCacheDir(), "load.json");
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        screen.tap("Load phrases");
+        assertEquals(Intent.ACTION_GET_CONTENT, answer(screen, Uri.fromFile(file)).getAction());
+        return screen;
+    }
+
+    /** Taps "Save phrases", unticks the categories named, taps "Save to files" and answers with a file; its JSON. */
+    private static JSONObject save(Screen screen, String... untick) throws Exception {
+        screen.tap("Save phrases");
+        for (String category : untick) screen.tap(category);
+        rest(screen.tap("Save to files"));
+        File out = new File(screen.activity.getCacheDir(), "saved.json");
+        Intent asked = answer(screen, Uri.fromFile(out));
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, asked.getAction());
+        return new JSONObject(new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8));
+    }
+
+    /** The snackbar messages shown, oldest first, each dismissed in turn. */
+    @SuppressWarnings("unchecked")
+    private static List<String> messages(Screen screen) {
+        List<String> out = new ArrayList<>();
+        for (UiNode bar; (bar = first(screen.root(), "snackbar")) != null; ) {
+            out.add(bar.text);
+            ((kotlin.jvm.functions.Function0<Object>) bar.callbacks.get("onDismissRequest")).invoke();
+            screen.settle();
+        }
+        return out;
+    }
+
+    private static UiNode first(UiNode node, String role) {
+        if (role.equals(node.role)) return node;
+        for (UiNode child : node.children) {
+            UiNode found = first(child, role);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Whether an image node is labelled so (a tile shows its picture under the phrase's name). */
+    private static boolean hasImage(Screen screen, String label) {
+        for (UiNode node : screen.root().findAll(label)) {
+            if ("image".equals(node.role)) return true;
+        }
+        return false;
+    }
+
+    /** A small PNG written with Bitmap.compress, as an image picker would hand it over. */
+    private static Uri png(Screen screen, String name) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        File file = new File(screen.activity.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    @Test
+    public void chosenCategoriesSavedToAFileAndSentToAnApp() throws Exception {
+        Screen screen = withCategory("Food");
+        addPhrase(screen, "Food", "Soup");
+        screen.tap("Category: Food").tap("Add Unsorted category").type("New category", "Travel").tap("Confirm");
+        addPhrase(screen, "Travel", "Ticket");
+        screen.tap("Voice settings").tap("Settings");
+
+        JSONObject saved = save(screen, "Food");
+        JSONArray categories = saved.getJSONArray("categories");
+        assertEquals(saved.toString(), 1, categories.length());
+        assertEquals("Travel", categories.getJSONObject(0).getString("categoryString"));
+        assertEquals("Ticket", categories.getJSONObject(0).getJSONArray("phrases").getJSONObject(0).getString("phraseString"));
+
+        screen.started();
+        rest(screen.tap("Save phrases").tap("Send to other app"));
+        List<Intent> started = screen.started();
+        Intent chooser = started.get(started.size() - 1);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        assertEquals("com.miyanour.speechassist.fileprovider", stream.getAuthority());
+        // The provider serves "files/..." from filesDir (read directly: closing a ParcelFileDescriptor needs java.io opened).
+        File shared = new File(screen.activity.getFilesDir(), stream.getPath().substring("/files/".length()));
+        String sent = new String(Files.readAllBytes(shared.toPath()), StandardCharsets.UTF_8);
+        JSONArray sentCategories = new JSONObject(sent).getJSONArray("categories");
+        assertEquals(sent, 2, sentCategories.length());
+    }
+
+    @Test
+    public void phrasesLoadedFromAFileAddedAndUpdated() throws Exception {
+        Screen screen = travelInSettings();
+        load(screen, TRAVEL_FILE);
+        assertTrue(screen.shows("Overwrite 1 matching category?"));
+        rest(screen.tap("No, just add & update phrases"));
+        assertTrue(messages(screen).contains("Categories: 0 new, 1 updated\nPhrases: 1 new, 1 updated"));
+        screen.tap("Back to Main").tap("Phrases");
+        assertEquals(Arrays.asList("T", "Taxi", "Bus"), screen.tiles());
+    }
+
+    @Test
+    public void labelImagePickedShownOnTheTileAndRemoved() throws Exception {
+        Screen screen = withCategory("Travel");
+        addPhrase(screen, "Travel", "Ticket");
+        screen.hold("Ticket").tap("Add picture");
+        assertEquals("image/*", answer(screen, png(screen, "picked.png")).getType());
+        assertTrue(screen.shows("Selected image"));
+        screen.tap("Confirm");
+        assertTrue(screen.print(), hasImage(screen, "Ticket"));
+        File images = new File(screen.activity.getFilesDir(), "images");
+        assertEquals(1, images.listFiles().length);
+
+        screen.hold("Ticket").tap("Add picture").tap("Remove image").tap("Confirm");
+        assertFalse(screen.print(), hasImage(screen, "Ticket"));
+        assertEquals(0, images.listFiles().length);
+    }
+}

@@ -1,10 +1,8 @@
 package com.miyanour.speechassist;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,10 +122,19 @@ public class FilesScreenTest {
         return false;
     }
 
+    /** The files the app keeps its label images in, Base64-encoded. */
+    private static List<String> storedImages(Screen screen) throws Exception {
+        List<String> out = new ArrayList<>();
+        for (File file : new File(screen.activity.getFilesDir(), "images").listFiles()) {
+            out.add(Base64.encodeToString(Files.readAllBytes(file.toPath()), Base64.NO_WRAP));
+        }
+        return out;
+    }
+
     /** A small PNG written with Bitmap.compress, as an image picker would hand it over. */
-    private static Uri png(Screen screen, String name) throws Exception {
+    private static Uri png(Screen screen, String name, int color) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.RED);
+        bitmap.eraseColor(color);
         File file = new File(screen.activity.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -182,7 +189,7 @@ public class FilesScreenTest {
         Screen screen = withCategory("Travel");
         addPhrase(screen, "Travel", "Ticket");
         screen.hold("Ticket").tap("Add picture");
-        assertEquals("image/*", answer(screen, png(screen, "picked.png")).getType());
+        assertEquals("image/*", answer(screen, png(screen, "picked.png", Color.RED)).getType());
         assertTrue(screen.shows("Selected image"));
         screen.tap("Confirm");
         assertTrue(screen.print(), hasImage(screen, "Ticket"));
@@ -192,5 +199,93 @@ public class FilesScreenTest {
         screen.hold("Ticket").tap("Add picture").tap("Remove image").tap("Confirm");
         assertFalse(screen.print(), hasImage(screen, "Ticket"));
         assertEquals(0, images.listFiles().length);
+    }
+
+    /** Back to the main screen's phrases, their tiles, then Settings again. */
+    private static List<String> tilesFromSettings(Screen screen) {
+        screen.tap("Back to Main").tap("Phrases");
+        List<String> tiles = screen.tiles();
+        screen.tap("Voice settings").tap("Settings");
+        return tiles;
+    }
+
+    /**
+     * The main screen's tabs stay hidden while the editor still holds an image's name (kept after Confirm or
+     * Delete); opening a new phrase's (or category's) editor clears it, so this does that and cancels.
+     */
+    private static Screen clearPicked(Screen screen) {
+        return screen.tap("Add new phrase").tap("Cancel");
+    }
+
+    @Test
+    public void importOverwritesOnlyWhenAskedCancelChangesNothingABrokenFileIsReported() throws Exception {
+        Screen screen = withCategory("Travel");
+        addPhrase(screen, "Travel", "Ticket");
+        addPhrase(screen, "Travel", "Taxi");
+        screen.hold("Taxi").tap("Add picture");
+        answer(screen, png(screen, "taxi.png", Color.RED));
+        clearPicked(rest(screen.tap("Confirm"))).tap("Voice settings").tap("Settings");
+        messages(screen);
+
+        load(screen, TRAVEL_FILE);
+        rest(screen.tap("Cancel"));
+        assertFalse(screen.shows("Overwrite 1 matching category?"));
+        assertEquals(Arrays.asList(), messages(screen));
+        assertEquals(Arrays.asList("Ticket", "Taxi"), tilesFromSettings(screen));
+
+        load(screen, TRAVEL_FILE);
+        rest(screen.tap("Yes"));
+        assertEquals(Arrays.asList("Categories: 0 new, 1 updated\nPhrases: 2 new, 0 updated"), messages(screen));
+        assertEquals(Arrays.asList("T", "Bus"), tilesFromSettings(screen));
+        assertEquals(0, new File(screen.activity.getFilesDir(), "images").listFiles().length);
+
+        load(screen, "this is not json");
+        assertEquals(Arrays.asList("Categories: 0 new, 0 updated\nPhrases: 0 new, 0 updated\n"
+                + "An error occurred while reading the file"), messages(screen));
+        assertEquals(Arrays.asList("T", "Bus"), tilesFromSettings(screen));
+    }
+
+    @Test
+    public void exportWritesCategoriesWithTheirPhrasesAndEmbedsImagesThatLoadBack() throws Exception {
+        Screen screen = withCategory("Travel");
+        addPhrase(screen, "Travel", "Ticket");
+        addPhrase(screen, "Travel", "Taxi");
+        Uri ticketImage = png(screen, "ticket.png", Color.RED);
+        screen.hold("Ticket").type("Label (optional)", "T").tap("Add picture");
+        answer(screen, ticketImage);
+        rest(screen.tap("Confirm"));
+        Uri travelImage = png(screen, "travel.png", Color.BLUE);
+        screen.tap("Category: Travel").hold("Travel").tap("Add picture");
+        answer(screen, travelImage);
+        clearPicked(rest(screen.tap("Confirm"))).tap("Voice settings").tap("Settings");
+        messages(screen);
+
+        JSONObject saved = save(screen);
+        assertEquals(1, saved.getInt("version"));
+        JSONObject travel = saved.getJSONArray("categories").getJSONObject(0);
+        assertEquals("Travel", travel.getString("categoryString"));
+        assertTrue(travel.toString(), travel.isNull("label") && travel.isNull("languageCode") && travel.isNull("color"));
+        List<String> stored = storedImages(screen);
+        assertEquals(2, stored.size());
+        assertTrue(stored.contains(travel.getString("labelImage")));
+        JSONArray phrases = travel.getJSONArray("phrases");
+        assertEquals(2, phrases.length());
+        JSONObject ticket = phrases.getJSONObject(0);
+        assertEquals("Ticket", ticket.getString("phraseString"));
+        assertEquals("T", ticket.getString("label"));
+        assertTrue(stored.contains(ticket.getString("labelImage")));
+        assertFalse(ticket.getString("labelImage").equals(travel.getString("labelImage")));
+        JSONObject taxi = phrases.getJSONObject(1);
+        assertEquals("Taxi", taxi.getString("phraseString"));
+        assertFalse(taxi.toString(), taxi.has("label") || taxi.has("labelImage") || taxi.has("type"));
+
+        // Gone from the app, the category comes back from the file with its phrases and both images.
+        screen.tap("Back to Main").tap("Phrases").tap("Category: Travel").hold("Travel").tap("Delete").tap("Yes");
+        rest(screen).tap("Add new category").tap("Cancel").tap("Voice settings").tap("Settings");
+        messages(screen);
+        load(screen, saved.toString());
+        assertEquals(Arrays.asList("Categories: 1 new, 0 updated\nPhrases: 2 new, 0 updated"), messages(screen));
+        assertEquals(Arrays.asList("T", "Taxi"), tilesFromSettings(screen));
+        assertEquals(new java.util.HashSet<>(stored), new java.util.HashSet<>(storedImages(screen)));
     }
 }

@@ -142,6 +142,14 @@ public class FilesScreenTest {
         return Uri.fromFile(file);
     }
 
+    /** Back to the main screen's phrases, their tiles, then Settings again. */
+    private static List<String> tilesFromSettings(Screen screen) {
+        screen.tap("Back to Main").tap("Phrases");
+        List<String> tiles = screen.tiles();
+        screen.tap("Voice settings").tap("Settings");
+        return tiles;
+    }
+
     @Test
     public void chosenCategoriesSavedToAFileAndSentToAnApp() throws Exception {
         Screen screen = withCategory("Food");
@@ -201,22 +209,6 @@ public class FilesScreenTest {
         assertEquals(0, images.listFiles().length);
     }
 
-    /** Back to the main screen's phrases, their tiles, then Settings again. */
-    private static List<String> tilesFromSettings(Screen screen) {
-        screen.tap("Back to Main").tap("Phrases");
-        List<String> tiles = screen.tiles();
-        screen.tap("Voice settings").tap("Settings");
-        return tiles;
-    }
-
-    /**
-     * The main screen's tabs stay hidden while the editor still holds an image's name (kept after Confirm or
-     * Delete); opening a new phrase's (or category's) editor clears it, so this does that and cancels.
-     */
-    private static Screen clearPicked(Screen screen) {
-        return screen.tap("Add new phrase").tap("Cancel");
-    }
-
     @Test
     public void importOverwritesOnlyWhenAskedCancelChangesNothingABrokenFileIsReported() throws Exception {
         Screen screen = withCategory("Travel");
@@ -224,7 +216,7 @@ public class FilesScreenTest {
         addPhrase(screen, "Travel", "Taxi");
         screen.hold("Taxi").tap("Add picture");
         answer(screen, png(screen, "taxi.png", Color.RED));
-        clearPicked(rest(screen.tap("Confirm"))).tap("Voice settings").tap("Settings");
+        rest(screen.tap("Confirm")).tap("Voice settings").tap("Settings");
         messages(screen);
 
         load(screen, TRAVEL_FILE);
@@ -257,7 +249,7 @@ public class FilesScreenTest {
         Uri travelImage = png(screen, "travel.png", Color.BLUE);
         screen.tap("Category: Travel").hold("Travel").tap("Add picture");
         answer(screen, travelImage);
-        clearPicked(rest(screen.tap("Confirm"))).tap("Voice settings").tap("Settings");
+        rest(screen.tap("Confirm")).tap("Voice settings").tap("Settings");
         messages(screen);
 
         JSONObject saved = save(screen);
@@ -281,7 +273,7 @@ public class FilesScreenTest {
 
         // Gone from the app, the category comes back from the file with its phrases and both images.
         screen.tap("Back to Main").tap("Phrases").tap("Category: Travel").hold("Travel").tap("Delete").tap("Yes");
-        rest(screen).tap("Add new category").tap("Cancel").tap("Voice settings").tap("Settings");
+        rest(screen).tap("Voice settings").tap("Settings");
         messages(screen);
         load(screen, saved.toString());
         assertEquals(Arrays.asList("Categories: 1 new, 0 updated\nPhrases: 2 new, 0 updated"), messages(screen));

@@ -15,12 +15,12 @@ public final class a_2 {
 
     public Intent createIntent(Context context, Object input) {
         switch (kind) {
-            case 2:
-                return (Intent) input;
+            case 0:
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input);
             case 1:
                 return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
             default:
-                return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input);
+                return (Intent) input;
         }
     }
 

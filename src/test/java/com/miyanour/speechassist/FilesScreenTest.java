@@ -159,6 +159,7 @@ public class FilesScreenTest {
         screen.tap("Voice settings").tap("Settings");
 
         JSONObject saved = save(screen, "Food");
+        assertTrue(messages(screen).contains("Saved phrases to file!"));
         JSONArray categories = saved.getJSONArray("categories");
         assertEquals(saved.toString(), 1, categories.length());
         assertEquals("Travel", categories.getJSONObject(0).getString("categoryString"));
@@ -174,9 +175,10 @@ public class FilesScreenTest {
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", stream.getScheme());
         assertEquals("com.miyanour.speechassist.fileprovider", stream.getAuthority());
-        // The provider serves "files/..." from filesDir (read directly: closing a ParcelFileDescriptor needs java.io opened).
-        File shared = new File(screen.activity.getFilesDir(), stream.getPath().substring("/files/".length()));
-        String sent = new String(Files.readAllBytes(shared.toPath()), StandardCharsets.UTF_8);
+        String sent;
+        try (java.io.InputStream in = screen.activity.getContentResolver().openInputStream(stream)) {
+            sent = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
         JSONArray sentCategories = new JSONObject(sent).getJSONArray("categories");
         assertEquals(sent, 2, sentCategories.length());
     }

@@ -20,6 +20,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private final Z0.a_2 onBackPressedDispatcher = new Z0.a_2(() -> onBackPressedSuper(this));
     private final HashMap<Integer, Object[]> pendingResults = new HashMap<>();
     private int nextRequestCode = 0x1000;
+    private tree.ComposeHost host;
 
     @Override
     public Lifecycle getLifecycle() {
@@ -43,7 +44,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
 
     /** setContent(content): a ComposeHost becomes the content view and composes content. */
     public void setContent(Object content) {
-        tree.ComposeHost host = new tree.ComposeHost(this);
+        host = new tree.ComposeHost(this);
         setContentView(host);
         host.setContent(content);
     }
@@ -93,7 +94,19 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
-        onBackPressedDispatcher.onBackPressed();
+        // A shown dialog or menu is a window above the content: back goes to the topmost one and asks it to close.
+        tree.UiNode popup = host == null ? null : topPopup(host.root());
+        if (popup != null) popup.dismiss();
+        else onBackPressedDispatcher.onBackPressed();
+    }
+
+    private static tree.UiNode topPopup(tree.UiNode node) {
+        tree.UiNode found = ("dialog".equals(node.role) || "menu".equals(node.role)) && node.callbacks.containsKey("onDismissRequest") ? node : null;
+        for (tree.UiNode child : node.children) {
+            tree.UiNode inner = topPopup(child);
+            if (inner != null) found = inner;
+        }
+        return found;
     }
 
     /** The Activity's own back handling (finishes the activity), which the dispatcher falls back to. */

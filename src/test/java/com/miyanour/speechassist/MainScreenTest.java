@@ -37,7 +37,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void historyHoldsTheAddedLineAndSettingsOpen() {
+    public void navigationToHistoryAndSettingsAndBackClosingADialogFirst() {
         Screen screen = Screen.start();
         screen.type("", "Good morning").tap("Add to history").tap("Voice settings").tap("History");
         assertTrue(screen.print(), screen.shows("Good morning"));
@@ -45,5 +45,9 @@ public class MainScreenTest {
         assertTrue(screen.shows("Speak"));
         screen.tap("Voice settings").tap("Settings");
         assertTrue(screen.shows("Save phrases"));
+        screen.back().tap("Phrases").tap("Add new category");
+        assertTrue(screen.shows("New category"));
+        screen.back();
+        assertTrue(!screen.shows("New category") && !screen.activity.isFinishing());
     }
 }

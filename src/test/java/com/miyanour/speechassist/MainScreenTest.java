@@ -19,8 +19,18 @@ public class MainScreenTest {
         Screen screen = Screen.start();
         screen.tap("Speak");
         assertEquals(Collections.emptyList(), Screen.spoken());
-        screen.type("", "Hello there").tap("Speak");
+        screen.type("", "Hello there").tap("Speak").tap("Stop");
         assertEquals(Arrays.asList("Hello there"), Screen.spoken());
+    }
+
+    @Test
+    public void withAutoClearASpokenLineLeavesTheFieldForTheHistory() {
+        Screen screen = Screen.start().tap("Voice settings").tap("Settings").tap("Clear text field after pressing play (play)");
+        screen.back().tap("Phrases").type("", "Good evening").tap("Speak");
+        assertEquals(Arrays.asList("Good evening"), Screen.spoken());
+        assertTrue(!screen.shows("Good evening"));
+        screen.tap("Voice settings").tap("History");
+        assertTrue(screen.print(), screen.shows("Good evening"));
     }
 
     @Test

@@ -9,11 +9,14 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import com.miyanour.speechassist.persistence.AppDatabase;
@@ -33,7 +36,25 @@ public final class Screen {
     /** A fresh start: a new database (see freshDatabase), MainActivity built and settled. */
     public static Screen start() {
         freshDatabase();
+        freshSettings();
         return new Screen(Robolectric.buildActivity(MainActivity.class).setup().get()).settle();
+    }
+
+    /** Drops the settings stores (the DataStore stand-in keeps them for the JVM) and their files: no settings. */
+    @SuppressWarnings("unchecked")
+    public static void freshSettings() {
+        try {
+            Field stores = r1.b_2.class.getDeclaredField("STORES");
+            stores.setAccessible(true);
+            Map<String, ?> map = (Map<String, ?>) stores.get(null);
+            synchronized (map) {
+                map.clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        File[] files = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore").listFiles();
+        if (files != null) for (File file : files) file.delete();
     }
 
     /** Lets go of the database singleton an earlier test opened, so that this test's files get their own. */

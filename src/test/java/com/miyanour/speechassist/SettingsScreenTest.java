@@ -48,11 +48,8 @@ public class SettingsScreenTest {
      */
     @Before
     @After
-    public void noSettings() throws Exception {
-        forgetStores();
-        File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore");
-        File[] files = dir.listFiles();
-        if (files != null) for (File f : files) f.delete();
+    public void noSettings() {
+        Screen.freshSettings();
     }
 
     /** Drops the DataStore stand-in's open stores, so the next start reads the files again (a new process). */
@@ -239,8 +236,9 @@ public class SettingsScreenTest {
 
     @Test
     public void aNewPresetIsOfferedTheNextNumberAndAtMostFifteenAreSaved() throws Exception {
+        Screen screen = settings();
         p1.h_2 store = savedPresets(14);
-        Screen screen = settings().tap("Appearance");
+        screen.settle().tap("Appearance");
         screen.tap("Save settings");
         assertTrue(screen.print(), screen.shows("Preset 15"));
         screen.type("Name your new preset", "P15").tap("Confirm");

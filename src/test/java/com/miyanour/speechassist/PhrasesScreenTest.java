@@ -86,4 +86,28 @@ public class PhrasesScreenTest {
         String menu = screen.print().substring(screen.print().indexOf("text \"Unsorted\""));
         assertTrue(menu, menu.indexOf("text \"Food\"") < menu.indexOf("text \"Greetings\""));
     }
+
+    @Test
+    public void renamingACategoryFollowsItsLinksAndALinkToADeletedOneReportsNotFound() {
+        Screen screen = withCategory("Greetings");
+        screen.tap("Category: Greetings").tap("Add Unsorted category").type("New category", "Food").tap("Confirm");
+        addPhrase(screen, "Food", "Soup");
+        screen.tap("Category: Food").tap("Greetings");
+        screen.tap("Add new phrase").tap("Link to category").tap("Choose a category").tap("Food").tap("Confirm");
+
+        screen.tap("Category: Greetings").hold("Food").type("Edit category", "Meals").tap("Confirm");
+        assertEquals(Arrays.asList("Meals"), screen.tiles());
+        screen.tap("Meals");
+        assertEquals(Arrays.asList("Soup"), screen.tiles());
+
+        screen.tap("Category: Meals").hold("Meals").tap("Delete").tap("Yes");
+        assertFalse(screen.shows("Soup"));
+        screen.tap("Greetings");
+        while (screen.shows("New: add links to categories in your phrases!")) {
+            screen.find("New: add links to categories in your phrases!").dismiss();
+            screen.settle();
+        }
+        screen.tap("Meals");
+        assertTrue(screen.print(), screen.shows("Category not found"));
+    }
 }

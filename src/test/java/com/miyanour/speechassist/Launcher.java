@@ -1,13 +1,16 @@
 package com.miyanour.speechassist;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.miyanour.speechassist.ui.MainActivity;
 import com.miyanour.speechassist.widget.TextFieldWidget;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,11 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Starts the app under Robolectric and carries out actions one a line, from the file named by
  * -Dactions (standard input when it is "-"): tap TEXT, hold TEXT, type FIELD :: NEW TEXT,
- * drag TEXT :: ONTO TEXT (in the reordering mode), back, show. -Dwidget=ID starts WidgetConfigActivity for that widget id instead, then TextFieldWidget's
+ * drag TEXT :: ONTO TEXT (in the reordering mode), answer FILE (the picker started for a result returns
+ * that file), back, show. -Dwidget=ID starts WidgetConfigActivity for that widget id instead, then TextFieldWidget's
  * update. Not part of the default test run; the README gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +63,13 @@ public class Launcher {
                 } else if (line.startsWith("drag ")) {
                     String[] parts = line.substring(5).split(" :: ", 2);
                     screen.drag(parts[0], parts[1]);
+                } else if (line.startsWith("answer ")) {
+                    // The picker the app started for a result (open, create, image) returns this file.
+                    ShadowActivity.IntentForResult asked = Shadows.shadowOf(screen.activity).getNextStartedActivityForResult();
+                    if (asked == null) System.out.println("nothing was started for a result");
+                    else Shadows.shadowOf(screen.activity).receiveResult(asked.intent, Activity.RESULT_OK,
+                            new Intent().setData(Uri.fromFile(new File(line.substring(7)))));
+                    for (int i = 0; i < 20; i++) screen.settle();
                 } else if (line.equals("back")) screen.back();
                 else if (!line.equals("show")) System.out.println("unknown action: " + line);
                 if (screen.activity.isFinishing()) {

@@ -8,6 +8,8 @@ package f0;
 public final class m_2 {
     /** The node the focusRequester modifier was last applied to, or null. */
     public tree.UiNode a;
+    /** The requester that holds the focus (its node, rebuilt on each composition, shows it), or null. */
+    public static m_2 focused;
 
     public m_2() {
     }
@@ -17,6 +19,8 @@ public final class m_2 {
     public static void c(m_2 requester) {
         tree.UiNode node = requester.a;
         if (node == null) return;
+        focused = requester;
+        node.focused = true;
         Object f = node.callbacks.get("onFocusChanged");
         if (f != null) ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(Boolean.TRUE);
     }

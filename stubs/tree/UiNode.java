@@ -17,6 +17,8 @@ public final class UiNode {
     public String description;
     public Object value;
     public boolean enabled = true;
+    /** Whether a focus request reached this node (the keyboard would open on a text field). */
+    public boolean focused;
     /** The row a lazy grid placed this node's item in (x.g_2.ROW pixels each), or -1. */
     public int row = -1;
     /** How far an offset modifier moves this node from its place (a packed IntOffset). */
@@ -52,6 +54,7 @@ public final class UiNode {
             if (description != null) out.append(" [").append(description).append(']');
             if (value != null) out.append(" = ").append(value);
             if (!enabled) out.append(" (disabled)");
+            if (focused) out.append(" (focused)");
             if (!callbacks.isEmpty()) out.append(' ').append(callbacks.keySet());
             out.append('\n');
             next = depth + 1;

@@ -29,6 +29,7 @@ public final class a_2 {
         @Override
         public void record(tree.UiNode node) {
             requester.a = node;
+            node.focused = requester == f0.m_2.focused;
         }
     }
 

@@ -70,8 +70,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             ttsPlayerViewModel.errorState.setValue(Boolean.TRUE);
         }
         // Runs last on every path and gets the raw status.
-        ttsPlayerViewModel.readyState.setValue(status == 0);
-        ttsPlayerViewModel.initCount.h(ttsPlayerViewModel.initCount.g() + 1);
         f4.c_2 onReady = this.$onReady;
         if (onReady != null) {
             onReady.a(status);

@@ -94,9 +94,9 @@ public final class TtsPlayerViewModel extends androidx.lifecycle.ViewModel {
     public final Bundle mutedSpeakParams;
     public final g0_2 isPausedState;
     public final d0_2 counterState;
-    /** How often the engine has finished initialising; the start-up effect keys on it. */
+    /** How often the widget reopened the running app (MainActivity.onNewIntent); the start-up effect keys on it. */
     public final d0_2 initCount = new d0_2(0);
-    /** Whether the last initialisation succeeded, as state for the screens. */
+    /** Whether that widget asks for the text field focused. */
     public final g0_2 readyState = O.b_2.t(Boolean.FALSE);
     public final ArrayList activeJobs;
     public final LinkedHashMap speakerTracks;

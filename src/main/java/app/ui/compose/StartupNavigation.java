@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 /**
- * Launched by ActivityStartupEffect once the engine is ready: the app comes back to its start
- * screen, popping whatever was opened above it.
+ * Launched by ActivityStartupEffect when the widget reopens the app asking for the text field: the
+ * app comes back to its start screen, popping whatever was opened above it.
  */
 public final class StartupNavigation implements f4.e_2 {
     public final I2.B_2 navController;

@@ -42,6 +42,22 @@ public class WidgetTest {
     }
 
     @Test
+    public void theWidgetTappedWhileTheAppIsOpenBringsBackTheMainScreenWithTheFieldFocusedWhenSet() {
+        org.robolectric.android.controller.ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen screen = new Screen(app.get()).settle();
+        assertEquals(false, screen.root().find("").focused);
+        screen.tap("Voice settings").tap("Settings");
+        Context context = RuntimeEnvironment.getApplication();
+        app.newIntent(new Intent(context, MainActivity.class).putExtra("focusTextField", true));
+        screen.settle();
+        assertEquals(true, screen.shows("Speak") && !screen.shows("Save phrases"));
+        assertEquals(true, screen.root().find("").focused);
+        app.newIntent(new Intent(context, MainActivity.class).putExtra("focusTextField", false));
+        screen.settle();
+        assertEquals(false, screen.root().find("").focused);
+    }
+
+    @Test
     public void configurationWithoutAWidgetIdIsCanceled() {
         Activity activity = Robolectric.buildActivity(WidgetConfigActivity.class).setup().get();
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());

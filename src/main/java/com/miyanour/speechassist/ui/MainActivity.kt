@@ -65,6 +65,14 @@ class MainActivity : ComponentActivity() {
         }
     }
 
+    /** The widget tapped while the app is open: the start-up effect (keyed on initCount) goes to the main screen and focuses the text field, or lets go of the focus. */
+    override fun onNewIntent(intent: android.content.Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        viewModel.readyState.value = intent.getBooleanExtra(TextFieldWidget.EXTRA_FOCUS_TEXT_FIELD, false)
+        viewModel.initCount.intValue += 1
+    }
+
     companion object {
         /** The Compose compiler's stability marker, read and discarded by the callers under these names. */
         const val `$stable` = 0

@@ -21,6 +21,7 @@ public class MainScreenTest {
         assertEquals(Collections.emptyList(), Screen.spoken());
         screen.type("", "Hello there").tap("Speak").tap("Stop");
         assertEquals(Arrays.asList("Hello there"), Screen.spoken());
+        assertTrue(org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance()).isStopped());
     }
 
     @Test

@@ -36,21 +36,11 @@ public class FilesScreenTest {
     private static final String TRAVEL_FILE = "{\"version\":1,\"categories\":[{\"categoryString\":\"Travel\","
             + "\"phrases\":[{\"phraseString\":\"Ticket\",\"label\":\"T\"},{\"phraseString\":\"Bus\"}]}]}";
 
-    private static Screen withCategory(String name) {
-        Screen screen = Screen.start();
-        screen.tap("Add new category").type("New category", name).tap("Confirm");
-        return screen;
-    }
-
-    private static void addPhrase(Screen screen, String category, String phrase) {
-        screen.tap("Add new phrase").type("New phrase in \"" + category + "\"", phrase).tap("Confirm");
-    }
-
     /** Travel holding Ticket and Taxi, with the Settings screen open. */
     private static Screen travelInSettings() {
-        Screen screen = withCategory("Travel");
-        addPhrase(screen, "Travel", "Ticket");
-        addPhrase(screen, "Travel", "Taxi");
+        Screen screen = Screen.withCategory("Travel");
+        screen.addPhrase("Travel", "Ticket");
+        screen.addPhrase("Travel", "Taxi");
         screen.tap("Voice settings").tap("Settings");
         return screen;
     }
@@ -97,21 +87,12 @@ public class FilesScreenTest {
     @SuppressWarnings("unchecked")
     private static List<String> messages(Screen screen) {
         List<String> out = new ArrayList<>();
-        for (UiNode bar; (bar = first(screen.root(), "snackbar")) != null; ) {
+        for (UiNode bar; (bar = Screen.first(screen.root(), "snackbar")) != null; ) {
             out.add(bar.text);
             ((kotlin.jvm.functions.Function0<Object>) bar.callbacks.get("onDismissRequest")).invoke();
             screen.settle();
         }
         return out;
-    }
-
-    private static UiNode first(UiNode node, String role) {
-        if (role.equals(node.role)) return node;
-        for (UiNode child : node.children) {
-            UiNode found = first(child, role);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     /** Whether an image node is labelled so (a tile shows its picture under the phrase's name). */
@@ -152,10 +133,10 @@ public class FilesScreenTest {
 
     @Test
     public void chosenCategoriesSavedToAFileAndSentToAnApp() throws Exception {
-        Screen screen = withCategory("Food");
-        addPhrase(screen, "Food", "Soup");
+        Screen screen = Screen.withCategory("Food");
+        screen.addPhrase("Food", "Soup");
         screen.tap("Category: Food").tap("Add Unsorted category").type("New category", "Travel").tap("Confirm");
-        addPhrase(screen, "Travel", "Ticket");
+        screen.addPhrase("Travel", "Ticket");
         screen.tap("Voice settings").tap("Settings");
 
         JSONObject saved = save(screen, "Food");
@@ -196,8 +177,8 @@ public class FilesScreenTest {
 
     @Test
     public void labelImagePickedShownOnTheTileAndRemoved() throws Exception {
-        Screen screen = withCategory("Travel");
-        addPhrase(screen, "Travel", "Ticket");
+        Screen screen = Screen.withCategory("Travel");
+        screen.addPhrase("Travel", "Ticket");
         screen.hold("Ticket").tap("Add picture");
         assertEquals("image/*", answer(screen, png(screen, "picked.png", Color.RED)).getType());
         assertTrue(screen.shows("Selected image"));
@@ -213,9 +194,9 @@ public class FilesScreenTest {
 
     @Test
     public void importOverwritesOnlyWhenAskedCancelChangesNothingABrokenFileIsReported() throws Exception {
-        Screen screen = withCategory("Travel");
-        addPhrase(screen, "Travel", "Ticket");
-        addPhrase(screen, "Travel", "Taxi");
+        Screen screen = Screen.withCategory("Travel");
+        screen.addPhrase("Travel", "Ticket");
+        screen.addPhrase("Travel", "Taxi");
         screen.hold("Taxi").tap("Add picture");
         answer(screen, png(screen, "taxi.png", Color.RED));
         rest(screen.tap("Confirm")).tap("Voice settings").tap("Settings");
@@ -241,9 +222,9 @@ public class FilesScreenTest {
 
     @Test
     public void exportWritesCategoriesWithTheirPhrasesAndEmbedsImagesThatLoadBack() throws Exception {
-        Screen screen = withCategory("Travel");
-        addPhrase(screen, "Travel", "Ticket");
-        addPhrase(screen, "Travel", "Taxi");
+        Screen screen = Screen.withCategory("Travel");
+        screen.addPhrase("Travel", "Ticket");
+        screen.addPhrase("Travel", "Taxi");
         Uri ticketImage = png(screen, "ticket.png", Color.RED);
         screen.hold("Ticket").type("Label (optional)", "T").tap("Add picture");
         answer(screen, ticketImage);

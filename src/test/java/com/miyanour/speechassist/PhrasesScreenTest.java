@@ -14,21 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PhrasesScreenTest {
 
-    private static Screen withCategory(String name) {
-        Screen screen = Screen.start();
-        screen.tap("Add new category").type("New category", name).tap("Confirm");
-        return screen;
-    }
-
-    private static void addPhrase(Screen screen, String category, String phrase) {
-        screen.tap("Add new phrase").type("New phrase in \"" + category + "\"", phrase).tap("Confirm");
-    }
-
     @Test
     public void phraseAddedTappedEditedReorderedAndDeleted() {
-        Screen screen = withCategory("Greetings");
-        addPhrase(screen, "Greetings", "Good day");
-        addPhrase(screen, "Greetings", "See you");
+        Screen screen = Screen.withCategory("Greetings");
+        screen.addPhrase("Greetings", "Good day");
+        screen.addPhrase("Greetings", "See you");
         assertEquals(Arrays.asList("Good day", "See you"), screen.tiles());
 
         screen.tap("Good day");
@@ -46,8 +36,8 @@ public class PhrasesScreenTest {
 
     @Test
     public void categoryAddedPickedRenamedAndDeleted() {
-        Screen screen = withCategory("Greetings");
-        addPhrase(screen, "Greetings", "Hello");
+        Screen screen = Screen.withCategory("Greetings");
+        screen.addPhrase("Greetings", "Hello");
         screen.tap("Category: Greetings").tap("Add Unsorted category").type("New category", "Food").tap("Confirm");
         assertTrue(screen.shows("Category: Food"));
         assertEquals(Arrays.asList(), screen.tiles());
@@ -72,7 +62,7 @@ public class PhrasesScreenTest {
 
     @Test
     public void linkPhraseOpensItsCategoryAndCategoriesReorder() {
-        Screen screen = withCategory("Greetings");
+        Screen screen = Screen.withCategory("Greetings");
         screen.tap("Category: Greetings").tap("Add Unsorted category").type("New category", "Food").tap("Confirm");
         screen.tap("Category: Food").tap("Greetings");
         screen.tap("Add new phrase").tap("Link to category").tap("Choose a category").tap("Food")
@@ -89,9 +79,9 @@ public class PhrasesScreenTest {
 
     @Test
     public void renamingACategoryFollowsItsLinksAndALinkToADeletedOneReportsNotFound() {
-        Screen screen = withCategory("Greetings");
+        Screen screen = Screen.withCategory("Greetings");
         screen.tap("Category: Greetings").tap("Add Unsorted category").type("New category", "Food").tap("Confirm");
-        addPhrase(screen, "Food", "Soup");
+        screen.addPhrase("Food", "Soup");
         screen.tap("Category: Food").tap("Greetings");
         screen.tap("Add new phrase").tap("Link to category").tap("Choose a category").tap("Food").tap("Confirm");
 

@@ -41,8 +41,15 @@ public final class Screen {
     }
 
     /** Drops the settings stores (the DataStore stand-in keeps them for the JVM) and their files: no settings. */
-    @SuppressWarnings("unchecked")
     public static void freshSettings() {
+        forgetSettingsStores();
+        File[] files = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore").listFiles();
+        if (files != null) for (File file : files) file.delete();
+    }
+
+    /** Drops the DataStore stand-in's open stores, so the next start reads their files again (a new process). */
+    @SuppressWarnings("unchecked")
+    public static void forgetSettingsStores() {
         try {
             Field stores = r1.b_2.class.getDeclaredField("STORES");
             stores.setAccessible(true);
@@ -53,8 +60,16 @@ public final class Screen {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        File[] files = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore").listFiles();
-        if (files != null) for (File file : files) file.delete();
+    }
+
+    /** A fresh start with one category added through its dialog. */
+    public static Screen withCategory(String name) {
+        return start().tap("Add new category").type("New category", name).tap("Confirm");
+    }
+
+    /** Adds a phrase to the category on screen through its dialog. */
+    public Screen addPhrase(String category, String phrase) {
+        return tap("Add new phrase").type("New phrase in \"" + category + "\"", phrase).tap("Confirm");
     }
 
     /** Lets go of the database singleton an earlier test opened, so that this test's files get their own. */
@@ -75,7 +90,8 @@ public final class Screen {
         return out;
     }
 
-    private static UiNode first(UiNode node, String role) {
+    /** The first node of the role, depth first, or null. */
+    public static UiNode first(UiNode node, String role) {
         if (role.equals(node.role)) return node;
         for (UiNode child : node.children) {
             UiNode found = first(child, role);

@@ -13,8 +13,6 @@ import android.provider.Settings;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 
-import java.io.File;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -22,7 +20,6 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.After;
@@ -50,17 +47,6 @@ public class SettingsScreenTest {
     @After
     public void noSettings() {
         Screen.freshSettings();
-    }
-
-    /** Drops the DataStore stand-in's open stores, so the next start reads the files again (a new process). */
-    @SuppressWarnings("unchecked")
-    private static void forgetStores() throws Exception {
-        Field stores = r1.b_2.class.getDeclaredField("STORES");
-        stores.setAccessible(true);
-        Map<String, ?> map = (Map<String, ?>) stores.get(null);
-        synchronized (map) {
-            map.clear();
-        }
     }
 
     private static Screen settings() {
@@ -136,7 +122,7 @@ public class SettingsScreenTest {
         screen.find("Loudness").change("onValueChange", 300f);
         screen.settle().tap("Done");
 
-        forgetStores();
+        Screen.forgetSettingsStores();
         screen = restart().tap("Voice settings").tap("Settings");
         assertTrue(screen.print(), screen.shows("Theme: Light"));
         assertEquals(false, switchOf(screen, "Auto change language"));
@@ -214,7 +200,7 @@ public class SettingsScreenTest {
         assertTrue(screen.shows("Large"));
         assertFalse(screen.shows("Big"));
 
-        forgetStores();
+        Screen.forgetSettingsStores();
         screen = restart().tap("Voice settings").tap("Settings").tap("Appearance").tap("Load settings");
         assertTrue(screen.print(), screen.shows("Large"));
         assertFalse(screen.shows("Big"));

@@ -171,7 +171,7 @@ public final class MainScreenComposable implements f4.e_2 {
             // Arguments are positional and several share types such as boolean, Function0 and
             // Function1. Order must match TtsTextField exactly, or values are silently swapped.
             TtsTextFieldContent.TtsTextField(result, (f4.f_2) function3, selection, z, (f4.a_2) function02, (f4.a_2) function03, playbackState, (f4.c_2) function1,
-                    z2, z3, (f4.a_2) function04, fraction1, z4, count, (f4.c_2) function12, z6, (f4.a_2) function05, orientation, flag,
+                    z6, z3, (f4.a_2) function04, fraction1, z4, count, (f4.c_2) function12, z2, (f4.a_2) function05, orientation, flag,
                     paddingStart, paddingEnd, modifier, comp, 0);
         }
         return Unit.INSTANCE;

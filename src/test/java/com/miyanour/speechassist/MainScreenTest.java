@@ -35,6 +35,18 @@ public class MainScreenTest {
     }
 
     @Test
+    public void undoBringsTheLastHistoryLineBackIntoAnEmptyField() {
+        Screen screen = Screen.start();
+        assertTrue(!screen.shows("Undo"));
+        screen.type("", "Second line").tap("Add to history").tap("Clear");
+        assertTrue(screen.shows("Expand text field") && !screen.shows("Second line"));
+        screen.tap("Undo");
+        assertTrue(screen.shows("Second line") && !screen.shows("Undo"));
+        screen.tap("Expand text field");
+        assertTrue(screen.shows("Collapse text field"));
+    }
+
+    @Test
     public void voiceSettingsTabShowsTheSpeedAndPitchSliders() {
         Screen screen = Screen.start();
         assertEquals(Boolean.TRUE, screen.find("Phrases").parent.value);

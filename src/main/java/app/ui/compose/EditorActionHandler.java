@@ -168,7 +168,7 @@ public final class EditorActionHandler implements f4.a_2 {
                                 // category, carrying the target's name.
                                 phraseViewModel.insertPhrase("#catlink", activeCategory.name, null, null, null, PhraseType.CategoryLink, linkedName);
                                 // Optionally add the link back from the target category as well
-                                if ((Boolean) phraseViewModel.editing.getValue() && linkedName != null) {
+                                if ((Boolean) phraseViewModel.started.getValue() && linkedName != null) {
                                     // The back-link is added only when a category with the target
                                     // name exists in the current list. The loop stops at the first
                                     // match, so at most one back-link is inserted per save.

@@ -447,7 +447,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                 }
                 f4.c_2 onImageChange = (f4.c_2) imageLambda;
                 $composer.s();
-                boolean checked = (Boolean) MainActivity.unwrapState(uiState).loading.getValue();
+                boolean checked = (Boolean) MainActivity.unwrapState(uiState).editing.getValue();
                 $composer.X(705624878);
                 boolean checkedChanged = $composer.i(uiState);
                 Object checkedLambda = $composer.L();
@@ -478,7 +478,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                 }
                 O.g0_2 nameField = MainActivity.unwrapState(uiState).themeMode;
                 O.g0_2 labelField = MainActivity.unwrapState(uiState).pendingTarget;
-                O.g0_2 noteField = MainActivity.unwrapState(uiState).editing;
+                O.g0_2 noteField = MainActivity.unwrapState(uiState).started;
                 List categoryList = MainActivity.unwrapState(uiState).getPhraseList();
                 $composer.X(705659402);
                 boolean saveChanged = $composer.i(uiState);
@@ -498,7 +498,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                 }
                 f4.a_2 onCancel = (f4.a_2) cancelLambda;
                 $composer.s();
-                boolean busy = (Boolean) MainActivity.unwrapState(uiState).busy.getValue();
+                boolean busy = (Boolean) MainActivity.unwrapState(uiState).loading.getValue();
                 $composer.X(705674220);
                 // -1 is the only value treated as no error and yields noError. Any other id, 0
                 // included, is passed to D1.f_2.O together with $composer.
@@ -614,7 +614,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                     }
                     f4.c_2 onImageChange = (f4.c_2) imageLambda;
                     $composer.s();
-                    boolean checked = (Boolean) MainActivity.unwrapState(uiState).loading.getValue();
+                    boolean checked = (Boolean) MainActivity.unwrapState(uiState).editing.getValue();
                     $composer.X(-874531595);
                     boolean checkedChanged = $composer.i(uiState);
                     Object checkedLambda = $composer.L();
@@ -644,7 +644,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                     }
                     O.g0_2 nameField = MainActivity.unwrapState(uiState).themeMode;
                     O.g0_2 labelField = MainActivity.unwrapState(uiState).pendingTarget;
-                    O.g0_2 noteField = MainActivity.unwrapState(uiState).editing;
+                    O.g0_2 noteField = MainActivity.unwrapState(uiState).started;
                     List categoryList = MainActivity.unwrapState(uiState).getPhraseList();
                     $composer.X(-874495287);
                     boolean saveChanged = $composer.i(uiState);
@@ -664,7 +664,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                     }
                     f4.a_2 onCancel = (f4.a_2) cancelLambda;
                     $composer.s();
-                    boolean busy = (Boolean) MainActivity.unwrapState(uiState).busy.getValue();
+                    boolean busy = (Boolean) MainActivity.unwrapState(uiState).loading.getValue();
                     $composer.X(705819572);
                     // -1 again selects noError; every other id goes to D1.f_2.O.
                     String errorText = MainActivity.unwrapState(uiState).getIndex() != -1
@@ -775,7 +775,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                 }
                 f4.c_2 onImageChange = (f4.c_2) imageLambda;
                 $composer.s();
-                boolean checked = (Boolean) MainActivity.unwrapState(uiState).loading.getValue();
+                boolean checked = (Boolean) MainActivity.unwrapState(uiState).editing.getValue();
                 $composer.X(705923854);
                 boolean checkedChanged = $composer.i(uiState);
                 Object checkedLambda = $composer.L();
@@ -815,7 +815,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                 }
                 f4.a_2 onCancel = (f4.a_2) cancelLambda;
                 $composer.s();
-                boolean busy = (Boolean) MainActivity.unwrapState(uiState).busy.getValue();
+                boolean busy = (Boolean) MainActivity.unwrapState(uiState).loading.getValue();
                 $composer.X(705953100);
                 // Same rule as the phrase dialogs: only -1 means no error text.
                 String errorText = MainActivity.unwrapState(uiState).getIndex() != -1
@@ -941,7 +941,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                     }
                     f4.c_2 onImageChange = (f4.c_2) imageLambda;
                     $composer.p(false);
-                    boolean checked = (Boolean) ((PhraseViewModel) uiState.getValue()).loading.getValue();
+                    boolean checked = (Boolean) ((PhraseViewModel) uiState.getValue()).editing.getValue();
                     $composer.X(-874244427);
                     boolean checkedChanged = $composer.i(uiState);
                     Object checkedLambda = $composer.L();
@@ -978,7 +978,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                     }
                     f4.a_2 onCancel = (f4.a_2) cancelLambda;
                     $composer.p(false);
-                    boolean busy = (Boolean) ((PhraseViewModel) uiState.getValue()).busy.getValue();
+                    boolean busy = (Boolean) ((PhraseViewModel) uiState.getValue()).loading.getValue();
                     $composer.X(706085620);
                     // The error id here comes from errorMessageRes.g() rather than
                     // getErrorMessageRes(). -1 is still the only value that selects noError.

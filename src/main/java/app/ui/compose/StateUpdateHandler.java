@@ -67,7 +67,7 @@ public final class StateUpdateHandler implements f4.c_2 {
             // Unboxing a null argument throws NullPointerException before any state is written.
             boolean value = ((Boolean) obj).booleanValue();
             int defaultId = MainActivity.DEFAULT_ID;
-            ((PhraseViewModel) holder.getValue()).loading.setValue(Boolean.valueOf(value));
+            ((PhraseViewModel) holder.getValue()).editing.setValue(Boolean.valueOf(value));
             return Unit.INSTANCE;
         }
         case 4: {
@@ -97,7 +97,7 @@ public final class StateUpdateHandler implements f4.c_2 {
         case 7: {
             boolean value = ((Boolean) obj).booleanValue();
             int defaultId = MainActivity.DEFAULT_ID;
-            ((PhraseViewModel) holder.getValue()).loading.setValue(Boolean.valueOf(value));
+            ((PhraseViewModel) holder.getValue()).editing.setValue(Boolean.valueOf(value));
             return Unit.INSTANCE;
         }
         case 8: {
@@ -134,7 +134,7 @@ public final class StateUpdateHandler implements f4.c_2 {
         case 12: {
             boolean value = ((Boolean) obj).booleanValue();
             int defaultId = MainActivity.DEFAULT_ID;
-            ((PhraseViewModel) holder.getValue()).loading.setValue(Boolean.valueOf(value));
+            ((PhraseViewModel) holder.getValue()).editing.setValue(Boolean.valueOf(value));
             return Unit.INSTANCE;
         }
         case 13: {
@@ -156,7 +156,7 @@ public final class StateUpdateHandler implements f4.c_2 {
         default: {  // 15
             boolean value = ((Boolean) obj).booleanValue();
             int defaultId = MainActivity.DEFAULT_ID;
-            ((PhraseViewModel) holder.getValue()).loading.setValue(Boolean.valueOf(value));
+            ((PhraseViewModel) holder.getValue()).editing.setValue(Boolean.valueOf(value));
             return Unit.INSTANCE;
         }
         }

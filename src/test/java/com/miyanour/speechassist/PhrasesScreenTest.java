@@ -35,6 +35,18 @@ public class PhrasesScreenTest {
     }
 
     @Test
+    public void anEmptyPhraseIsRefusedAtItsFieldAndTheColourMenuStaysShut() {
+        Screen screen = Screen.withCategory("Greetings").tap("Add new phrase").tap("Confirm");
+        assertTrue(screen.shows("Please enter a phrase.") && !screen.shows("Red"));
+        screen.tap("Current color: Default").tap("Red");
+        assertTrue(screen.shows("Current color: Red") && !screen.shows("Yellow"));
+        screen.type("New phrase in \"Greetings\"", "Good day").tap("Confirm").tap("Add new phrase");
+        assertFalse(screen.shows("Please enter a phrase."));
+        screen.tap("Cancel");
+        assertEquals(Arrays.asList("Good day"), screen.tiles());
+    }
+
+    @Test
     public void categoryAddedPickedRenamedAndDeleted() {
         Screen screen = Screen.withCategory("Greetings");
         screen.addPhrase("Greetings", "Hello");
@@ -65,8 +77,7 @@ public class PhrasesScreenTest {
         Screen screen = Screen.withCategory("Greetings");
         screen.tap("Category: Greetings").tap("Add Unsorted category").type("New category", "Food").tap("Confirm");
         screen.tap("Category: Food").tap("Greetings");
-        screen.tap("Add new phrase").tap("Link to category").tap("Choose a category").tap("Food")
-                .tap("Add link back to \"Greetings\"").tap("Confirm");
+        screen.tap("Add new phrase").tap("Link to category").tap("Choose a category").tap("Food").tap("Confirm");
         screen.tap("Food");
         assertTrue(screen.shows("Category: Food"));
         assertEquals(Arrays.asList("Greetings"), screen.tiles());
@@ -83,7 +94,8 @@ public class PhrasesScreenTest {
         screen.tap("Category: Greetings").tap("Add Unsorted category").type("New category", "Food").tap("Confirm");
         screen.addPhrase("Food", "Soup");
         screen.tap("Category: Food").tap("Greetings");
-        screen.tap("Add new phrase").tap("Link to category").tap("Choose a category").tap("Food").tap("Confirm");
+        screen.tap("Add new phrase").tap("Link to category").tap("Choose a category").tap("Food")
+                .tap("Add link back to \"Greetings\"").tap("Confirm");
 
         screen.tap("Category: Greetings").hold("Food").type("Edit category", "Meals").tap("Confirm");
         assertEquals(Arrays.asList("Meals"), screen.tiles());

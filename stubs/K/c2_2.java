@@ -8,6 +8,8 @@ import java.util.ArrayDeque;
  * a "snackbar" node until it is dismissed or its action is tapped. The callers are Kotlin suspend
  * functions that use no result, and a Java member cannot suspend, so showSnackbar queues the
  * message and returns at once; the queue keeps the one-at-a-time order that suspension gives.
+ * As SnackbarDuration.Short does, a message without an action leaves by itself once it has been on
+ * screen for SHORT_MILLIS of the main looper's clock; one with an action stays until dismissed.
  */
 public final class c2_2 {
     /** One queued snackbar: its message and optional action label. */
@@ -23,7 +25,11 @@ public final class c2_2 {
         }
     }
 
+    /** SnackbarDuration.Short's time on screen. */
+    public static final long SHORT_MILLIS = 4000;
+
     private final ArrayDeque<Message> queue = new ArrayDeque<>();
+    private final android.os.Handler timer = new android.os.Handler(android.os.Looper.getMainLooper());
     /** Read while composing, so that a new or finished message recomposes the host. */
     private final O.Y_2 shown = (O.Y_2) O.b_2.t(null);
 
@@ -48,7 +54,7 @@ public final class c2_2 {
     synchronized Message show(String message, String actionLabel) {
         Message m = new Message(message, actionLabel);
         queue.addLast(m);
-        if (queue.size() == 1) shown.setValue(m);
+        if (queue.size() == 1) display(m);
         return m;
     }
 
@@ -62,6 +68,11 @@ public final class c2_2 {
         if (queue.peekFirst() != m) return;
         queue.removeFirst();
         m.result = actionPerformed ? "ActionPerformed" : "Dismissed";
-        shown.setValue(queue.peekFirst());
+        display(queue.peekFirst());
+    }
+
+    private void display(Message m) {
+        shown.setValue(m);
+        if (m != null && m.actionLabel == null) timer.postDelayed(() -> finish(m, false), SHORT_MILLIS);
     }
 }

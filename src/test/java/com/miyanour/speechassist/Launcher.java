@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
 import com.miyanour.speechassist.ui.MainActivity;
 import com.miyanour.speechassist.widget.TextFieldWidget;
@@ -14,6 +15,7 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +29,8 @@ import org.robolectric.shadows.ShadowActivity;
  * -Dactions (standard input when it is "-"): tap TEXT, hold TEXT, type FIELD :: NEW TEXT,
  * drag TEXT :: ONTO TEXT (in the reordering mode), answer FILE (the picker started for a result returns
  * that file), back, show. -Dwidget=ID starts WidgetConfigActivity for that widget id instead, then TextFieldWidget's
- * update. Not part of the default test run; the README gives the command.
+ * update. A message on screen is given its time between actions, and leaves as it would. Not part of the
+ * default test run; the README gives the command.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -46,6 +49,10 @@ public class Launcher {
             screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get()).settle();
         }
         System.out.println("== start\n" + screen.print());
+        // A message on screen leaves after its time (a Short snackbar's), given between actions as a user reading it would.
+        Duration between = Duration.ofMillis(K.c2_2.SHORT_MILLIS);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(between);
+        screen.settle();
         String file = System.getProperty("actions", "-");
         BufferedReader in = "-".equals(file) ? new BufferedReader(new InputStreamReader(System.in))
                 : Files.newBufferedReader(Path.of(file));
@@ -84,6 +91,8 @@ public class Launcher {
             for (String s : spoken.subList(Math.min(spokenBefore, spoken.size()), spoken.size())) System.out.println("spoken: " + s);
             spokenBefore = spoken.size();
             for (Intent i : screen.started()) System.out.println("started: " + i + " " + i.getExtras());
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(between);
+            screen.settle();
         }
         if (widget != null && !widget.isEmpty()) {
             AppWidgetManager manager = AppWidgetManager.getInstance(screen.activity);

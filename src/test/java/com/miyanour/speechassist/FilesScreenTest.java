@@ -1,5 +1,6 @@
 package com.miyanour.speechassist;
 
+import static com.miyanour.speechassist.Screen.messages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -81,18 +82,6 @@ public class FilesScreenTest {
         Intent asked = answer(screen, Uri.fromFile(out));
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, asked.getAction());
         return new JSONObject(new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8));
-    }
-
-    /** The snackbar messages shown, oldest first, each dismissed in turn. */
-    @SuppressWarnings("unchecked")
-    private static List<String> messages(Screen screen) {
-        List<String> out = new ArrayList<>();
-        for (UiNode bar; (bar = Screen.first(screen.root(), "snackbar")) != null; ) {
-            out.add(bar.text);
-            ((kotlin.jvm.functions.Function0<Object>) bar.callbacks.get("onDismissRequest")).invoke();
-            screen.settle();
-        }
-        return out;
     }
 
     /** Whether an image node is labelled so (a tile shows its picture under the phrase's name). */

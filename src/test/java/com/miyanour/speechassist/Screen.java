@@ -90,6 +90,18 @@ public final class Screen {
         return out;
     }
 
+    /** The snackbar messages shown, oldest first, each dismissed in turn. */
+    @SuppressWarnings("unchecked")
+    public static List<String> messages(Screen screen) {
+        List<String> out = new ArrayList<>();
+        for (UiNode bar; (bar = Screen.first(screen.root(), "snackbar")) != null; ) {
+            out.add(bar.text);
+            ((kotlin.jvm.functions.Function0<Object>) bar.callbacks.get("onDismissRequest")).invoke();
+            screen.settle();
+        }
+        return out;
+    }
+
     /** The first node of the role, depth first, or null. */
     public static UiNode first(UiNode node, String role) {
         if (role.equals(node.role)) return node;

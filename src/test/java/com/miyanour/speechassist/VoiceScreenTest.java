@@ -205,8 +205,10 @@ public class VoiceScreenTest {
         Screen screen = voiceTab().tap("Add current settings to favorites");
         screen.tap("Language: English (United States)").tap("German").tap("Add current settings to favorites");
         screen.tap("Language: German").tap("English (United Kingdom)").tap("Add current settings to favorites");
+        assertTrue(Screen.messages(screen).contains("Added to favorites"));
         // The same settings again add nothing.
         screen.tap("Add current settings to favorites");
+        assertEquals(Arrays.asList("These settings are already in your favorites"), Screen.messages(screen));
         assertEquals(Arrays.asList("English (United States), Voice 1", "German, Voice 1",
                 "English (United Kingdom), Voice 1"), favourites(screen));
 

@@ -35,13 +35,16 @@ public class PhrasesScreenTest {
     }
 
     @Test
-    public void anEmptyPhraseIsRefusedAtItsFieldAndTheColourMenuStaysShut() {
-        Screen screen = Screen.withCategory("Greetings").tap("Add new phrase").tap("Confirm");
-        assertTrue(screen.shows("Please enter a phrase.") && !screen.shows("Red"));
+    public void anEmptyCategoryOrPhraseIsRefusedAtItsFieldAndTheColourMenuStaysShut() {
+        Screen screen = Screen.start().tap("Add new category").tap("Confirm");
+        assertTrue(screen.shows("This field can't be empty."));
+        screen.tap("Cancel").tap("Add new category").type("New category", "Greetings").tap("Confirm");
+        screen.tap("Add new phrase").tap("Confirm");
+        assertTrue(screen.shows("This field can't be empty.") && !screen.shows("Red"));
         screen.tap("Current color: Default").tap("Red");
         assertTrue(screen.shows("Current color: Red") && !screen.shows("Yellow"));
         screen.type("New phrase in \"Greetings\"", "Good day").tap("Confirm").tap("Add new phrase");
-        assertFalse(screen.shows("Please enter a phrase."));
+        assertFalse(screen.shows("This field can't be empty."));
         screen.tap("Cancel");
         assertEquals(Arrays.asList("Good day"), screen.tiles());
     }

@@ -123,10 +123,12 @@ public final class ResultLambda implements f4.c_2 {
                             // orientation stays 0 and no rotation happens.
                             InputStream exifStream = mainActivity.getContentResolver().openInputStream(uri);
                             if (exifStream != null) {
-                                ExifReader exif = new ExifReader(exifStream);
-                                orientation = exif.rotationDegrees();
-
-                                exifStream.close();
+                                try {
+                                    ExifReader exif = new ExifReader(exifStream);
+                                    orientation = exif.rotationDegrees();
+                                } finally {
+                                    exifStream.close();
+                                }
                             }
                             // The format is chosen from the decoded bitmap's alpha: PNG keeps
                             // transparency, and JPEG is used otherwise.

@@ -70,14 +70,14 @@ public final class CategoryCardContent implements f4.f_2 {
                 kotlin.text.CharDirectionality directionality = null;
                 Category category = selectedCategory;
                 String categoryName;
-                // Prefer the label, unless it is a default one without a custom label; fall back to the name
+                // Prefer the label, unless it is a short one with no label image; fall back to the name
                 resolveName: {
                     if (category != null) {
                         categoryName = category.label;
                         if (categoryName != null) {
-                            // A default label counts as unset only when customLabel is null. In
+                            // A short label counts as unset only when labelImagePath is null. In
                             // that case the name is used instead.
-                            if (category.label == null && PhraseScreens.isValidName(categoryName)) {
+                            if (category.labelImagePath == null && PhraseScreens.isValidName(categoryName)) {
                                 categoryName = null;
                             }
                             if (categoryName != null) {

@@ -71,8 +71,11 @@ public class PhrasesScreenTest {
         screen.hold("Hi");
         assertTrue(screen.shows("Current color: Red") && screen.shows("Hellos"));
 
+        screen.type("Label (optional)", "\uD83C\uDF4E").tap("Confirm");
+        assertTrue(screen.print(), screen.shows("Category: Hellos"));
+        screen.tap("Category: Hellos").hold("\uD83C\uDF4E");
         screen.tap("Delete").tap("Yes");
-        assertFalse(screen.print(), screen.shows("Hi"));
+        assertFalse(screen.print(), screen.shows("Hellos"));
     }
 
     @Test

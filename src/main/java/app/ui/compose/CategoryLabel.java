@@ -43,7 +43,7 @@ public final class CategoryLabel implements f4.e_2 {
             // With showParent, the name precedes the label, e.g. name "Food" and label "Lunch"
             // give "Food Lunch". Otherwise the label is used, or the name when there is no label.
             if (showParent) {
-                text = name + " " + text;
+                text = text == null ? name : name + " " + text;
             } else if (text == null) {
                 text = name;
             }

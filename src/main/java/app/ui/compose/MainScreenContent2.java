@@ -582,7 +582,7 @@ public final class MainScreenContent2 implements f4.e_2 {
                 $composer.X(402988078);
                 Phrase phrase = (Phrase) MainActivity.unwrapState(uiState).pendingPhrase.getValue();
                 if (phrase == null) {
-                    unit = null;
+                    MainActivity.unwrapState(uiState).setSelectedType(null);
                 } else {
                     String phraseText = MainActivity.unwrapState(uiState).getTitle();
                     $composer.X(-874557343);

@@ -102,6 +102,13 @@ public final class ScreenContent implements f4.f_2 {
             currentStateInit = new A1.a_2(27);
             composer.i0(currentStateInit);
         }
+        var tempInputInit = composer.L();
+        if (tempInputInit == empty) {
+            var newInput = new kotlin.jvm.internal.Ref.ObjectRef();
+            newInput.element = "";
+            tempInputInit = newInput;
+            composer.i0(tempInputInit);
+        }
         var currentStateFactory = (kotlin.jvm.functions.Function0) currentStateInit;
         composer.p(false);
         // This holder decides which overlay is shown. The callbacks below and the overlay branch
@@ -110,8 +117,7 @@ public final class ScreenContent implements f4.f_2 {
 
         // Starts as the empty string and is shared by the launcher callbacks and the phrase list
         // actions, so both work on one holder.
-        var tempInput = new kotlin.jvm.internal.Ref.ObjectRef();
-        tempInput.element = "";
+        var tempInput = (kotlin.jvm.internal.Ref.ObjectRef) tempInputInit;
         var launcher = Q2.k_2.M(
                 new f.a_2(0), new app.nav.MultiStepLambda(activity,
                         navController, tempInput, appScope, currentState, 4), composer);

@@ -200,11 +200,11 @@ public abstract class TtsTextFieldContent {
             W.d_2 buttonsContent = W.j_2.d(1626049966, new TtsButtonsContent(speakButtonBorderAlpha, priority, infiniteTransition, playTts, shape, buttonModifier, stopTts, ttsFieldValue, addToHistory, onTtsTextChange, undo, hasHistory, toggleTextFieldExpanded, isTextFieldFocused, fillWidthModifier, isTextFieldExpanded, orientation), composer);
             float densityValue3 = density.c();
             composer.X(541744851);
-            boolean changed5 = composer.d(densityValue3);
+            boolean changed5 = composer.d(densityValue3) | composer.d(toggleDp);
             Object rememberedToggleWidth = composer.L();
             if (changed5 || rememberedToggleWidth == emptyMarker) {
                 // Pixel width of toggleDp plus 20, for example 80 when toggleDp is 60. It is
-                // recomputed only when density changes.
+                // recomputed only when density or toggleDp changes.
                 rememberedToggleWidth = density.h(20 + toggleDp);
                 composer.i0(rememberedToggleWidth);
             }

@@ -43,10 +43,10 @@ public final class VoiceNameLabel implements f4.e_2 {
             O.b_2.x(composer, z0.i_2.d, modifier);
             composer.X(-1184538562);
             Voice voice = this.$voice;
-            boolean voiceChanged = composer.g(voice);
-            Object cached = composer.L();
             boolean showDetails = this.$isShowingDetails;
-            // Only a change in composer.g(voice), or an empty cache, rebuilds the text.
+            boolean voiceChanged = composer.g(voice) | composer.g(Boolean.valueOf(showDetails));
+            Object cached = composer.L();
+            // Only a change in composer.g(voice) or in the details flag, or an empty cache, rebuilds the text.
             // $isShowingDetails and $variantId are read only during a rebuild.
             if (voiceChanged || cached == O.k_2.a) {
                 K0.d_2 builder = new K0.d_2();

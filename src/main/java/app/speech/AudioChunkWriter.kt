@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 suspend fun audioChunkWriter(upstream: Job?, player: SpeechSegment, chunk: ByteArray) {
     if (upstream != null) upstream.join()
     if (player.released) return
-    if (player.paused) {
+    if (player.started) {
         try {
             val track = player.track
             if (track != null) {

@@ -10,11 +10,11 @@ class PlaybackWriteJob(
         // The previous write job must finish first.
         job?.join()
         // Runs at most once per session. A stopped session writes nothing.
-        if (!session.released && !session.paused) {
+        if (!session.released && !session.started) {
             session.track = session.listener.b() as android.media.AudioTrack?
             session.track?.flush()
             session.track?.play()
-            session.paused = true
+            session.started = true
             try {
                 session.track?.let { track ->
                     synchronized(track) {

@@ -18,7 +18,7 @@ public final class SpeechSegment {
 
    public final File tempFile;
 
-   public boolean paused;
+   public boolean started;
 
    public final kotlinx.coroutines.CoroutineScope scope;
 

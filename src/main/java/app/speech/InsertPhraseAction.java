@@ -9,20 +9,20 @@ import app.phrase.PhraseDao;
  * Copies its inputs into final fields. k rebuilds an identical action around a new continuation.
  */
 public final class InsertPhraseAction extends W3.i_2 implements f4.e_2 {
-    public final String $category;
+    public final String $label;
     public final Integer $color;
     public final boolean $existingItem;
-    public final String $label;
+    public final String $languageCode;
     public final String $labelImagePath;
-    public final String $phrase;
+    public final String $categoryString;
     public final PhraseViewModel viewModel;
 
-    public InsertPhraseAction(PhraseViewModel phraseViewModel, String phrase, String category, Integer color, String label, String labelImagePath, boolean existingItem, kotlin.coroutines.Continuation continuation) {
+    public InsertPhraseAction(PhraseViewModel phraseViewModel, String categoryString, String label, Integer color, String languageCode, String labelImagePath, boolean existingItem, kotlin.coroutines.Continuation continuation) {
         this.viewModel = phraseViewModel;
-        this.$phrase = phrase;
-        this.$category = category;
-        this.$color = color;
+        this.$categoryString = categoryString;
         this.$label = label;
+        this.$color = color;
+        this.$languageCode = languageCode;
         this.$labelImagePath = labelImagePath;
         this.$existingItem = existingItem;
         super(2, continuation);
@@ -39,7 +39,7 @@ public final class InsertPhraseAction extends W3.i_2 implements f4.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
-        return new InsertPhraseAction(this.viewModel, this.$phrase, this.$category, this.$color, this.$label, this.$labelImagePath, this.$existingItem, continuation);
+        return new InsertPhraseAction(this.viewModel, this.$categoryString, this.$label, this.$color, this.$languageCode, this.$labelImagePath, this.$existingItem, continuation);
     }
 
     @Override
@@ -48,13 +48,13 @@ public final class InsertPhraseAction extends W3.i_2 implements f4.e_2 {
         PhraseDao phraseDao = this.viewModel.phraseDao;
         // The insert task is always issued. The lookup below happens only when $existingItem is
         // set.
-        MultiStepLambda insertTask = new MultiStepLambda(this.$phrase, this.$category, this.$color, this.$label, this.$labelImagePath, 1);
+        MultiStepLambda insertTask = new MultiStepLambda(this.$categoryString, this.$label, this.$color, this.$languageCode, this.$labelImagePath, 1);
         R3.o_2.H(phraseDao.db, false, true, insertTask);
         if (this.$existingItem) {
             PhraseViewModel phraseViewModel = this.viewModel;
             PhraseDao dao = phraseViewModel.phraseDao;
-            CategoryQueryRunner queryTask = new CategoryQueryRunner(this.$phrase, 1);
-            // Issued after the insert task, and looks up categories by the same $phrase.
+            CategoryQueryRunner queryTask = new CategoryQueryRunner(this.$categoryString, 1);
+            // Issued after the insert task, and looks up categories by the same $categoryString.
             Category[] elements = (Category[]) R3.o_2.H(dao.db, true, false, queryTask);
             // An empty result leaves the selected entry as it was.
             if (elements.length != 0) {

@@ -267,7 +267,7 @@ public final class y_2 implements f4.a_2 {
                     ((PhraseViewModel) lazyViewModel.getValue()).setTempFileName(null);
                     ((PhraseViewModel) lazyViewModel.getValue()).setLoading(false);
                     ((PhraseViewModel) lazyViewModel.getValue()).setIndex(-1);
-                    ((PhraseViewModel) lazyViewModel.getValue()).pendingImage.setValue(null);
+                    ((PhraseViewModel) lazyViewModel.getValue()).phraseListType.setValue(null);
                     ((PhraseViewModel) lazyViewModel.getValue()).setSelectedType(EditAction.AddPhrase);
                     return Q3.y_2.a;
                 }

@@ -58,7 +58,7 @@ public final class PhraseViewModel extends androidx.lifecycle.ViewModel {
         this.loading = O.b_2.t(bool);
         // The index starts at -1.
         this.indexCounter = new d0_2(-1);
-        this.pendingImage = O.b_2.t(null);
+        this.phraseListType = O.b_2.t(null);
         this.lock = new Y.u_2();
         this.busy = O.b_2.t(bool);
         // Matches a single CR or LF character.
@@ -194,7 +194,7 @@ public final class PhraseViewModel extends androidx.lifecycle.ViewModel {
     }
 
     public final int bufferSize;
-    public final g0_2 pendingImage;
+    public final g0_2 phraseListType;
     public final F4.p_2 jsonWriter;
     public final int indentWidth;
     public final kotlin.text.Regex newlinePattern;

@@ -5,7 +5,7 @@ import app.widget.config2.ConfigPanelContent;
 
 /**
  * The banner is visible only while enabled is true, enabledState holds false, and no list is being
- * reordered (the view model's pendingImage, the reorder mode, is null).
+ * reordered (the view model's phraseListType, the reorder mode, is null).
  */
 public final class AnimatedBannerContent implements f4.e_2 {
     public final boolean enabled;
@@ -27,7 +27,7 @@ public final class AnimatedBannerContent implements f4.e_2 {
         // runs instead.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
             boolean visible = false;
-            if (this.enabled && !((Boolean) this.enabledState.getValue()).booleanValue() && ((PhraseViewModel) this.viewModelState.getValue()).pendingImage.getValue() == null) {
+            if (this.enabled && !((Boolean) this.enabledState.getValue()).booleanValue() && ((PhraseViewModel) this.viewModelState.getValue()).phraseListType.getValue() == null) {
                 visible = true;
             }
             androidx.compose.animation.b_2.b(visible, null, m.D_2.a(null, 3), m.D_2.b(null, 3), null, W.j_2.d(-733707331, new ConfigPanelContent(this.expandedState, 3), composer), composer, 200064);

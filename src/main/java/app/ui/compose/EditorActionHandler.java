@@ -203,16 +203,16 @@ public final class EditorActionHandler implements f4.a_2 {
             case 14: {
                 PhraseViewModel phraseViewModel = (PhraseViewModel) this.viewModelState.getValue();
                 PhraseListType phraseListType = PhraseListType.Categories;
-                // Cases 14 and 5 set pendingImage to the category or phrase list type and then
+                // Cases 14 and 5 set phraseListType to the category or phrase list type and then
                 // close the dialog.
-                phraseViewModel.pendingImage.setValue(phraseListType);
+                phraseViewModel.phraseListType.setValue(phraseListType);
                 ((PhraseViewModel) this.viewModelState.getValue()).setSelectedType(null);
                 break;
             }
             case 5: {
                 PhraseViewModel phraseViewModel = (PhraseViewModel) this.viewModelState.getValue();
                 PhraseListType phraseListType = PhraseListType.Phrases;
-                phraseViewModel.pendingImage.setValue(phraseListType);
+                phraseViewModel.phraseListType.setValue(phraseListType);
                 ((PhraseViewModel) this.viewModelState.getValue()).setSelectedType(null);
                 break;
             }

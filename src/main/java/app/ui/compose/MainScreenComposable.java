@@ -79,8 +79,8 @@ public final class MainScreenComposable implements f4.e_2 {
             boolean z = activity.getViewModel().isSpeaking() && activity.getViewModel().unusedCounter == activity.getViewModel().utteranceIndex;
             PlaybackState playbackState = activity.getViewModel().getPlaybackState();
             boolean z2 = ((Boolean) stateA.getValue()).booleanValue();
-            // True when no pendingImage is set.
-            boolean z3 = ((PhraseViewModel) stateC.getValue()).pendingImage.getValue() == null;
+            // True when no phraseListType is set.
+            boolean z3 = ((PhraseViewModel) stateC.getValue()).phraseListType.getValue() == null;
             float fraction1 = ((Number) fraction.getValue()).floatValue();
             boolean z4 = ((Boolean) stateB.getValue()).booleanValue();
             int count = counter.getIntValue();

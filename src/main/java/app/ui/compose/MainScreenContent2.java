@@ -312,7 +312,7 @@ public final class MainScreenContent2 implements f4.e_2 {
         $composer.p(false);
 
         // The list type is read from the view model in the same pass as the data it applies to.
-        PhraseListType listType = (PhraseListType) ((PhraseViewModel) uiState.getValue()).pendingImage.getValue();
+        PhraseListType listType = (PhraseListType) ((PhraseViewModel) uiState.getValue()).phraseListType.getValue();
         $composer.X(-874754241);
 
         boolean editEnabled = $composer.i(uiState);

@@ -50,7 +50,7 @@ public final class MainScreenLayoutLambda implements e_2 {
             // model's phraseListType is null.
             if (!(Boolean) this.overlayShown.getValue()) {
                 int stable = MainActivity.$stable;
-                if ((PhraseListType) ((PhraseViewModel) this.phraseViewModelLazy.getValue()).pendingImage.getValue() == null) {
+                if ((PhraseListType) ((PhraseViewModel) this.phraseViewModelLazy.getValue()).phraseListType.getValue() == null) {
                     b = true;
                 }
                 else {

@@ -32,7 +32,7 @@ public final class StateUpdateHandler implements f4.c_2 {
     /**
      * caseIndex picks the setter, and the expected argument type follows from it: String for
      * title, subtitle, text and the message log, Boolean for the colour menu's open flag, Locale for localeState,
-     * and PhraseListType for pendingImage.
+     * and PhraseListType for phraseListType.
      */
     @Override
     public final Object a(Object obj) {
@@ -145,11 +145,11 @@ public final class StateUpdateHandler implements f4.c_2 {
             return Unit.INSTANCE;
         }
         case 14: {
-            // A null argument is stored as is. MainScreenComposable treats a null pendingImage as
+            // A null argument is stored as is. MainScreenComposable treats a null phraseListType as
             // a flag passed to TtsTextField.
             PhraseListType value = (PhraseListType) obj;
             int defaultId = MainActivity.DEFAULT_ID;
-            ((PhraseViewModel) holder.getValue()).pendingImage.setValue(value);
+            ((PhraseViewModel) holder.getValue()).phraseListType.setValue(value);
             return Unit.INSTANCE;
         }
         // Case 15 and any unlisted index open or close the colour menu, as cases 3, 7 and 12 do.

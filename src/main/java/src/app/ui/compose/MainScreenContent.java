@@ -339,7 +339,7 @@ public final class MainScreenContent implements f4.e_2 {
         O.b_2.f(composer, (kotlin.jvm.functions.Function2) indexTask, num3);
         // Target value of the "expanded" animation
         float f7 = (!((Boolean) stateHolder6.getValue()).booleanValue()
-                || (PhraseListType) ((PhraseViewModel) mainViewModel2.getValue()).pendingImage.getValue() != null)
+                || (PhraseListType) ((PhraseViewModel) mainViewModel2.getValue()).phraseListType.getValue() != null)
                 ? (((Boolean) stateHolder4.getValue()).booleanValue() && !largeLayout ? -0.225f : 0.0f)
                 : 1.0f;
         // Animated toward f7 under the label "expanded"; stateHolder9 is passed on to the screen

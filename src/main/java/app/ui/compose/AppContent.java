@@ -349,7 +349,7 @@ public final class AppContent implements f4.e_2 {
             Preferences modeSettings = (Preferences) settingsState.getValue();
             Navigator mode;
             // mode falls back to Off when there are no settings, no stored mode, or a name
-            // ItemInfo does not define. Failures from valueOf are caught, not thrown.
+            // Navigator does not define. Failures from valueOf are caught, not thrown.
             if (modeSettings != null) {
                 String s = (String) modeSettings.get(AppSettings.modeKey);
                 if (s != null) {

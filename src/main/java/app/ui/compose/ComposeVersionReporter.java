@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /**
- * Writes the version string into the given settings under PreferenceKeys.appVersion.
+ * Writes the version string into the given settings under AppSettings.lastAppVersionKey.
  */
 public final class ComposeVersionReporter extends W3.i_2 implements f4.e_2 {
    public Object editor;

@@ -1,15 +1,15 @@
 package app.ui.compose;
 
 /**
- * Stores $enumValue.name() under PreferenceKeys.ITEM_INFO. Renaming the constant changes the
+ * Stores $enumValue.name() under AppSettings.speakAsYouTypeKey. Renaming the constant changes the
  * string that is written.
  */
 public final class EnumNameCoroutine extends W3.i_2 implements f4.e_2 {
     public Object L$0;
     public final Navigator $enumValue;
 
-    public EnumNameCoroutine(Navigator itemInfo, kotlin.coroutines.Continuation completion) {
-        this.$enumValue = itemInfo;
+    public EnumNameCoroutine(Navigator speakAsYouType, kotlin.coroutines.Continuation completion) {
+        this.$enumValue = speakAsYouType;
         super(2, completion);
     }
 

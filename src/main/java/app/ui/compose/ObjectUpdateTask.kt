@@ -10,7 +10,7 @@ class ObjectUpdateTask(private val activity: MainActivity, private val info: Scr
     suspend fun run() {
         val applicationContext = activity.applicationContext
         val settingsStore = AppSettings.getSettingsStore(applicationContext)
-        // The view model is passed to ObjectWriter for one settings-store edit.
+        // The ScreenActions value is passed to LanguageEventCoroutine for one settings-store edit.
         settingsStore.edit(LanguageEventCoroutine(info, null))
     }
 

@@ -9,7 +9,7 @@ class OtherObjectUpdateTask(private val activity: MainActivity, private val info
     suspend fun run() {
         val applicationContext = activity.applicationContext
         val settingsStore = AppSettings.getSettingsStore(applicationContext)
-        // Same as ObjectUpdateTask, but passes a Navigator to OtherObjectWriter.
+        // Same as ObjectUpdateTask, but passes a Navigator to EnumNameCoroutine.
         settingsStore.edit(EnumNameCoroutine(info, null))
     }
 

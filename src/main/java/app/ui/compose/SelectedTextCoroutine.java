@@ -6,7 +6,7 @@ import app.phrase.Category;
 import app.speech.PhraseViewModel;
 
 /**
- * Writes the selected entry's name under PreferenceKeys.SELECTED_ENTRY in the preferences passed
+ * Writes the selected entry's name under AppSettings.lastCategoryKey in the preferences passed
  * in.
  */
 public final class SelectedTextCoroutine extends W3.i_2 implements f4.e_2 {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Recompose callback that calls TtsSettingsPanel again with the captured arguments.
+ * Recompose callback that calls TtsEngineSelectors again with the captured arguments.
  */
 public final class VoiceSettingsContent implements f4.e_2 {
     public final List engineList;
@@ -59,7 +59,7 @@ public final class VoiceSettingsContent implements f4.e_2 {
         int changed = O.b_2.A(1);
         boolean enabled = this.enabled;
         boolean visible = this.visible;
-        // Argument order must match TtsSettingsPanel exactly. Four f4.c_2 callbacks, two f4.a_2
+        // Argument order must match TtsEngineSelectors exactly. Four f4.c_2 callbacks, two f4.a_2
         // callbacks and the three booleans sit next to others of the same type, so a swap would
         // still compile.
         VoiceSettingsKt.TtsEngineSelectors(this.engineList, this.voiceList, this.localeList, this.engineInfo, this.locale, this.voice, this.speedIndex, this.defaultLocale, this.settings, this.onSpeedChange, this.onPitchChange, this.onVoiceSelect, this.onDismiss, this.showDialog, this.onConfirm, this.onCancel, enabled, visible, composer, changed);

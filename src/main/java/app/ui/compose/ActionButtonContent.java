@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import com.miyanour.speechassist.R;
 
 /**
  * Button content per kind: 0 emits "Speak", 1 and 2 emit "Stop" with a drawable resource, and
@@ -43,7 +44,7 @@ public final class ActionButtonContent implements f4.f_2 {
                     compose.R();
                 } else {
                     // stop icon drawable
-                    K.q0_2.a(i4.a_2.n0(2130968601, compose), "Stop", onClick, 0L, compose, 432, 8);
+                    K.q0_2.a(i4.a_2.n0(R.drawable.ic_stop, compose), "Stop", onClick, 0L, compose, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -56,7 +57,7 @@ public final class ActionButtonContent implements f4.f_2 {
                     compose.R();
                 } else {
                     // stop icon drawable
-                    K.q0_2.a(i4.a_2.n0(2130968601, compose), "Stop", onClick, 0L, compose, 432, 8);
+                    K.q0_2.a(i4.a_2.n0(R.drawable.ic_stop, compose), "Stop", onClick, 0L, compose, 432, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import f4.a_2;
 import f4.f_2;
 import java.io.File;
+import com.miyanour.speechassist.R;
 
 /**
  * Three bodies selected by classId. Ids 0 and 1 draw two buttons plus an optional third; id 2
@@ -133,7 +134,7 @@ public final class ActionRowContent implements f_2 {
                 O.b_2.x(composer7, z0.i_2.d, materialized);
                 final O.Y_2 state = (O.Y_2)this.imageState;
                 // Icon and alpha follow imageState: true draws at full opacity, false at 0.5.
-                K.q0_2.a(i4.a_2.n0(((Boolean) state.getValue()).booleanValue() ? 2130968589 : 2130968596, composer7),
+                K.q0_2.a(i4.a_2.n0(((Boolean) state.getValue()).booleanValue() ? R.drawable.ic_image : R.drawable.ic_no_image, composer7),
                         "Add picture",
                         R3.b_2.f(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.c(modifier,
                         1.0f), 7), ((Boolean) state.getValue()).booleanValue() ? 1.0f : 0.5f), 0L, composer7, 48, 8);

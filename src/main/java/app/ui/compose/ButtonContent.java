@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import com.miyanour.speechassist.R;
 
 /**
  * One shared instance exists per index; g reads only index, so the 30 constants (indices 0 to 29)
@@ -102,7 +103,7 @@ public final class ButtonContent implements f4.f_2 {
             z0.g_2 setModifier = z0.i_2.d;
             O.b_2.x(composer, setModifier, rowNodeModifier);
             // The icon is emitted before the column, so it comes first inside the row node.
-            K.q0_2.a(i4.a_2.n0(2130968602, composer), null, ThemeDefaults.actionIconModifier, 0L, composer, 432, 8);
+            K.q0_2.a(i4.a_2.n0(R.drawable.ic_volume, composer), null, ThemeDefaults.actionIconModifier, 0L, composer, 432, 8);
             a0.n_2 modifierCompanion = a0.n_2.b;
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
@@ -127,12 +128,12 @@ public final class ButtonContent implements f4.f_2 {
                 A0.J_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             O.b_2.x(composer, setModifier, columnNodeModifier);
-            String title = D1.f_2.O(2131296370, composer);
+            String title = D1.f_2.O(R.string.audio_settings_title, composer);
             K0.N_2 titleStyle = ThemeDefaults.actionTitleStyle;
             K.M2_2.b(title, null, ((K.U_2) composer.k(K.W_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 1572864, 65530);
             u.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 2));
-            K.M2_2.b(D1.f_2.O(2131296371, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            K.M2_2.b(D1.f_2.O(R.string.audio_settings_subtitle, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ThemeDefaults.actionSubtitleStyle, composer, 0, 1572864, 65534);
             // The first p(true) closes the column and the second closes the row, the reverse of
             // the order they were opened.
@@ -178,7 +179,7 @@ public final class ButtonContent implements f4.f_2 {
             }
             z0.g_2 setModifier = z0.i_2.d;
             O.b_2.x(composer, setModifier, rowNodeModifier);
-            K.q0_2.a(i4.a_2.n0(2130968581, composer), null, ThemeDefaults.actionIconModifier, 0L, composer, 432, 8);
+            K.q0_2.a(i4.a_2.n0(R.drawable.ic_audio_settings, composer), null, ThemeDefaults.actionIconModifier, 0L, composer, 432, 8);
             a0.n_2 modifierCompanion = a0.n_2.b;
             u.r columnPolicy = u.q_2.a(u.j_2.c, a0.c_2.u, composer, 0);
             int columnKey = composer.P_3;
@@ -197,12 +198,12 @@ public final class ButtonContent implements f4.f_2 {
                 A0.J_2.r(columnKey, composer, columnKey, setKeyHash);
             }
             O.b_2.x(composer, setModifier, columnNodeModifier);
-            String title = D1.f_2.O(2131296273, composer);
+            String title = D1.f_2.O(R.string.customize_title, composer);
             K0.N_2 titleStyle = ThemeDefaults.actionTitleStyle;
             K.M2_2.b(title, null, ((K.U_2) composer.k(K.W_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 1572864, 65530);
             u.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 2));
-            K.M2_2.b(D1.f_2.O(2131296274, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            K.M2_2.b(D1.f_2.O(R.string.customize_subtitle, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ThemeDefaults.actionSubtitleStyle, composer, 0, 1572864, 65534);
             composer.p(true);
             composer.p(true);
@@ -243,8 +244,8 @@ public final class ButtonContent implements f4.f_2 {
                 A0.J_2.r(rowKey, composer, rowKey, setKeyHash);
             }
             O.b_2.x(composer, z0.i_2.d, rowNodeModifier);
-            K.q0_2.a(i4.a_2.n0(2130968607, composer), null, ThemeDefaults.actionIconModifier, 0L, composer, 432, 8);
-            String label = D1.f_2.O(2131296385, composer);
+            K.q0_2.a(i4.a_2.n0(R.drawable.ic_customize, composer), null, ThemeDefaults.actionIconModifier, 0L, composer, 432, 8);
+            String label = D1.f_2.O(R.string.tts_engine_title, composer);
             K0.N_2 titleStyle = ThemeDefaults.actionTitleStyle;
             K.M2_2.b(label, null, ((K.U_2) composer.k(K.W_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 1572864, 65530);
@@ -380,7 +381,7 @@ public final class ButtonContent implements f4.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    K.q0_2.a(i4.a_2.n0(2130968600, composer), null, null, 0L, composer, 48, 12);
+                    K.q0_2.a(i4.a_2.n0(R.drawable.ic_save, composer), null, null, 0L, composer, 48, 12);
                     K.M2_2.b("Save to files",
                             androidx.compose.foundation.layout.b_2.o(a0.n_2.b, 5, 0.0F, 0.0F, 0.0F, 14), 0L,
                             PhraseScreens.captionSpacing, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0,
@@ -550,7 +551,7 @@ public final class ButtonContent implements f4.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    K.q0_2.a(i4.a_2.n0(2130968615, composer), null,
+                    K.q0_2.a(i4.a_2.n0(R.drawable.ic_lock, composer), null,
                             androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                             ((K.U_2) composer.k(K.W_2.a)).a, composer, 432, 0);
                 }
@@ -721,12 +722,12 @@ public final class ButtonContent implements f4.f_2 {
                         A0.J_2.r(columnKey, composer, columnKey, setKeyHash);
                     }
                     O.b_2.x(composer, setModifier, columnNodeModifier);
-                    String title = D1.f_2.O(2131296381, composer);
+                    String title = D1.f_2.O(R.string.appearance_title, composer);
                     K0.N_2 titleStyle = ThemeDefaults.actionTitleStyle;
                     K.M2_2.b(title, null, ((K.U_2) composer.k(K.W_2.a)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 1572864, 65530);
                     u.b_2.d(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 2));
-                    K.M2_2.b(D1.f_2.O(2131296382, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    K.M2_2.b(D1.f_2.O(R.string.appearance_subtitle, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ThemeDefaults.actionSubtitleStyle, composer, 0, 1572864, 65534);
                     // Closes the column first, then the row.
                     composer.p(true);
@@ -763,7 +764,7 @@ public final class ButtonContent implements f4.f_2 {
                         A0.J_2.r(rowKey, composer, rowKey, setKeyHash);
                     }
                     O.b_2.x(composer, z0.i_2.d, rowNodeModifier);
-                    K.q0_2.a(i4.a_2.n0(2130968600, composer), null, ThemeDefaults.actionIconModifier, 0L, composer,
+                    K.q0_2.a(i4.a_2.n0(R.drawable.ic_save, composer), null, ThemeDefaults.actionIconModifier, 0L, composer,
                             432, 8);
                     K0.N_2 titleStyle = ThemeDefaults.actionTitleStyle;
                     // A literal label with titleStyle. Unlike the action rows, this row has no
@@ -803,7 +804,7 @@ public final class ButtonContent implements f4.f_2 {
                         A0.J_2.r(rowKey, composer, rowKey, setKeyHash);
                     }
                     O.b_2.x(composer, z0.i_2.d, rowNodeModifier);
-                    K.q0_2.a(i4.a_2.n0(2130968585, composer), null, ThemeDefaults.actionIconModifier, 0L, composer,
+                    K.q0_2.a(i4.a_2.n0(R.drawable.ic_file_open, composer), null, ThemeDefaults.actionIconModifier, 0L, composer,
                             432, 8);
                     K0.N_2 titleStyle = ThemeDefaults.actionTitleStyle;
                     K.M2_2.b("Load phrases", null, ((K.U_2) composer.k(K.W_2.a)).q, 0L, null, 0L, null, 0L, 0, false,
@@ -841,7 +842,7 @@ public final class ButtonContent implements f4.f_2 {
                         A0.J_2.r(rowKey, composer, rowKey, setKeyHash);
                     }
                     O.b_2.x(composer, z0.i_2.d, rowNodeModifier);
-                    K.q0_2.a(i4.a_2.n0(2130968615, composer), null, ThemeDefaults.actionIconModifier, 0L, composer,
+                    K.q0_2.a(i4.a_2.n0(R.drawable.ic_lock, composer), null, ThemeDefaults.actionIconModifier, 0L, composer,
                             432, 8);
                     K0.N_2 titleStyle = ThemeDefaults.actionTitleStyle;
                     K.M2_2.b("Lock settings and phrase editing", null, ((K.U_2) composer.k(K.W_2.a)).q, 0L, null, 0L,
@@ -879,7 +880,7 @@ public final class ButtonContent implements f4.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    K.q0_2.a(i4.a_2.n0(2130968603, composer), "Network",
+                    K.q0_2.a(i4.a_2.n0(R.drawable.ic_network, composer), "Network",
                             androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0L, composer, 432, 8);
                 }
                 return unit;

@@ -3,6 +3,7 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Map;
+import com.miyanour.speechassist.R;
 
 /** Button contents (icons, labels and toggles); {@code variant} selects which one is drawn. */
 public final class ButtonContentLambda implements f4.f_2 {
@@ -48,11 +49,11 @@ public final class ButtonContentLambda implements f4.f_2 {
                     // Both paths therefore end in the same state before q0_2.a is called.
                     if (useDarkTheme) {
                         composer.X(-416804854);
-                        painterResource = i4.a_2.n0(2130968578, composer);
+                        painterResource = i4.a_2.n0(R.drawable.ic_maximize, composer);
                         composer.p(false);
                     } else {
                         composer.X(-416679986);
-                        painterResource = i4.a_2.n0(2130968595, composer);
+                        painterResource = i4.a_2.n0(R.drawable.ic_minimize, composer);
                         composer.p(false);
                     }
                     K.q0_2.a(painterResource, "Maximize phrases window", null, 0L, composer, 48, 12);
@@ -71,11 +72,11 @@ public final class ButtonContentLambda implements f4.f_2 {
                     m0.b_2 painterResource2;
                     if (useDarkTheme) {
                         composer2.X(-397922134);
-                        painterResource2 = i4.a_2.n0(2130968578, composer2);
+                        painterResource2 = i4.a_2.n0(R.drawable.ic_maximize, composer2);
                         composer2.p(false);
                     } else {
                         composer2.X(-397797266);
-                        painterResource2 = i4.a_2.n0(2130968595, composer2);
+                        painterResource2 = i4.a_2.n0(R.drawable.ic_minimize, composer2);
                         composer2.p(false);
                     }
                     K.q0_2.a(painterResource2, "Maximize phrases window", null, 0L, composer2, 48, 12);
@@ -131,7 +132,7 @@ public final class ButtonContentLambda implements f4.f_2 {
                     }
                     z0.g_2 setter4 = z0.i_2.d;
                     O.b_2.x(composer4, setter4, composeModifier);
-                    K.q0_2.a(i4.a_2.n0(2130968617, composer4), null, SettingRowStyles.iconModifier, 0L, composer4, 432, 8);
+                    K.q0_2.a(i4.a_2.n0(R.drawable.ic_speech, composer4), null, SettingRowStyles.iconModifier, 0L, composer4, 432, 8);
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -156,12 +157,12 @@ public final class ButtonContentLambda implements f4.f_2 {
                     O.b_2.x(composer4, setter4, composed);
                     // The title uses the q colour from K.W_2.a and the subtitle uses s. The 5
                     // passed to c_2.g sets the gap between the two lines.
-                    String resource3 = D1.f_2.O(2131296378, composer4);
+                    String resource3 = D1.f_2.O(R.string.device_speaker_title, composer4);
                     K0.N_2 textStyle = SettingRowStyles.titleStyle;
                     O.U0_2 compositionLocal = K.W_2.a;
                     K.M2_2.b(resource3, null, ((K.U_2) composer4.k(compositionLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer4, 0, 1572864, 65530);
                     u.b_2.d(composer4, androidx.compose.foundation.layout.c_2.g(modifier, 5));
-                    K.M2_2.b(D1.f_2.O(2131296379, composer4), null, ((K.U_2) composer4.k(compositionLocal)).s, 0L, null, 0L, null, R3.m_2.A(1.25d), 0, false, 0, 0, SettingRowStyles.subtitleStyle, composer4, 0, 1572870, 64506);
+                    K.M2_2.b(D1.f_2.O(R.string.device_speaker_subtitle, composer4), null, ((K.U_2) composer4.k(compositionLocal)).s, 0L, null, 0L, null, R3.m_2.A(1.25d), 0, false, 0, 0, SettingRowStyles.subtitleStyle, composer4, 0, 1572870, 64506);
                     // The first p(true) pairs with the column's b0() and the second with the row's
                     // b0(). Because of that order, the trailing control after this line is a
                     // sibling of the column inside the row, not part of the column. Moving either
@@ -205,10 +206,10 @@ public final class ButtonContentLambda implements f4.f_2 {
                         A0.J_2.r(keyHash2, composer5, keyHash2, setter5);
                     }
                     O.b_2.x(composer5, z0.i_2.d, composeModifier2);
-                    K.q0_2.a(i4.a_2.n0(2130968582, composer5), null, SettingRowStyles.iconModifier, 0L, composer5, 432, 8);
+                    K.q0_2.a(i4.a_2.n0(R.drawable.ic_behavior, composer5), null, SettingRowStyles.iconModifier, 0L, composer5, 432, 8);
                     // The text colour is read before the weight element is built, but both go to
                     // the same K.M2_2.b call, so their order does not matter.
-                    String resource4 = D1.f_2.O(2131296380, composer5);
+                    String resource4 = D1.f_2.O(R.string.duck_audio_title, composer5);
                     K0.N_2 textStyle2 = SettingRowStyles.titleStyle;
                     long textColor = ((K.U_2) composer5.k(K.W_2.a)).q;
                     if (!(1.0F > 0.0)) {
@@ -255,7 +256,7 @@ public final class ButtonContentLambda implements f4.f_2 {
                     }
                     z0.g_2 setter9 = z0.i_2.d;
                     O.b_2.x(composer6, setter9, composeModifier3);
-                    K.q0_2.a(i4.a_2.n0(2130968587, composer6), null, SettingRowStyles.iconModifier, 0L, composer6, 432, 8);
+                    K.q0_2.a(i4.a_2.n0(R.drawable.ic_appearance, composer6), null, SettingRowStyles.iconModifier, 0L, composer6, 432, 8);
                     if (!(1.0F > 0.0)) {
                         v.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -276,12 +277,12 @@ public final class ButtonContentLambda implements f4.f_2 {
                         A0.J_2.r(columnKeyHash2, composer6, columnKeyHash2, setter8);
                     }
                     O.b_2.x(composer6, setter9, composed2);
-                    String resource5 = D1.f_2.O(2131296374, composer6);
+                    String resource5 = D1.f_2.O(R.string.bg_noise_title, composer6);
                     K0.N_2 textStyle3 = SettingRowStyles.titleStyle;
                     O.U0_2 compositionLocal2 = K.W_2.a;
                     K.M2_2.b(resource5, null, ((K.U_2) composer6.k(compositionLocal2)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer6, 0, 1572864, 65530);
                     u.b_2.d(composer6, androidx.compose.foundation.layout.c_2.g(modifier, 5));
-                    K.M2_2.b(D1.f_2.O(2131296375, composer6), null, ((K.U_2) composer6.k(compositionLocal2)).s, 0L, null, 0L, null, R3.m_2.A(1.25d), 0, false, 0, 0, SettingRowStyles.subtitleStyle, composer6, 0, 1572870, 64506);
+                    K.M2_2.b(D1.f_2.O(R.string.bg_noise_subtitle, composer6), null, ((K.U_2) composer6.k(compositionLocal2)).s, 0L, null, 0L, null, R3.m_2.A(1.25d), 0, false, 0, 0, SettingRowStyles.subtitleStyle, composer6, 0, 1572870, 64506);
                     composer6.p(true);
                     a0.q_2 end2 = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.a_2.h(), 10, 0.0f, 0.0f, 0.0f, 14);
                     androidx.compose.material3.a_2.a(this.useDarkTheme, end2, false, null, composer6, 432);
@@ -376,7 +377,7 @@ public final class ButtonContentLambda implements f4.f_2 {
                         A0.J_2.r(keyHash5, composer8, keyHash5, setter11);
                     }
                     O.b_2.x(composer8, z0.i_2.d, composeModifier5);
-                    K.q0_2.a(i4.a_2.n0(2130968642, composer8), null, SettingRowStyles.iconModifier, 0L, composer8, 432, 8);
+                    K.q0_2.a(i4.a_2.n0(R.drawable.ic_touch, composer8), null, SettingRowStyles.iconModifier, 0L, composer8, 432, 8);
                     K0.N_2 textStyle5 = SettingRowStyles.titleStyle;
                     long textColor3 = ((K.U_2) composer8.k(K.W_2.a)).q;
                     if (!(1.0F > 0.0)) {
@@ -419,8 +420,8 @@ public final class ButtonContentLambda implements f4.f_2 {
                         A0.J_2.r(keyHash6, composer9, keyHash6, setter12);
                     }
                     O.b_2.x(composer9, z0.i_2.d, composeModifier6);
-                    K.q0_2.a(i4.a_2.n0(2130968636, composer9), null, SettingRowStyles.iconModifier, 0L, composer9, 432, 8);
-                    String resource7 = D1.f_2.O(2131296372, composer9);
+                    K.q0_2.a(i4.a_2.n0(R.drawable.ic_links, composer9), null, SettingRowStyles.iconModifier, 0L, composer9, 432, 8);
+                    String resource7 = D1.f_2.O(R.string.auto_change_lang_title, composer9);
                     K0.N_2 textStyle6 = SettingRowStyles.titleStyle;
                     long textColor4 = ((K.U_2) composer9.k(K.W_2.a)).q;
                     if (!(1.0F > 0.0)) {
@@ -493,7 +494,7 @@ public final class ButtonContentLambda implements f4.f_2 {
                 if ((intValue11 & 17) == 16 && composer11.B()) {
                     composer11.R();
                 } else {
-                    m0.b_2 painterResource3 = i4.a_2.n0(2130968584, composer11);
+                    m0.b_2 painterResource3 = i4.a_2.n0(R.drawable.ic_engine, composer11);
                     a0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     long tint;
                     // The dark theme tints with q and the light theme with a. Each branch opens
@@ -522,7 +523,7 @@ public final class ButtonContentLambda implements f4.f_2 {
                 } else {
                     // Same as variant 10 except for the drawable resource and the X keys. Every
                     // variant not matched above ends up here.
-                    m0.b_2 painterResource4 = i4.a_2.n0(2130968593, composer12);
+                    m0.b_2 painterResource4 = i4.a_2.n0(R.drawable.ic_language, composer12);
                     a0.q_2 fillMaxWidth2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     long tint2;
                     if (useDarkTheme) {

@@ -3,6 +3,7 @@ package app.ui.compose;
 import handlers.StateLambda;
 import app.widget.config2.SettingsComposables;
 import java.util.Set;
+import com.miyanour.speechassist.R;
 
 /**
  * Holds every state holder, callback and slider value for the editor screen; all fields are final
@@ -445,7 +446,7 @@ public final class CardEditor implements f4.f_2 {
             }
             f4.c_2 fieldFontSizeTracker = (f4.c_2) fieldFontSizeTrackerValue;
             composer.p(false);
-            SettingsDialogs.labeledSlider(weighted5, this.fieldFontSize, fieldFontSizeSetter, fieldFontSizeRange, fieldFontSizeTracker, "Field font size", 2130968586, false, true, composer, 100884480, 128);
+            SettingsDialogs.labeledSlider(weighted5, this.fieldFontSize, fieldFontSizeSetter, fieldFontSizeRange, fieldFontSizeTracker, "Field font size", R.drawable.ic_format_size, false, true, composer, 100884480, 128);
             a0.q_2 weighted6 = rowScope.a(modifier, 1.0F);
             composer.X(1230462185);
             boolean fieldSizeChanged = composer.g(fieldSizeChange);
@@ -466,7 +467,7 @@ public final class CardEditor implements f4.f_2 {
             }
             f4.c_2 fieldSizeTracker = (f4.c_2) fieldSizeTrackerValue;
             composer.p(false);
-            SettingsDialogs.labeledSlider(weighted6, this.fieldSize, fieldSizeSetter, fieldSizeRange, fieldSizeTracker, "Field size", 2130968583, false, false, composer, 221184, 384);
+            SettingsDialogs.labeledSlider(weighted6, this.fieldSize, fieldSizeSetter, fieldSizeRange, fieldSizeTracker, "Field size", R.drawable.ic_dimensions, false, false, composer, 221184, 384);
             composer.p(true);
             // Phrase font size and tint sliders
             u.g0_2 rowPolicy4 = u.f0_2.a(rowArrangement, rowAlignment, composer, 0);
@@ -505,7 +506,7 @@ public final class CardEditor implements f4.f_2 {
             }
             f4.c_2 phraseFontSizeTracker = (f4.c_2) phraseFontSizeTrackerValue;
             composer.p(false);
-            SettingsDialogs.labeledSlider(weighted7, this.phraseFontSize, phraseFontSizeSetter, phraseFontSizeRange, phraseFontSizeTracker, "Phrase font size", 2130968586, false, true, composer, 100884480, 128);
+            SettingsDialogs.labeledSlider(weighted7, this.phraseFontSize, phraseFontSizeSetter, phraseFontSizeRange, phraseFontSizeTracker, "Phrase font size", R.drawable.ic_format_size, false, true, composer, 100884480, 128);
             a0.q_2 weighted8 = rowScope.a(modifier, 1.0F);
             composer.X(1230495724);
             boolean phraseTintChanged = composer.g(phraseTintChange);
@@ -526,7 +527,7 @@ public final class CardEditor implements f4.f_2 {
             }
             f4.c_2 phraseTintTracker = (f4.c_2) phraseTintTrackerValue;
             composer.p(false);
-            SettingsDialogs.labeledSlider(weighted8, this.phraseTint, phraseTintSetter, phraseTintRange, phraseTintTracker, "Phrase color tint", 2130968577, false, false, composer, 221184, 384);
+            SettingsDialogs.labeledSlider(weighted8, this.phraseTint, phraseTintSetter, phraseTintRange, phraseTintTracker, "Phrase color tint", R.drawable.ic_color_tint, false, false, composer, 221184, 384);
             composer.p(true);
             // Phrase width and height sliders
             u.g0_2 rowPolicy5 = u.f0_2.a(rowArrangement, rowAlignment, composer, 0);
@@ -565,7 +566,7 @@ public final class CardEditor implements f4.f_2 {
             }
             f4.c_2 phraseWidthTracker = (f4.c_2) phraseWidthTrackerValue;
             composer.p(false);
-            SettingsDialogs.labeledSlider(weighted9, this.phraseWidth, phraseWidthSetter, phraseWidthRange, phraseWidthTracker, "Phrase width", 2130968583, true, true, composer, 113467392, 0);
+            SettingsDialogs.labeledSlider(weighted9, this.phraseWidth, phraseWidthSetter, phraseWidthRange, phraseWidthTracker, "Phrase width", R.drawable.ic_dimensions, true, true, composer, 113467392, 0);
             a0.q_2 weighted10 = rowScope.a(modifier, 1.0F);
             composer.X(1230530153);
             boolean phraseHeightChanged = composer.g(phraseHeightChange);
@@ -589,7 +590,7 @@ public final class CardEditor implements f4.f_2 {
             }
             f4.c_2 phraseHeightTracker = (f4.c_2) phraseHeightTrackerValue;
             composer.p(false);
-            SettingsDialogs.labeledSlider(weighted10, this.phraseHeight, phraseHeightSetter, phraseHeightRange, phraseHeightTracker, "Phrase height", 2130968583, false, false, composer, 221184, 384);
+            SettingsDialogs.labeledSlider(weighted10, this.phraseHeight, phraseHeightSetter, phraseHeightRange, phraseHeightTracker, "Phrase height", R.drawable.ic_dimensions, false, false, composer, 221184, 384);
             // Closes the last slider row.
             composer.p(true);
             // Mode menu

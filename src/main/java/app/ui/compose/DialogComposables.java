@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import app.data.DispatchLambda;
+import com.miyanour.speechassist.R;
 
 /**
  * Each constant is a separate instance whose index selects one branch in g. Two constants with the
@@ -209,7 +210,7 @@ public final class DialogComposables implements f4.f_2 {
                     return Q3.y_2.a;
                 }
                 // The icon is emitted first, then the label with a start padding of 5.
-                K.q0_2.a(i4.a_2.n0(2130968616, composer8), null, null, 0L, composer8, 48, 12);
+                K.q0_2.a(i4.a_2.n0(R.drawable.ic_check, composer8), null, null, 0L, composer8, 48, 12);
                 K.M2_2.b("Yes", androidx.compose.foundation.layout.b_2.o(a0.n_2.b, 5, 0.0f, 0.0f, 0.0f, 14), 0L, PhraseScreens.labelTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 3126, 0, 131060);
                 break;
             case 7:
@@ -235,7 +236,7 @@ public final class DialogComposables implements f4.f_2 {
                 K.q0_2.b(a.a_2.b0(), null, null, 0L, composer10, 48, 12);
                 // The text comes from a string resource, not a literal. It is the only label whose
                 // size comes from R3.m_2.I(18) rather than a PhraseScreens constant.
-                K.M2_2.b(D1.f_2.O(2131296275, composer10), androidx.compose.foundation.layout.b_2.o(a0.n_2.b, 5, 0.0f, 0.0f, 0.0f, 14), 0L, R3.m_2.I(18), null, 0L, new V0.k_2(3), PhraseScreens.letterSpacing, 0, false, 0, 0, null, composer10, 3120, 6, 129524);
+                K.M2_2.b(D1.f_2.O(R.string.delete, composer10), androidx.compose.foundation.layout.b_2.o(a0.n_2.b, 5, 0.0f, 0.0f, 0.0f, 14), 0L, R3.m_2.I(18), null, 0L, new V0.k_2(3), PhraseScreens.letterSpacing, 0, false, 0, 0, null, composer10, 3120, 6, 129524);
                 break;
             case 9:
                 u.h0_2 buttonScope7 = (u.h0_2) obj;
@@ -272,7 +273,7 @@ public final class DialogComposables implements f4.f_2 {
                     composer13.R();
                     return Q3.y_2.a;
                 }
-                K.q0_2.a(i4.a_2.n0(2130968592, composer13), null, null, 0L, composer13, 48, 12);
+                K.q0_2.a(i4.a_2.n0(R.drawable.ic_reorder, composer13), null, null, 0L, composer13, 48, 12);
                 K.M2_2.b("Reorder categories", androidx.compose.foundation.layout.b_2.o(a0.n_2.b, 5, 0.0f, 0.0f, 0.0f, 14), 0L, PhraseScreens.captionSpacing, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 3126, 0, 131060);
                 break;
             case 12:
@@ -331,7 +332,7 @@ public final class DialogComposables implements f4.f_2 {
                     composer18.R();
                     return Q3.y_2.a;
                 }
-                K.q0_2.a(i4.a_2.n0(2130968598, composer18), null, null, 0L, composer18, 48, 12);
+                K.q0_2.a(i4.a_2.n0(R.drawable.ic_palette, composer18), null, null, 0L, composer18, 48, 12);
                 K.M2_2.b("Fewer colors", androidx.compose.foundation.layout.b_2.o(a0.n_2.b, 5, 0.0f, 0.0f, 0.0f, 14), 0L, PhraseScreens.captionSpacing, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 3126, 0, 131060);
                 break;
             case 17:
@@ -493,7 +494,7 @@ public final class DialogComposables implements f4.f_2 {
                     return Q3.y_2.a;
                 }
                 // The icon resource is the same one case 11 uses; only the label text differs.
-                K.q0_2.a(i4.a_2.n0(2130968592, composer31), null, null, 0L, composer31, 48, 12);
+                K.q0_2.a(i4.a_2.n0(R.drawable.ic_reorder, composer31), null, null, 0L, composer31, 48, 12);
                 K.M2_2.b("Reorder phrases", androidx.compose.foundation.layout.b_2.o(a0.n_2.b, 5, 0.0f, 0.0f, 0.0f, 14), 0L, PhraseScreens.captionSpacing, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 3126, 0, 131060);
                 break;
         }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import com.miyanour.speechassist.R;
 
 /**
  * Body of a dropdown menu, with the variant chosen by kind: 0 is a fixed two-item menu, 1 lists
@@ -259,7 +260,7 @@ public final class DropdownMenuContent implements f4.f_2 {
                     }
                     composer.X(841664356);
                     if (anyNetworkVoice) {
-                        String notice = D1.f_2.O(2131296406, composer);
+                        String notice = D1.f_2.O(R.string.network_voice_notice, composer);
                         composer.X(841668968);
                         Object cachedStyle = composer.L();
                         // The span style has no keys, so it is built once per slot and reused. It

@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import com.miyanour.speechassist.R;
 
 /**
  * One class serves many dialog callbacks, and id chooses the branch. Ids passed in at construction
@@ -81,12 +82,12 @@ public final class EditorActionHandler implements f4.a_2 {
                     // are kept so the user can correct the input.
                     if (phraseTypeState.getValue() == PhraseType.Phrase && phraseViewModel.getTitle().length() == 0) {
                         phraseViewModel.setLoading(true);
-                        phraseViewModel.setIndex(2131296267);
+                        phraseViewModel.setIndex(R.string.error_field_empty);
                     } else {
                         O.g0_2 categoryLinkState = phraseViewModel.pendingTarget;
                         if (phraseTypeState.getValue() == PhraseType.CategoryLink && categoryLinkState.getValue() == null) {
                             phraseViewModel.setLoading(true);
-                            phraseViewModel.setIndex(2131296301);
+                            phraseViewModel.setIndex(R.string.error_no_category_link);
                         } else {
                             // These branches assume PhraseType declares Phrase first and
                             // CategoryLink second. Any other ordinal throws, so reordering or
@@ -145,12 +146,12 @@ public final class EditorActionHandler implements f4.a_2 {
                     O.g0_2 phraseTypeState = phraseViewModel.themeMode;
                     if (phraseTypeState.getValue() == PhraseType.Phrase && phraseViewModel.getTitle().length() == 0) {
                         phraseViewModel.setLoading(true);
-                        phraseViewModel.setIndex(2131296267);
+                        phraseViewModel.setIndex(R.string.error_field_empty);
                     } else {
                         O.g0_2 categoryLinkState = phraseViewModel.pendingTarget;
                         if (phraseTypeState.getValue() == PhraseType.CategoryLink && categoryLinkState.getValue() == null) {
                             phraseViewModel.setLoading(true);
-                            phraseViewModel.setIndex(2131296301);
+                            phraseViewModel.setIndex(R.string.error_no_category_link);
                         } else {
                             int ordinal = ((PhraseType) phraseTypeState.getValue()).ordinal();
                             if (ordinal != 0) {
@@ -225,7 +226,7 @@ public final class EditorActionHandler implements f4.a_2 {
                 // file work.
                 if (phraseViewModel.getText().length() == 0) {
                     phraseViewModel.setLoading(true);
-                    phraseViewModel.setIndex(2131296267);
+                    phraseViewModel.setIndex(R.string.error_field_empty);
                 } else {
                     List checkedInputs = phraseViewModel.getPhraseList();
                     // A null or empty list skips the duplicate check.
@@ -244,7 +245,7 @@ public final class EditorActionHandler implements f4.a_2 {
                             }
                             if (duplicate) {
                                 phraseViewModel.setLoading(true);
-                                phraseViewModel.setIndex(2131296268);
+                                phraseViewModel.setIndex(R.string.error_duplicate_name);
                                 return Q3.y_2.a;
                             }
                         }
@@ -283,7 +284,7 @@ public final class EditorActionHandler implements f4.a_2 {
                 if (category != null) {
                     if (phraseViewModel.getText().length() == 0) {
                         phraseViewModel.setLoading(true);
-                        phraseViewModel.setIndex(2131296267);
+                        phraseViewModel.setIndex(R.string.error_field_empty);
                     } else {
                         List checkedInputs = phraseViewModel.getPhraseList();
                         if (checkedInputs != null) {
@@ -307,7 +308,7 @@ public final class EditorActionHandler implements f4.a_2 {
                                 }
                                 if (duplicate) {
                                     phraseViewModel.setLoading(true);
-                                    phraseViewModel.setIndex(2131296268);
+                                    phraseViewModel.setIndex(R.string.error_duplicate_name);
                                     return Q3.y_2.a;
                                 }
                             }

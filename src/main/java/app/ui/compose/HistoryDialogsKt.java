@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.miyanour.speechassist.R;
 
 /**
  * Composable-style functions for the history screen. Each one takes a composer and a changed mask
@@ -109,8 +110,8 @@ public abstract class HistoryDialogsKt {
             a0.q_2 contentModifier = androidx.compose.foundation.layout.b_2.k(modifier, padding);
             a0.q_2 itemModifier = androidx.compose.foundation.layout.b_2.k(a0.n_2.b, 15);
             long textSize = R3.m_2.I(20);
-            String hintText = D1.f_2.O(2131296296, composer);
-            String sayLabel = D1.f_2.O(2131296295, composer);
+            String hintText = D1.f_2.O(R.string.history_empty, composer);
+            String sayLabel = D1.f_2.O(R.string.say_again, composer);
             composer.X(-863813740);
             Object cached = composer.L();
             O.T_2 empty = O.k_2.a;

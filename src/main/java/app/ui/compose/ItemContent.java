@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import com.miyanour.speechassist.R;
+
 /**
  * Content picked by kind, and each kind casts content to a different type: 0 String, 1 TapMode, 2
  * SelectionOption, 3 Navigator, anything else an annotated string. A mismatched type throws
@@ -65,7 +67,7 @@ public final class ItemContent implements f4.f_2 {
                         A0.J_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.x(composer, z0.i_2.d, materializedModifier);
-                    K.q0_2.a(i4.a_2.n0(2130968616, composer), null, ThemeDefaults.iconModifier, 0L, composer, 432, 8);
+                    K.q0_2.a(i4.a_2.n0(R.drawable.ic_check, composer), null, ThemeDefaults.iconModifier, 0L, composer, 432, 8);
                     composer.X(-1989433874);
                     TapMode tapMode = (TapMode) this.content;
                     boolean modeChanged = composer.g(tapMode);
@@ -129,10 +131,10 @@ public final class ItemContent implements f4.f_2 {
                         A0.J_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.x(composer, z0.i_2.d, materializedModifier);
-                    K.q0_2.a(i4.a_2.n0(2130968579, composer), null, ThemeDefaults.iconModifier, 0L, composer, 432, 8);
+                    K.q0_2.a(i4.a_2.n0(R.drawable.ic_brightness_auto, composer), null, ThemeDefaults.iconModifier, 0L, composer, 432, 8);
                     // prefix is read outside the cached block and is not a key, so a changed
                     // prefix alone does not rebuild the label.
-                    String prefix = D1.f_2.O(2131296376, composer);
+                    String prefix = D1.f_2.O(R.string.theme_prefix, composer);
                     composer.X(-768121967);
                     ScreenActions option = (ScreenActions) this.content;
                     boolean optionChanged = composer.g(option);
@@ -189,10 +191,10 @@ public final class ItemContent implements f4.f_2 {
                         A0.J_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.b_2.x(composer, z0.i_2.d, materializedModifier);
-                    K.q0_2.a(i4.a_2.n0(2130968591, composer), null, ThemeDefaults.iconModifier, 0L, composer, 432, 8);
+                    K.q0_2.a(i4.a_2.n0(R.drawable.ic_keyboard, composer), null, ThemeDefaults.iconModifier, 0L, composer, 432, 8);
                     // As in kind 2, prefix is not a key for the cached label. Only navigator and
                     // color trigger a rebuild.
-                    String prefix = D1.f_2.O(2131296389, composer);
+                    String prefix = D1.f_2.O(R.string.speak_as_you_type_prefix, composer);
                     composer.X(-767865223);
                     Navigator navigator = (Navigator) this.content;
                     boolean navigatorChanged = composer.g(navigator);

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import com.miyanour.speechassist.R;
+
 /**
  * Body of the settings screen's links card, chosen by kind (4): a button that opens the Play Store
  * page of Google's speech engine, the card's divider, and a button that opens this app's page to
@@ -32,11 +34,11 @@ public final class LinkCardContent implements f4.f_2 {
             case 4:
             default:
                 K.d1_2.m(this.openEnginePage, null, false, ButtonStyles.shape, null, ButtonStyles.padding,
-                        W.j_2.d(-1406813471, new LinkCardLabel("Download Google text-to-speech", 2130968604), composer),
+                        W.j_2.d(-1406813471, new LinkCardLabel("Download Google text-to-speech", R.drawable.ic_open_link), composer),
                         composer, 817892352, 374);
                 this.divider.h(composer, 0);
                 K.d1_2.m(this.openAppPage, null, false, ButtonStyles.shape, null, ButtonStyles.padding,
-                        W.j_2.d(-1406805118, new LinkCardLabel("Rate this app on the Play Store", 2130968604), composer),
+                        W.j_2.d(-1406805118, new LinkCardLabel("Rate this app on the Play Store", R.drawable.ic_open_link), composer),
                         composer, 817892352, 374);
                 return Q3.y_2.a;
         }

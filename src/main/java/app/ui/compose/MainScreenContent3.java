@@ -19,6 +19,7 @@ import app.speech.PhraseViewModel;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import com.miyanour.speechassist.R;
 
 /**
  * Body of the main screen. g takes the inner padding, the composer and the change flags. It lays
@@ -315,8 +316,8 @@ public final class MainScreenContent3 implements f4.f_2 {
         f4.a_2 settingsFactory = (f4.a_2) settingsFactoryValue;
         composer.p(false);
         O.Y_2 settingsState = (O.Y_2) R3.o_2.O(settingsInputs, null, settingsFactory, composer, 3072, 6);
-        String label = D1.f_2.O(2131296256, composer);
-        String secondLabel = D1.f_2.O(2131296287, composer);
+        String label = D1.f_2.O(R.string.favorite_added, composer);
+        String secondLabel = D1.f_2.O(R.string.favorite_exists, composer);
         p0.a_2 compositionLocalValue = (p0.a_2) composer.k(A0.M0_2.l);
         W.d_2 settingsContent = W.j_2.d(1594268708,
                 new VoiceSettingsContent2(headerModifier, this.dialogConfig, this.hasPermission, activity,

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import com.miyanour.speechassist.R;
 
 /**
  * A single class holds five composable bodies, picked by kind. primary and secondary are cast per
@@ -105,7 +106,7 @@ public final class MultiContent implements f4.f_2 {
                             ? h0.q_2.c(0.5F, ((K.U_2) composer.k(K.W_2.a)).q)
                             : contentColor.a;
                     composer.p(false);
-                    K.q0_2.a(i4.a_2.n0(2130968577, composer),
+                    K.q0_2.a(i4.a_2.n0(R.drawable.ic_color_tint, composer),
                             new StringBuilder("Current color: ")
                                     .append(selectedColor == null ? "Default"
                                             : (String) ((LinkedHashMap) secondary).getOrDefault(selectedColor, ""))
@@ -193,7 +194,7 @@ public final class MultiContent implements f4.f_2 {
                         A0.J_2.r(rowHash, composer, rowHash, setHash);
                     }
                     O.b_2.x(composer, z0.i_2.d, materializedModifier);
-                    K.q0_2.a(i4.a_2.n0(2130968600, composer), null, SettingsStyles.iconModifier, 0L, composer, 432, 8);
+                    K.q0_2.a(i4.a_2.n0(R.drawable.ic_save, composer), null, SettingsStyles.iconModifier, 0L, composer, 432, 8);
                     Object defaults = SettingsDialogs.INSTANCE;
                     O.T0 hasChanges = (O.Y_2) primary;
                     // Shows the save prompt while there are unsaved changes, otherwise the stored label

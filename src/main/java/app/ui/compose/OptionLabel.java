@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import com.miyanour.speechassist.R;
+
 /**
  * Kind 0 shows status.label as text. Any other kind shows an icon chosen by the status ordinal.
  */
@@ -33,11 +35,11 @@ public final class OptionLabel implements f4.e_2 {
                     // Only ordinals 0 to 2 have an icon. Any other ScreenMode constant throws
                     // F0.e_2, so a new constant needs its own branch here.
                     if (ordinal == 0) {
-                        icon = 2130968596;
+                        icon = R.drawable.ic_no_image;
                     } else if (ordinal == 1) {
-                        icon = 2130968605;
+                        icon = R.drawable.ic_picture_above;
                     } else if (ordinal == 2) {
-                        icon = 2130968606;
+                        icon = R.drawable.ic_picture_below;
                     } else {
                         throw new F0.e_2(0);
                     }

@@ -19,6 +19,7 @@ import app.phrase.Phrase;
 import app.speech.PhraseListType;
 import app.widget.config2.ConfigDialogContent;
 import app.widget.config2.DeferredComposable;
+import com.miyanour.speechassist.R;
 
 /**
  * Abstract class holding only static composable functions and shared constants, so it is never
@@ -52,15 +53,15 @@ public abstract class PhraseScreens {
         // Five color resource ids paired with display names. showColorPicker resolves the ids on
         // every pass.
         kotlin.Pair[] colorPairs = new kotlin.Pair[5];
-        Integer red = 2130837513;
+        Integer red = R.color.red;
         colorPairs[0] = new kotlin.Pair(red, "Red");
-        Integer yellow = 2130837514;
+        Integer yellow = R.color.yellow;
         colorPairs[1] = new kotlin.Pair(yellow, "Yellow");
-        Integer green = 2130837511;
+        Integer green = R.color.green;
         colorPairs[2] = new kotlin.Pair(green, "Green");
-        Integer blue = 2130837510;
+        Integer blue = R.color.blue;
         colorPairs[3] = new kotlin.Pair(blue, "Blue");
-        Integer purple = 2130837512;
+        Integer purple = R.color.purple;
         colorPairs[4] = new kotlin.Pair(purple, "Purple");
         colorChoices = R3.C_2.V(colorPairs);
         invalidChars = R3.l_2.C0(new Byte[]{(byte) 28, (byte) 27, (byte) 16, (byte) 0, (byte) 6});
@@ -134,7 +135,7 @@ public abstract class PhraseScreens {
         return Q3.y_2.a;
     }, false);
     public static final W.d_2 lambda5 = new W.d_2(-1394567783, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
-        K.q0_2.a(i4.a_2.n0(2130968592, (O.o_2) c), "Reorder", null, 0L, (O.o_2) c, 48, 12);
+        K.q0_2.a(i4.a_2.n0(R.drawable.ic_reorder, (O.o_2) c), "Reorder", null, 0L, (O.o_2) c, 48, 12);
         return Q3.y_2.a;
     }, false);
 
@@ -864,7 +865,7 @@ public abstract class PhraseScreens {
             // Link tiles get two icons stacked at the center end. When gone, the second icon's
             // resource and both tints change.
             if (phraseType == PhraseType.CategoryLink) {
-                m0.b_2 arrowIcon = i4.a_2.n0(2130968632, composer);
+                m0.b_2 arrowIcon = i4.a_2.n0(R.drawable.ic_arrow_right, composer);
                 a0.i_2 centerEnd = a0.c_2.q;
                 a0.q_2 arrowModifier = boxScope.a(modifierCompanion, centerEnd);
                 float iconSize = 24;
@@ -872,7 +873,7 @@ public abstract class PhraseScreens {
                         gone ? h0.D_2.e(0.3F, 0.0F, 0.0F, 0.9F, null, 16)
                         : h0.q_2.c(0.9F, h0.D_2.q(color, h0.q_2.b, 0.4F)),
                         composer, 48, 0);
-                K.q0_2.a(i4.a_2.n0(gone ? 2130968633 : 2130968631, composer), null,
+                K.q0_2.a(i4.a_2.n0(gone ? R.drawable.ic_unfold_less : R.drawable.ic_unfold_more, composer), null,
                         androidx.compose.foundation.layout.c_2.o(boxScope.a(modifierCompanion, centerEnd), iconSize),
                         gone ? h0.D_2.e(1.0F, 0.75F, 0.75F, 0.0F, null, 24) : h0.q_2.c, composer, 48, 0);
             }
@@ -1646,7 +1647,7 @@ public abstract class PhraseScreens {
                     A0.J_2.r(columnKey, composer, columnKey, columnSetKey);
                 }
                 O.b_2.x(composer, z0.i_2.d(), columnModifier);
-                K.M2_2.b(D1.f_2.O(2131296303, composer),
+                K.M2_2.b(D1.f_2.O(R.string.voice_not_installed, composer),
                         androidx.compose.foundation.layout.b_2.m(
                         androidx.compose.foundation.layout.c_2.f(modifierCompanion), 0.0F, 10, 1),
                         0L, fontSize, null, 0L, new V0.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130548);

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import com.miyanour.speechassist.R;
+
 /**
  * One class serves many lambdas, selected by kind. Each case casts obj to its own type, so pairing
  * a kind with the wrong argument throws ClassCastException.
@@ -86,7 +88,7 @@ public final class SemanticsConfigurator implements f4.c_2 {
                     return Q3.y_2.a;
                 }
             default:
-                return p3.n_2.c(D1.f_2.A(((z3.g_2) obj).a, 2130968604));
+                return p3.n_2.c(D1.f_2.A(((z3.g_2) obj).a, R.drawable.ic_open_link));
         }
     }
 

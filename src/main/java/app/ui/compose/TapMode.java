@@ -2,14 +2,15 @@ package app.ui.compose;
 
 import java.util.Arrays;
 import java.util.List;
+import com.miyanour.speechassist.R;
 
 /**
  * How the lock icon unlocks settings and phrase editing (the unlock_mode setting, stored by ordinal,
  * SingleTap by default). label is shown after "Unlock mode: ".
  */
 public enum TapMode {
-    SingleTap("Tap", 2130968642),
-    TapAndHold("Tap and hold", 2130968615);
+    SingleTap("Tap", R.drawable.ic_touch),
+    TapAndHold("Tap and hold", R.drawable.ic_lock);
 
     public static final TapMode[] VALUES = values();
     public static final List<TapMode> entries = Arrays.asList(VALUES);

@@ -3,6 +3,7 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.miyanour.speechassist.R;
 
 /**
  * The kind field picks the branch in invoke, and value is cast to P0.v_2 for kind 0 and to
@@ -67,11 +68,11 @@ public final class TextInputActionLambda implements f4.f_2 {
                     // When flag is true the button offers to collapse, otherwise to expand.
                     if (this.flag) {
                         composer2.X(-1847103886);
-                        K.q0_2.a(i4.a_2.n0(2130968634, composer2), "Collapse text field", rotatedModifier, 0, composer2, 48, 8);
+                        K.q0_2.a(i4.a_2.n0(R.drawable.ic_collapse, composer2), "Collapse text field", rotatedModifier, 0, composer2, 48, 8);
                         composer2.p(false);
                     } else {
                         composer2.X(-1846849066);
-                        K.q0_2.a(i4.a_2.n0(2130968635, composer2), "Expand text field", rotatedModifier, 0, composer2, 48, 8);
+                        K.q0_2.a(i4.a_2.n0(R.drawable.ic_expand, composer2), "Expand text field", rotatedModifier, 0, composer2, 48, 8);
                         composer2.p(false);
                     }
                 }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import com.miyanour.speechassist.R;
 
 public abstract class VoiceSettingsKt {
     // A marker that callers read and discard, as they do MainActivity.DEFAULT_ID.
@@ -375,7 +376,7 @@ public abstract class VoiceSettingsKt {
                     O.b_2.set(composer, setModifier, boxMaterialized);
                     // The content description counts from 1 (position), so the first row is read
                     // as "Reorder item 1".
-                    K.q0_2.a(i4.a_2.n0(2130968599, composer),
+                    K.q0_2.a(i4.a_2.n0(R.drawable.ic_drag_handle, composer),
                             J_2.k("Reorder item ", position),
                             R3.b_2.f(companion, locked ? 0.38F : 1.0F), 0L, composer, 0, 8);
                     composer.end(true);
@@ -1023,11 +1024,11 @@ public abstract class VoiceSettingsKt {
                 // below is added only when there is no error.
                 if (voiceError) {
                     composer.startReplaceableGroup(1165813739);
-                    message = D1.f_2.O(2131296364, composer);
+                    message = D1.f_2.O(R.string.voice_load_error, composer);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1165816460);
-                    message = D1.f_2.O(2131296405, composer);
+                    message = D1.f_2.O(R.string.voice_install_hint, composer);
                     composer.end(false);
                 }
                 long messageColor;

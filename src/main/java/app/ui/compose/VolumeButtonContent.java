@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import Q3.y_2;
 import f4.f_2;
+import com.miyanour.speechassist.R;
 
 /**
  * Card row with an icon and a "Volume: ±N dB" label whose value part uses accentColor and font
@@ -46,7 +47,7 @@ public final class VolumeButtonContent implements f_2 {
             }
             O.b_2.x(composer, z0.i_2.d, materialized);
             final a0.q_2 section_modifier = ThemeDefaults.sectionModifier;
-            K.q0_2.a(i4.a_2.n0(2130968602, composer), null, section_modifier, 0L, composer, 432, 8);
+            K.q0_2.a(i4.a_2.n0(R.drawable.ic_volume, composer), null, section_modifier, 0L, composer, 432, 8);
             composer.X(-1095412367);
             final int volume = this.volume;
             // The label is rebuilt only when volume or accentColor changed; otherwise the

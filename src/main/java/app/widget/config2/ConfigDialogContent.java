@@ -40,6 +40,7 @@ import app.phrase.Phrase;
 import com.miyanour.speechassist.WidgetConfigActivity;
 
 import java.util.Map;
+import com.miyanour.speechassist.R;
 
 /**
  * Composable bodies of the widget configuration screen and its dialogs; {@link #kind} selects which one.
@@ -118,14 +119,14 @@ public final class ConfigDialogContent implements f4.e_2 {
                             if (n3 != 2) {
                                 throw new F0.e_2(0);
                             }
-                            n4 = 2130968580;
+                            n4 = R.drawable.ic_dark_mode;
                         }
                         else {
-                            n4 = 2130968614;
+                            n4 = R.drawable.ic_light_mode;
                         }
                     }
                     else {
-                        n4 = 2130968579;
+                        n4 = R.drawable.ic_brightness_auto;
                     }
                     q0_2.a(i4.a_2.n0(n4, composer2), null, null, 0L, composer2, 48, 12);
                     // The label is the enum constant's declared name, so renaming a WidgetTheme

@@ -52,6 +52,7 @@ import java.util.Set;
 import u.f0_2;
 import u.h0_2;
 import u.r;
+import com.miyanour.speechassist.R;
 
 /**
  * One class holds seven bodies, chosen by index. captured must match the cast each case makes: 0
@@ -229,7 +230,7 @@ public final class SettingsComposables implements f4.f_2 {
                         J_2.r(compoundKey, composer4, compoundKey, setCompoundKey);
                     }
                     O.b_2.x(composer4, z0.i_2.d, materialized);
-                    q0_2.a(i4.a_2.n0(2130968579, composer4), null, ThemeDefaults.iconModifier, 0L, composer4, 432, 8);
+                    q0_2.a(i4.a_2.n0(R.drawable.ic_brightness_auto, composer4), null, ThemeDefaults.iconModifier, 0L, composer4, 432, 8);
                     composer4.X(-600267451);
                     K0.d_2 builder = new K0.d_2();
                     builder.d("Theme: ");
@@ -283,7 +284,7 @@ public final class SettingsComposables implements f4.f_2 {
                         J_2.r(compoundKey, composer5, compoundKey, setCompoundKey);
                     }
                     O.b_2.x(composer5, z0.i_2.d, materialized);
-                    q0_2.a(i4.a_2.n0(2130968585, composer5), null, ThemeDefaults.iconModifier, 0L, composer5, 432, 8);
+                    q0_2.a(i4.a_2.n0(R.drawable.ic_file_open, composer5), null, ThemeDefaults.iconModifier, 0L, composer5, 432, 8);
                     N_2 labelStyle = ThemeDefaults.labelStyle;
                     long onSurface = ((U_2) composer5.k(W_2.a)).q;
                     // Dimmed when there is nothing to load
@@ -322,7 +323,7 @@ public final class SettingsComposables implements f4.f_2 {
                         J_2.r(compoundKey, composer6, compoundKey, setCompoundKey);
                     }
                     O.b_2.x(composer6, z0.i_2.d, materialized);
-                    q0_2.a(i4.a_2.n0(2130968606, composer6), null, ThemeDefaults.iconModifier, 0L, composer6, 432, 8);
+                    q0_2.a(i4.a_2.n0(R.drawable.ic_picture_below, composer6), null, ThemeDefaults.iconModifier, 0L, composer6, 432, 8);
                     composer6.X(175362746);
                     K0.d_2 builder2 = new K0.d_2();
                     builder2.d("Show text with pictures: ");

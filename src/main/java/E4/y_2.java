@@ -3,7 +3,6 @@ package E4;
 import app.ui.compose.AppSettings;
 import app.ui.compose.EditAction;
 import app.ui.compose.PhraseType;
-import app.ui.compose.SettingsDialogs;
 
 import android.content.Context;
 
@@ -172,7 +171,6 @@ public final class y_2 implements f4.a_2 {
                 return Q3.y_2.a;
             case 6:
                 {
-                    int unused = MainActivity.stable;
                     PhraseDao dao = ((AppDatabase) this.k).phraseDao();
                     File filesDir = ((MainActivity) this.j).getFilesDir();
                     g4.j_2.d(filesDir, "getFilesDir(...)");
@@ -195,7 +193,6 @@ public final class y_2 implements f4.a_2 {
                 }
             case 9:
                 {
-                    int unused = MainActivity.stable;
                     MessageLogViewModel log = (MessageLogViewModel) ((B2.i_2) this.j).getValue();
                     ArrayList history = log.messages;
                     boolean empty = history.isEmpty();
@@ -233,7 +230,6 @@ public final class y_2 implements f4.a_2 {
                 }
             case 10:
                 {
-                    int unused = MainActivity.stable;
                     B2.i_2 lazyViewModel = (B2.i_2) this.j;
                     PhraseViewModel viewModel = (PhraseViewModel) lazyViewModel.getValue();
                     Phrase phrase = (Phrase) this.k;
@@ -245,7 +241,6 @@ public final class y_2 implements f4.a_2 {
                 }
             case 11:
                 {
-                    int unused = MainActivity.stable;
                     B2.i_2 lazyViewModel = (B2.i_2) this.j;
                     PhraseViewModel viewModel = (PhraseViewModel) lazyViewModel.getValue();
                     Category category = (Category) this.k;
@@ -258,7 +253,6 @@ public final class y_2 implements f4.a_2 {
             case 12:
                 {
                     ((f4.a_2) this.k).b();
-                    int unused = MainActivity.stable;
                     B2.i_2 lazyViewModel = (B2.i_2) this.j;
                     // Clears the editor before adding a new phrase.
                     ((PhraseViewModel) lazyViewModel.getValue()).setTitle("");
@@ -273,7 +267,6 @@ public final class y_2 implements f4.a_2 {
                 }
             case 13:
                 {
-                    int unused = MainActivity.stable;
                     MainActivity activity = (MainActivity) this.k;
                     TtsPlayerViewModel player = activity.getTtsViewModel();
                     Context applicationContext = activity.getApplicationContext();
@@ -290,7 +283,6 @@ public final class y_2 implements f4.a_2 {
                 }
             case 15:
                 {
-                    int unused = MainActivity.stable;
                     MessageLogViewModel log = (MessageLogViewModel) ((B2.i_2) this.k).getValue();
                     ArrayList history = log.messages;
                     // Clears the history in place, then publishes it again through historyState.
@@ -327,7 +319,6 @@ public final class y_2 implements f4.a_2 {
                 }
             case 20:
                 {
-                    Object dialogs = SettingsDialogs.INSTANCE;
                     ((O.Y_2) this.k).setValue((String) this.j);
                     return Q3.y_2.a;
                 }

@@ -188,7 +188,6 @@ public final class ScreenEffectLambda implements f4.c_2 {
                 int intValue = ((Integer) obj).intValue();
                 // Only result 0 has an effect; every other value returns unit at once.
                 if (intValue == 0) {
-                    int defaultId = MainActivity.DEFAULT_ID;
                     MainActivity activity = (MainActivity) this.context;
                     TtsPlayerViewModel viewModel = activity.getViewModel();
                     FavoriteVoice settings = (FavoriteVoice) this.payload;

@@ -163,7 +163,6 @@ public final class MultiStepLambda implements f4.c_2 {
                     String string = "Failed to load ";
                     if (success == 0) {
                         string = "Loaded ";
-                        int DEFAULT_ID = MainActivity.DEFAULT_ID;
                         ((MainActivity) captured1).getViewModel().speechRateState.h(f.speed);
                         ((MainActivity) captured1).getViewModel().pitchState.h(f.pitch);
                     }

@@ -204,7 +204,6 @@ public final class ResultLambda implements f4.c_2 {
             {
                 FavoriteVoice f = (FavoriteVoice) obj;
                 g4.j_2.e(f, "fave");
-                int DEFAULT_ID = MainActivity.DEFAULT_ID;
                 TtsPlayerViewModel viewModel = ((MainActivity) captured1).getViewModel();
                 Context context = ((MainActivity) captured1).getApplicationContext();
                 Function1 onFakeNestedAnimationSystemBack = new MultiStepLambda(captured1, f, captured2, captured3, captured4, 2);

@@ -4,7 +4,6 @@ import J2.u_2;
 import app.assist.DisposeResult;
 import app.data.DispatchLambda;
 import app.focus.FocusAction;
-import app.model.ModelDefaults;
 import app.ui.compose.PhraseType;
 import app.phrase.Category;
 import app.phrase.FavoriteVoice;
@@ -248,7 +247,6 @@ public final class NavLambda implements f4.c_2 {
                             }
                         }
                     }
-                    int activityInit = MainActivity.$r8$clinit;
                     MainActivity activity = (MainActivity) this.second;
                     TtsPlayerViewModel viewModel = activity.getViewModel();
                     Context applicationContext = activity.getApplicationContext();
@@ -263,7 +261,6 @@ public final class NavLambda implements f4.c_2 {
                     return Q3.y_2.a;
                 case 13:
                     int messageIndex = (Integer) arg;
-                    int activityInit2 = MainActivity.$r8$clinit;
                     B2.i_2 messageLog = (B2.i_2) this.second;
                     // Speak the message only when the index is inside the list.
                     if (R3.p_2.d0((List) ((MessageLogViewModel) messageLog.getValue()).messagesState.getValue()).e(messageIndex)) {
@@ -281,7 +278,6 @@ public final class NavLambda implements f4.c_2 {
                     // Math.round rounds halves upward, so 2.5f gives 3 and -2.5f gives -2.
                     Integer rounded = Math.round(((Float) arg).floatValue());
                     ((f4.c_2) this.first).a(rounded);
-                    Object defaults = ModelDefaults.INSTANCE;
                     ((O.Y_2) this.second).setValue(Boolean.TRUE);
                     return Q3.y_2.a;
                 case 16:

@@ -128,7 +128,6 @@ public final class PhraseWriter implements f4.c_2 {
                             p_2.i0();
                             throw null;
                         }
-                        int stable = MainActivity.stable;
                         // An item is kept only when the lock entry at the same index is true. A
                         // null entry counts as false.
                         Boolean bool = (Boolean) R3.n_2.t0(index, ((PhraseViewModel) ((B2.i_2) this.categoryOrViewModel).getValue()).lock);
@@ -139,10 +138,8 @@ public final class PhraseWriter implements f4.c_2 {
                     }
                     // When nothing is selected, busy is set to true and no export starts.
                     if (arrayList.isEmpty()) {
-                        int stable = MainActivity.stable;
                         ((PhraseViewModel) ((B2.i_2) this.categoryOrViewModel).getValue()).busy.setValue(Boolean.TRUE);
                     } else {
-                        int stable = MainActivity.stable;
                         PhraseViewModel value = (PhraseViewModel) ((B2.i_2) this.categoryOrViewModel).getValue();
                         ObjectRef coroutineScope = (ObjectRef) this.colorOrScope;
                         MainActivity mainActivity = (MainActivity) this.labelOrActivity;

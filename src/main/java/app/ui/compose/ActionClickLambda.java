@@ -41,7 +41,6 @@ public final class ActionClickLambda implements a_2 {
         switch (this.classId) {
             case 0:
                 {
-                    int stable = MainActivity.$stable;
                     MainActivity activity = (MainActivity) owner;
                     // Every send resets historyIndex to 0, even when nothing is spoken.
                     activity.getPlayerViewModel().historyIndex = 0;

@@ -40,7 +40,6 @@ public final class ActivityStartupEffect extends W3.i_2 implements f4.e_2 {
     @Override
     public final Object m(Object result) {
         Q3.a_2.e(result);
-        int defaultId = MainActivity.DEFAULT_ID;
         MainActivity mainActivity = this.activity;
         // Does nothing while initCount is zero or below. Otherwise it copies isReady into
         // speakingState. If ready, it launches StartupNavigation on the activity's lifecycle scope

@@ -36,7 +36,6 @@ public final class AudioDeviceMonitor extends AudioDeviceCallback {
             initialized.setValue(Boolean.TRUE);
             return;
         }
-        int defaultId = MainActivity.DEFAULT_ID;
         MainActivity activity = this.activity;
         boolean audioReady = activity.getViewModel().playThroughAudioTrack;
         if (!audioReady) {
@@ -61,7 +60,6 @@ public final class AudioDeviceMonitor extends AudioDeviceCallback {
     public final void onAudioDevicesRemoved(AudioDeviceInfo[] removedDevices) {
         // No initialized check is needed here, since the initial report only arrives through
         // onAudioDevicesAdded.
-        int defaultId = MainActivity.DEFAULT_ID;
         MainActivity activity = this.activity;
         boolean audioReady = activity.getViewModel().playThroughAudioTrack;
         if (!audioReady) {

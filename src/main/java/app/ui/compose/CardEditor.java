@@ -193,7 +193,6 @@ public final class CardEditor implements f4.f_2 {
             u.b0_2 buttonPadding = EditorStyles.buttonPadding;
             ScreenActions actions = this.screenActions;
             K.d1_2.m(openMenu, null, false, buttonShape, null, buttonPadding, W.j_2.d(562626855, new SettingsComposables(3, actions), composer), composer, 817892352, 374);
-            Object unused = SettingsDialogs.shared;
             boolean menuExpanded = ((Boolean) expanded.getValue()).booleanValue();
             composer.X(-99083828);
             boolean closeMenuChanged = composer.g(expanded);

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import app.speech.PhraseViewModel;
 
-import com.miyanour.speechassist.ui.MainActivity;
 
 import java.util.List;
 
@@ -33,7 +32,6 @@ public final class CheckEmptyListCoroutine extends W3.i_2 implements f4.e_2 {
     @Override
     public final Object m(Object obj) {
         Q3.a_2.e(obj);
-        int DEFAULT_ID = MainActivity.DEFAULT_ID;
         List phraseList = ((PhraseViewModel) this.viewModel.getValue()).getPhraseList();
         // A null list leaves loadingState unchanged, and so does a non-empty one. Only a non-null,
         // empty list sets it to false.

@@ -39,7 +39,6 @@ public final class FontScaleCollector extends W3.i_2 implements f4.e_2 {
         Q3.a_2.e(result);
         s1.b_2 flowCollector = (s1.b_2) this.flowValue;
         s1.d_2 fontScaleKey = AppSettings.defaultPitchKey;
-        int defaultId = MainActivity.DEFAULT_ID;
         // The scale is read when the block runs, not when it is created, so the value stored is
         // current at write time.
         float fontScale = this.activity.getViewModel().pitchState.g();

@@ -51,7 +51,6 @@ public final class LocaleCategorySelector extends i_2 implements f4.e_2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows if a failed result was passed in.
         ResultKt.throwOnFailure(obj);
-        int i = MainActivity.DEFAULT_ID;
         Locale currentLanguage = this.activity.getViewModel().getSelectedLocale();
         Category match = null;
         Object found = null;

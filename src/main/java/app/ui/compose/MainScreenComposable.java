@@ -70,7 +70,6 @@ public final class MainScreenComposable implements f4.e_2 {
             comp.skipToGroupEnd();
         } else {
             q_2 modifier = a0.a_2.d(a0.n_2.b, 3.0f);
-            int defaultId = MainActivity.DEFAULT_ID;
             // View model values are read on each recomposition and handed to TtsTextField by
             // value.
             P0.v_2 result = activity.getViewModel().getTextFieldValue();

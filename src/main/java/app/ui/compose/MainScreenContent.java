@@ -95,7 +95,6 @@ public final class MainScreenContent implements f4.e_2 {
         composer.p(false);
         // Every O call in this body passes an empty key array, so no key input forces a new value.
         O.Y_2 stateHolder = (O.Y_2) R3.o_2.O(objArr, null, (kotlin.jvm.functions.Function0) remembered, composer, 3072, 6);
-        int defaultId = MainActivity.DEFAULT_ID;
         B2.i_2 settingsHolder = this.settingsState;
         List list = (List) ((FaveVoicesViewModel) settingsHolder.getValue()).voicesState.getValue();
         composer.X(-1080430928);

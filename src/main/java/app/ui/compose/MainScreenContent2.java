@@ -137,7 +137,6 @@ public final class MainScreenContent2 implements f4.e_2 {
         O.b_2.x($composer, z0.i_2.d, buttonBoxModifier);
 
         B2.i_2 uiState = this.uiState;
-        int activityStability = MainActivity.$stable;
         // Categories, the selected category and the phrase list are all read from the view model
         // during this pass and handed to the screen as plain values.
         List categories = ((PhraseViewModel) uiState.getValue()).getPhraseList();

@@ -172,7 +172,6 @@ public final class MainScreenContent3 implements f4.f_2 {
         f4.a_2 phraseFactory = (f4.a_2) phraseFactoryValue;
         composer.p(false);
         O.Y_2 phraseState = (O.Y_2) R3.o_2.O(phraseInputs, null, phraseFactory, composer, 3072, 6);
-        int defaultId = MainActivity.DEFAULT_ID;
         Locale locale = activity.getViewModel().getSelectedLocale();
         composer.X(1170820201);
         // Keys are joined with | rather than ||, so every key check runs on every pass in the same

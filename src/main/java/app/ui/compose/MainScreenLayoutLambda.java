@@ -3,7 +3,6 @@ package app.ui.compose;
 import Q3.y_2;
 import app.speech.PhraseListType;
 import app.speech.PhraseViewModel;
-import com.miyanour.speechassist.ui.MainActivity;
 import f4.e_2;
 
 /**
@@ -49,7 +48,6 @@ public final class MainScreenLayoutLambda implements e_2 {
             // The animated content is visible only when no overlay is shown and the phrase view
             // model's phraseListType is null.
             if (!(Boolean) this.overlayShown.getValue()) {
-                int stable = MainActivity.$stable;
                 if ((PhraseListType) ((PhraseViewModel) this.phraseViewModelLazy.getValue()).phraseListType.getValue() == null) {
                     b = true;
                 }

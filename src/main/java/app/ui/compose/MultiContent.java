@@ -195,7 +195,6 @@ public final class MultiContent implements f4.f_2 {
                     }
                     O.b_2.x(composer, z0.i_2.d, materializedModifier);
                     K.q0_2.a(i4.a_2.n0(R.drawable.ic_save, composer), null, SettingsStyles.iconModifier, 0L, composer, 432, 8);
-                    Object defaults = SettingsDialogs.INSTANCE;
                     O.T0 hasChanges = (O.Y_2) primary;
                     // Shows the save prompt while there are unsaved changes, otherwise the stored label
                     String label = ((Boolean) hasChanges.getValue()).booleanValue() ? "Save settings"

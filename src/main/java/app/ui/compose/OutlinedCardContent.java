@@ -40,7 +40,6 @@ public final class OutlinedCardContent implements f4.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    Object screens = SettingsDialogs.options;
                     String str = (String) textState.getValue();
                     float f = PhraseScreens.contentPadding;
                     // contentPadding fills three of the four values, and the fourth is 0.
@@ -101,7 +100,6 @@ public final class OutlinedCardContent implements f4.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.R();
                 } else {
-                    Object screens = SettingsDialogs.options;
                     var str = (String) textState.getValue();
                     var f = PhraseScreens.contentPadding;
                     var modOutlinedTextField = androidx.compose.foundation.layout.b_2.o(modifier, f, f,

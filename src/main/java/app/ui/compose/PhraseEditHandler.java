@@ -3,7 +3,6 @@ package app.ui.compose;
 import app.phrase.Category;
 import app.phrase.Phrase;
 import app.speech.PhraseViewModel;
-import com.miyanour.speechassist.ui.MainActivity;
 
 import java.util.Locale;
 
@@ -36,7 +35,6 @@ public final class PhraseEditHandler implements f4.c_2 {
                 Phrase phrase = (Phrase) item;
                 g4.j_2.e(phrase, "it");
                 onDone.invoke();
-                int id = MainActivity.DEFAULT_ID;
                 ((PhraseViewModel) state.getValue()).pendingPhrase.setValue(phrase);
                 ((PhraseViewModel) state.getValue()).setTitle(phrase.phraseString);
                 PhraseViewModel value = (PhraseViewModel) state.getValue();
@@ -96,7 +94,6 @@ public final class PhraseEditHandler implements f4.c_2 {
                 // only the chosen locale is kept.
                 Locale selectedLocale = (Locale) item;
                 onDone.invoke();
-                int id = MainActivity.DEFAULT_ID;
                 ((PhraseViewModel) state.getValue()).setText("");
                 ((PhraseViewModel) state.getValue()).setSubtitle("");
                 ((PhraseViewModel) state.getValue()).dialogState.setValue(selectedLocale);
@@ -111,7 +108,6 @@ public final class PhraseEditHandler implements f4.c_2 {
                 Category category = (Category) item;
                 g4.j_2.e(category, "it");
                 onDone.invoke();
-                int id = MainActivity.DEFAULT_ID;
                 ((PhraseViewModel) state.getValue()).pendingCategory.setValue(category);
                 ((PhraseViewModel) state.getValue()).setText(category.name);
                 PhraseViewModel value = (PhraseViewModel) state.getValue();

@@ -29,7 +29,6 @@ public final class PhraseInsertCallback implements f4.c_2 {
     public final Object invoke(Object value) {
         Phrase phrase = (Phrase) value;
         Intrinsics.checkNotNullParameter(phrase, "phrase");
-        int defaultId = MainActivity.DEFAULT_ID;
         MainActivity mainActivity = this.activity;
         String charSequence = mainActivity.getViewModel().getTextFieldValue().a.b;
         String currentText = mainActivity.getViewModel().getTextFieldValue().a.b;

@@ -1874,10 +1874,8 @@ public abstract class PhraseScreens {
         float redPart = h0.q_2.i(color) * 0.299F;
         float redGreenPart = h0.q_2.h(color) * 0.587F + redPart;
         if (h0.q_2.f(color) * 0.114F + redGreenPart > 0.5F) {
-            int unusedField = h0.q_2.h;
             return h0.q_2.b;
         }
-        int unusedField = h0.q_2.h;
         return h0.q_2.c;
     }
 }

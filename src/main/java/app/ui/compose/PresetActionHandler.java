@@ -47,7 +47,6 @@ public final class PresetActionHandler implements f4.c_2 {
                     str = extras.getString("sampleText");
                 }
                 if (str != null) {
-                    int initToken = MainActivity.initMarker;
                     // Speech in progress is stopped first. The state turns true only after the
                     // sample has been handed to the view model.
                     mainActivity.getViewModel().stopAndReset();

@@ -117,7 +117,6 @@ public final class PresetActions implements f4.a_2 {
                 // At 15 or more presets no name is produced. The limit message is shown and a task
                 // is scheduled to clear it.
                 if (presets.size() >= 15) {
-                    Object options = SettingsDialogs.options;
                     nameState.setValue("Limit of 15 presets");
                     ClearLimitMessageTask task = new ClearLimitMessageTask(savedFlag, null);
                     w_2.launch((CoroutineScope) onError, null, task, 3);
@@ -143,7 +142,6 @@ public final class PresetActions implements f4.a_2 {
                     // Numbers {1, 3} give "Preset 4". With no numeric entries, highest is null and
                     // the name is "Preset 1".
                     String presetName = StringConcat.concat("Preset ", highest != null ? 1 + highest.intValue() : 1);
-                    Object options = SettingsDialogs.options;
                     statusState.setValue(presetName);
                     // The name is stored before busyState turns true, so it is already set when
                     // the flag flips.
@@ -152,7 +150,6 @@ public final class PresetActions implements f4.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Object sliderState = VoiceSettingsKt.state;
                 Job job = (Job) nameState.getValue();
                 if (job != null) {
                     job.cancel(null);

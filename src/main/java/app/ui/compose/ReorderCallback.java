@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import com.miyanour.speechassist.ui.MainActivity;
 
 import app.phrase.Category;
 import app.phrase.FavoriteVoice;
@@ -48,7 +47,6 @@ public final class ReorderCallback implements f4.e_2 {
                 Category category2 = (Category) second;
                 Intrinsics.checkNotNullParameter(category1, "categoryA");
                 Intrinsics.checkNotNullParameter(category2, "categoryB");
-                int defaultId = MainActivity.DEFAULT_ID;
                 PhraseViewModel phraseViewModel = (PhraseViewModel) mainViewModel.getValue();
                 CoroutineScope scope = androidx.lifecycle.P_2.h(phraseViewModel);
                 DefaultScheduler defaultScheduler = G_2.DEFAULT;
@@ -62,7 +60,6 @@ public final class ReorderCallback implements f4.e_2 {
                 Phrase phrase2 = (Phrase) second;
                 Intrinsics.checkNotNullParameter(phrase1, "phraseA");
                 Intrinsics.checkNotNullParameter(phrase2, "phraseB");
-                int defaultId = MainActivity.DEFAULT_ID;
                 PhraseViewModel phraseViewModel = (PhraseViewModel) mainViewModel.getValue();
                 CoroutineScope scope = androidx.lifecycle.P_2.h(phraseViewModel);
                 DefaultScheduler defaultScheduler = G_2.DEFAULT;
@@ -72,7 +69,6 @@ public final class ReorderCallback implements f4.e_2 {
             case 2: {
                 int fromIndex = (Integer) first;
                 int toIndex = (Integer) second;
-                int defaultId = MainActivity.DEFAULT_ID;
                 FaveVoicesViewModel faveVoicesViewModel = (FaveVoicesViewModel) mainViewModel.getValue();
                 List list = (List) faveVoicesViewModel.voicesState.getValue();
                 // A null list, or either index outside it, makes the move a no-op and nothing is
@@ -112,7 +108,6 @@ public final class ReorderCallback implements f4.e_2 {
             default: {
                 int index = (Integer) first;
                 ((Boolean) second).getClass();
-                int defaultId = MainActivity.DEFAULT_ID;
                 ((PhraseViewModel) mainViewModel.getValue()).lock.set(index, (Boolean) second);
                 return unit;
             }

@@ -69,7 +69,6 @@ public final class ResetStateAction implements f4.a_2<Object> {
             return Unit.INSTANCE;
         }
         default: {
-            Object sentinel = VoiceSettingsKt.SENTINEL;
             O.d0_2 row = ((O.d0_2) first);
             // Row and count are read before being reset, so the callback sees the values as they
             // were, not -1.

@@ -420,7 +420,6 @@ public final class ScreenContent implements f4.f_2 {
 
         if (overlayIndex == 1) {
             composer.X(2033897353);
-            int activityFlags = MainActivity.FLAGS;
             List recentPhrases = ((app.speech.PhraseViewModel) viewModel.getValue()).getPhraseList();
             kotlin.Unit shown;
             // With no phrases nothing is drawn, and currentState is reset below so the next pass

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import com.miyanour.speechassist.ui.MainActivity;
 
 import app.phrase.Category;
 import app.speech.PhraseViewModel;
@@ -41,8 +40,6 @@ public final class SelectedTextCoroutine extends W3.i_2 implements f4.e_2 {
         Q3.a_2.e(obj);
         s1.b_2 preferences = (s1.b_2) this.L$0;
         s1.d_2 key = AppSettings.lastCategoryKey;
-        // Reads MainActivity's static field; the value itself is unused.
-        int stable = MainActivity.$stable;
         Category selectedEntry = ((PhraseViewModel) this.$viewModel.getValue()).getSelectedEntry();
         String name;
         // With no selected entry, or a null name, an empty string is stored instead of a null.

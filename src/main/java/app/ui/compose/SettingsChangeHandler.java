@@ -135,31 +135,26 @@ public final class SettingsChangeHandler implements f4.c_2 {
                 // Cases 13 to 16 only update the view model; this method itself stores nothing for
                 // them.
                 float floatValue = (Float) obj;
-                int initToken = MainActivity.initMarker;
                 mainActivity.getViewModel().speechRateState.update(floatValue);
                 return unit;
             }
             case 14: {
                 float floatValue = (Float) obj;
-                int initToken = MainActivity.initMarker;
                 mainActivity.getViewModel().pitchState.update(floatValue);
                 return unit;
             }
             case 15: {
                 Locale locale = (Locale) obj;
-                int initToken = MainActivity.initMarker;
                 mainActivity.getViewModel().setLanguage(locale, true);
                 return unit;
             }
             case 16: {
                 Voice voice = (Voice) obj;
-                int initToken = MainActivity.initMarker;
                 mainActivity.getViewModel().setVoice(voice, true);
                 return unit;
             }
             case 17: {
                 boolean booleanValue = (Boolean) obj;
-                int initToken = MainActivity.initMarker;
                 // The view model changes first, then the value is stored, blocking until that task
                 // returns.
                 mainActivity.getViewModel().isReady = booleanValue;
@@ -168,14 +163,12 @@ public final class SettingsChangeHandler implements f4.c_2 {
             }
             case 18: {
                 boolean booleanValue = (Boolean) obj;
-                int initToken = MainActivity.initMarker;
                 mainActivity.getViewModel().playThroughAudioTrack = booleanValue;
                 r4.w_2.runBlocking(new BooleanSettingTask(mainActivity, booleanValue, null));
                 return unit;
             }
             case 19: {
                 int intValue = (Integer) obj;
-                int initToken = MainActivity.initMarker;
                 // Same order as above: the view model gets the loudness before the blocking store.
                 mainActivity.getViewModel().setLoudness(intValue);
                 r4.w_2.runBlocking(new IntSettingTask(mainActivity, intValue, null));
@@ -188,7 +181,6 @@ public final class SettingsChangeHandler implements f4.c_2 {
             }
             case 21: {
                 boolean booleanValue = (Boolean) obj;
-                int initToken = MainActivity.initMarker;
                 mainActivity.getViewModel().togglePlayback(booleanValue);
                 r4.w_2.runBlocking(new SaveFlagAndRefreshCoroutine(mainActivity, booleanValue, null));
                 return unit;

@@ -12,13 +12,6 @@ import java.util.Set;
 
 public abstract class SettingsDialogs {
 
-    /** The Kotlin object merged into this class; callers read it only to initialise the class. */
-    public static final Object INSTANCE = new Object();
-    // Markers that callers read and discard, as they do MainActivity.DEFAULT_ID.
-    public static final Object options = INSTANCE;
-    public static final Object shared = INSTANCE;
-    public static final Object defaults = INSTANCE;
-
     /**
      * There are two entries, keyed "play" and "lock". Each passes its size value twice: 1.3 for
      * play and 1.2 for lock. Both share the leading 7.

@@ -223,7 +223,6 @@ public final class SettingsScreenContent implements f4.f_2 {
             // reverse.
             if ((Boolean) showMessageDialog.getValue()) {
                 showConfirmDialog.setValue(Boolean.FALSE);
-                int default_ID = MainActivity.DEFAULT_ID;
                 // selectedIndex must lie within the current message list. Otherwise List.get
                 // throws IndexOutOfBoundsException.
                 String message = (String) ((List) ((app.speech.MessageLogViewModel) viewModel.getValue()).messagesState.getValue())

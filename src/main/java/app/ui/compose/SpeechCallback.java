@@ -68,7 +68,6 @@ public final class SpeechCallback implements f4.a_2 {
 		}
 		case 1: {
 			c.g_2 launcher = (c.g_2) arg1;
-			int id = MainActivity.DEFAULT_ID;
 			MainActivity mainActivity = (MainActivity) arg0;
 			Voice voice = (Voice) mainActivity.getViewModel().selectedVoiceState.getValue();
 			// Nothing happens unless the voice, the engine and the engine name are all present.
@@ -99,7 +98,6 @@ public final class SpeechCallback implements f4.a_2 {
 			return unitResult;
 		}
 		case 2: {
-			int id = MainActivity.DEFAULT_ID;
 			B2.i_2 viewModel = (B2.i_2) arg0;
 			List phraseList = ((PhraseViewModel) viewModel.getValue()).getPhraseList();
 			// A null list does nothing, and an empty one only produces EmptyPhrasesSnackbar.

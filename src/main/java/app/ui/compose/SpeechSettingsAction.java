@@ -75,7 +75,6 @@ public final class SpeechSettingsAction implements f4.a_2 {
         final Unit i = Unit.INSTANCE;
         switch (type) {
             case 0: {
-                int defaultId = MainActivity.DEFAULT_ID;
                 FaveVoicesViewModel favoriteVoicesViewModel = (FaveVoicesViewModel) ((i_2) value).getValue();
                 FavoriteVoice voiceOption = (FavoriteVoice) callback;
                 CoroutineScope scope =
@@ -101,7 +100,6 @@ public final class SpeechSettingsAction implements f4.a_2 {
             }
 
             case 2: {
-                int defaultId = MainActivity.DEFAULT_ID;
                 MessageLogViewModel messageLogViewModel = (MessageLogViewModel) ((i_2) value).getValue();
                 int index = ((O.d0_2) callback).get();
                 ArrayList messages = messageLogViewModel.messages;
@@ -124,7 +122,6 @@ public final class SpeechSettingsAction implements f4.a_2 {
                 // Unboxing throws if the flag holds null. Stop runs only when the flag is true,
                 // then the flag is reset.
                 if ((Boolean) flag.getValue()) {
-                    int defaultId = MainActivity.DEFAULT_ID;
                     ((MainActivity) callback).getViewModel().stopAndReset();
                     flag.setValue(Boolean.FALSE);
                 }
@@ -211,7 +208,6 @@ public final class SpeechSettingsAction implements f4.a_2 {
 
             case 12: {
                 ((Function1) callback).invoke((String) value);
-                Object options = SettingsDialogs.options;
                 ((O.Y_2) stateHolder).setValue(Boolean.FALSE);
                 return i;
             }
@@ -220,7 +216,6 @@ public final class SpeechSettingsAction implements f4.a_2 {
                 Function1 ptf = (Function1) callback;
                 ScreenMode mode = (ScreenMode) value;
                 ptf.invoke(mode);
-                Object options = SettingsDialogs.options;
                 ((O.Y_2) stateHolder).setValue(Boolean.FALSE);
                 return i;
             }
@@ -229,7 +224,6 @@ public final class SpeechSettingsAction implements f4.a_2 {
                 Function1 ff1 = (Function1) callback;
                 TapMode mode = (TapMode) value;
                 ff1.invoke(mode);
-                Object options = SettingsDialogs.options;
                 ((O.Y_2) stateHolder).setValue(Boolean.FALSE);
                 return i;
             }
@@ -238,7 +232,6 @@ public final class SpeechSettingsAction implements f4.a_2 {
                 Function1 ff1 = (Function1) callback;
                 Navigator dest = (Navigator) value;
                 ff1.invoke(dest);
-                Object options = SettingsDialogs.options;
                 ((O.Y_2) stateHolder).setValue(Boolean.FALSE);
                 return i;
             }

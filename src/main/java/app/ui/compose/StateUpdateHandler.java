@@ -6,7 +6,6 @@ import app.speech.MessageLogViewModel;
 import app.speech.PhraseListType;
 import app.speech.PhraseViewModel;
 
-import com.miyanour.speechassist.ui.MainActivity;
 
 import java.util.Locale;
 
@@ -41,14 +40,12 @@ public final class StateUpdateHandler implements f4.c_2 {
         case 0: {
             String message = (String) obj;
             Intrinsics.checkNotNullParameter(message, "it");
-            int defaultId = MainActivity.DEFAULT_ID;
             ((MessageLogViewModel) holder.getValue()).addMessage(message);
             return Unit.INSTANCE;
         }
         case 1: {
             String value = (String) obj;
             Intrinsics.checkNotNullParameter(value, "it");
-            int defaultId = MainActivity.DEFAULT_ID;
             PhraseViewModel phrases = (PhraseViewModel) holder.getValue();
             // Matches of newlinePattern are removed before the title is stored. Subtitle cases
             // store the input unchanged.
@@ -59,21 +56,18 @@ public final class StateUpdateHandler implements f4.c_2 {
         case 2: {
             String value = (String) obj;
             Intrinsics.checkNotNullParameter(value, "it");
-            int defaultId = MainActivity.DEFAULT_ID;
             ((PhraseViewModel) holder.getValue()).setSubtitle(value);
             return Unit.INSTANCE;
         }
         case 3: {
             // Unboxing a null argument throws NullPointerException before any state is written.
             boolean value = ((Boolean) obj).booleanValue();
-            int defaultId = MainActivity.DEFAULT_ID;
             ((PhraseViewModel) holder.getValue()).editing.setValue(Boolean.valueOf(value));
             return Unit.INSTANCE;
         }
         case 4: {
             String value = (String) obj;
             Intrinsics.checkNotNullParameter(value, "it");
-            int defaultId = MainActivity.DEFAULT_ID;
             PhraseViewModel phrases = (PhraseViewModel) holder.getValue();
             // Text gets the same newlinePattern removal as title.
             String cleaned = phrases.newlinePattern.replace(value, "");
@@ -83,27 +77,23 @@ public final class StateUpdateHandler implements f4.c_2 {
         case 5: {
             String value = (String) obj;
             Intrinsics.checkNotNullParameter(value, "it");
-            int defaultId = MainActivity.DEFAULT_ID;
             ((PhraseViewModel) holder.getValue()).setSubtitle(value);
             return Unit.INSTANCE;
         }
         case 6: {
             // There is no null check, so null can be stored in localeState.
             Locale value = (Locale) obj;
-            int defaultId = MainActivity.DEFAULT_ID;
             ((PhraseViewModel) holder.getValue()).dialogState.setValue(value);
             return Unit.INSTANCE;
         }
         case 7: {
             boolean value = ((Boolean) obj).booleanValue();
-            int defaultId = MainActivity.DEFAULT_ID;
             ((PhraseViewModel) holder.getValue()).editing.setValue(Boolean.valueOf(value));
             return Unit.INSTANCE;
         }
         case 8: {
             String value = (String) obj;
             Intrinsics.checkNotNullParameter(value, "it");
-            int defaultId = MainActivity.DEFAULT_ID;
             PhraseViewModel phrases = (PhraseViewModel) holder.getValue();
             String cleaned = phrases.newlinePattern.replace(value, "");
             phrases.setText(cleaned);
@@ -112,20 +102,17 @@ public final class StateUpdateHandler implements f4.c_2 {
         case 9: {
             String value = (String) obj;
             Intrinsics.checkNotNullParameter(value, "it");
-            int defaultId = MainActivity.DEFAULT_ID;
             ((PhraseViewModel) holder.getValue()).setSubtitle(value);
             return Unit.INSTANCE;
         }
         case 10: {
             Locale value = (Locale) obj;
-            int defaultId = MainActivity.DEFAULT_ID;
             ((PhraseViewModel) holder.getValue()).dialogState.setValue(value);
             return Unit.INSTANCE;
         }
         case 11: {
             String value = (String) obj;
             Intrinsics.checkNotNullParameter(value, "it");
-            int defaultId = MainActivity.DEFAULT_ID;
             PhraseViewModel phrases = (PhraseViewModel) holder.getValue();
             String cleaned = phrases.newlinePattern.replace(value, "");
             phrases.setTitle(cleaned);
@@ -133,14 +120,12 @@ public final class StateUpdateHandler implements f4.c_2 {
         }
         case 12: {
             boolean value = ((Boolean) obj).booleanValue();
-            int defaultId = MainActivity.DEFAULT_ID;
             ((PhraseViewModel) holder.getValue()).editing.setValue(Boolean.valueOf(value));
             return Unit.INSTANCE;
         }
         case 13: {
             String value = (String) obj;
             Intrinsics.checkNotNullParameter(value, "it");
-            int defaultId = MainActivity.DEFAULT_ID;
             ((PhraseViewModel) holder.getValue()).setSubtitle(value);
             return Unit.INSTANCE;
         }
@@ -148,14 +133,12 @@ public final class StateUpdateHandler implements f4.c_2 {
             // A null argument is stored as is. MainScreenComposable treats a null phraseListType as
             // a flag passed to TtsTextField.
             PhraseListType value = (PhraseListType) obj;
-            int defaultId = MainActivity.DEFAULT_ID;
             ((PhraseViewModel) holder.getValue()).phraseListType.setValue(value);
             return Unit.INSTANCE;
         }
         // Case 15 and any unlisted index open or close the colour menu, as cases 3, 7 and 12 do.
         default: {  // 15
             boolean value = ((Boolean) obj).booleanValue();
-            int defaultId = MainActivity.DEFAULT_ID;
             ((PhraseViewModel) holder.getValue()).editing.setValue(Boolean.valueOf(value));
             return Unit.INSTANCE;
         }

@@ -36,7 +36,6 @@ public final class ToggleSettingCoroutine extends SuspendLambda implements f4.e_
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         boolean enabled = enabledValue;
-        int defaultId = MainActivity.DEFAULT_ID;
         // Only the flag is stored. Nothing suspends, so the body completes synchronously.
         activity.getViewModel().wakeLockEnabled = enabled;
         return Unit.INSTANCE;

@@ -29,7 +29,6 @@ public final class ValueSetterLambda implements f4.c_2 {
                     q3.i_2 status = (q3.i_2) value;
                     // Stores true only when the status is a q3.f_2; any other status stores false.
                     boolean granted = status instanceof q3.f_2;
-                    Object defaults = SettingsDialogs.defaults;
                     state.setValue(granted);
                     return unit;
                 }
@@ -56,14 +55,12 @@ public final class ValueSetterLambda implements f4.c_2 {
             case 9:
                 {
                     String text = (String) value;
-                    Object defaults = SettingsDialogs.defaults;
                     state.setValue(text);
                     return unit;
                 }
             case 10:
                 {
                     String text = (String) value;
-                    Object defaults = SettingsDialogs.defaults;
                     state.setValue(text);
                     return unit;
                 }

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import app.speech.PhraseViewModel;
-import com.miyanour.speechassist.ui.MainActivity;
 
 /**
  * Forwards the value to setTtsVoice on the view model. Every kind, 0 through default, takes the
@@ -25,25 +24,21 @@ public final class ViewModelEventForwarder implements f4.c_2 {
                 // The view model is read from viewModelState on each call instead of being
                 // captured once.
                 h0.q_2 state = (h0.q_2) value;
-                int defaultId = MainActivity.DEFAULT_ID;
                 ((PhraseViewModel) viewModelState.getValue()).setTtsVoice(state);
                 break;
             }
             case 1: {
                 h0.q_2 state2 = (h0.q_2) value;
-                int defaultId = MainActivity.DEFAULT_ID;
                 ((PhraseViewModel) viewModelState.getValue()).setTtsVoice(state2);
                 break;
             }
             case 2: {
                 h0.q_2 state3 = (h0.q_2) value;
-                int defaultId = MainActivity.DEFAULT_ID;
                 ((PhraseViewModel) viewModelState.getValue()).setTtsVoice(state3);
                 break;
             }
             default: {
                 h0.q_2 state4 = (h0.q_2) value;
-                int defaultId = MainActivity.DEFAULT_ID;
                 ((PhraseViewModel) viewModelState.getValue()).setTtsVoice(state4);
                 break;
             }

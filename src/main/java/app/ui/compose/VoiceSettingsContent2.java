@@ -297,7 +297,6 @@ public final class VoiceSettingsContent2 implements f4.e_2 {
             }
             composer.p(false);
 
-            int stable = MainActivity.$stable;
             MainActivity activity = this.activity;
             // Pitch and rate are read from the view model on every build. Their change callbacks
             // depend only on activity.

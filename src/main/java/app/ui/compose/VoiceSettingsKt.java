@@ -27,9 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.miyanour.speechassist.R;
 
 public abstract class VoiceSettingsKt {
-    // A marker that callers read and discard, as they do MainActivity.DEFAULT_ID.
-    public static final Object SENTINEL = 0;
-    public static final Object state = SENTINEL;
 
     // Inline icons keyed by the ids used in annotated voice labels.
     public static final Object filterChips = kotlin.collections.MapsKt.mapOf(new kotlin.Pair("check",

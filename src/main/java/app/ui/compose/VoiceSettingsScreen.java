@@ -118,7 +118,6 @@ public final class VoiceSettingsScreen implements f4.g_2 {
         ((Number) obj4).intValue();
         g4.j_2.e(contentScope, "$this$composable");
         g4.j_2.e(backStackEntry, "it");
-        int defaultId = MainActivity.DEFAULT_ID;
         MainActivity mainActivity = this.activity;
         // If there is no locale, or its display name is null, the title passed to the top bar
         // stays empty instead of failing.

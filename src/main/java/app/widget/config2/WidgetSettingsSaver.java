@@ -53,7 +53,6 @@ public final class WidgetSettingsSaver implements f4.a_2 {
         // new values while the disk write continues.
         edit.apply();
         final AppWidgetManager instance = AppWidgetManager.getInstance(activity);
-        final int widgetId2 = TextFieldWidget.DEFAULT_VALUE;
         g4.j_2.b(instance);
         TextFieldWidget.updateAppWidget(activity, instance, widgetId);
         final Intent putExtra = new Intent().putExtra("appWidgetId", widgetId);

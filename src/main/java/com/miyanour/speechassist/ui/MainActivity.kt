@@ -74,14 +74,6 @@ class MainActivity : ComponentActivity() {
     }
 
     companion object {
-        /** The Compose compiler's stability marker, read and discarded by the callers under these names. */
-        const val `$stable` = 0
-        const val stable = 0
-        const val DEFAULT_ID = 0
-        const val initMarker = 0
-        const val FLAGS = 0
-        const val `$r8$clinit` = 0
-
         /** The view model behind a by viewModels() delegate. */
         @JvmStatic
         fun unwrapState(lazy: B2.i_2<*>): PhraseViewModel = lazy.value as PhraseViewModel

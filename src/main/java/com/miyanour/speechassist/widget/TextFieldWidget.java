@@ -18,9 +18,6 @@ import com.miyanour.speechassist.ui.MainActivity;
  */
 public final class TextFieldWidget extends AppWidgetProvider {
 
-    /** The Compose compiler's stability marker, read and discarded by the callers. */
-    public static final int DEFAULT_VALUE = 0;
-
     public static final String PREFS_NAME = "com.miyanour.speechassist.TextFieldWidget";
     public static final String EXTRA_FOCUS_TEXT_FIELD = "focusTextField";
 

@@ -9,7 +9,6 @@ import app.data.StateReaderLambda;
 import E4.y_2;
 import app.phrase.Category;
 import app.speech.FaveVoicesViewModel;
-import app.speech.PhraseListType;
 import app.speech.PhraseViewModel;
 import app.state.StateFactory;
 import com.miyanour.speechassist.ui.MainActivity;
@@ -338,7 +337,7 @@ public final class MainScreenContent implements f4.e_2 {
         O.b_2.f(composer, (kotlin.jvm.functions.Function2) indexTask, num3);
         // Target value of the "expanded" animation
         float f7 = (!((Boolean) stateHolder6.getValue()).booleanValue()
-                || (PhraseListType) ((PhraseViewModel) mainViewModel2.getValue()).phraseListType.getValue() != null)
+                || ((PhraseViewModel) mainViewModel2.getValue()).phraseListType.getValue() != null)
                 ? (((Boolean) stateHolder4.getValue()).booleanValue() && !largeLayout ? -0.225f : 0.0f)
                 : 1.0f;
         // Animated toward f7 under the label "expanded"; stateHolder9 is passed on to the screen

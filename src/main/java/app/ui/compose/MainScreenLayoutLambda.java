@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import Q3.y_2;
-import app.speech.PhraseListType;
 import app.speech.PhraseViewModel;
 import f4.e_2;
 
@@ -48,7 +47,7 @@ public final class MainScreenLayoutLambda implements e_2 {
             // The animated content is visible only when no overlay is shown and the phrase view
             // model's phraseListType is null.
             if (!(Boolean) this.overlayShown.getValue()) {
-                if ((PhraseListType) ((PhraseViewModel) this.phraseViewModelLazy.getValue()).phraseListType.getValue() == null) {
+                if (((PhraseViewModel) this.phraseViewModelLazy.getValue()).phraseListType.getValue() == null) {
                     b = true;
                 }
                 else {

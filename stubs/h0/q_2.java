@@ -3,14 +3,13 @@ package h0;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.Color (value class; a = the packed value: an sRGB colour is
- * its ARGB int in the high 32 bits). b = Black, c = White, g = Unspecified; h = the sRGB colour space id.
+ * its ARGB int in the high 32 bits). b = Black, c = White, g = Unspecified.
  * c(alpha, color) = copy(alpha); i/h/f = red/green/blue; a = box.
  */
 public final class q_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long g = 0x10L;
-    public static final int h = 0;
 
     public final long a;
 

@@ -141,7 +141,7 @@ public final class DefaultValueProvider implements f4.a_2 {
                     // keep the default size
                 }
                 cache.DiskCacheHolder diskCache = new cache.DiskCacheHolder();
-                new cache.DiskCacheConfig(fileSystem, path, j);
+                diskCache.config = new cache.DiskCacheConfig(fileSystem, path, j);
                 return diskCache;
             }
             default:
